@@ -1,0 +1,8 @@
+package app.model;
+
+public class StringPairHolder {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public class StringSextet {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+
+}

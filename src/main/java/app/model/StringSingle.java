@@ -1,0 +1,7 @@
+package app.model;
+
+public class StringSingle {
+
+    public String value;
+
+}

@@ -1,0 +1,203 @@
+package com.ixdatra.mathmate.qowtmhzezq;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.ixdatra.R;
+
+import wc.EditTextData;
+
+public class EditTextActivity extends Activity {
+
+    @Override
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_rzsnvpusbb);
+
+        // Each of these views hides itself when clicked.
+        View view105 = findViewById(R.id.gfrgpggdza);
+        view105.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view105.setVisibility(4);
+            }
+        });
+
+
+        View view122 = findViewById(R.id.knrkfexzlk);
+        view122.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view122.setVisibility(4);
+            }
+        });
+
+
+        View view87 = findViewById(R.id.axasfmdurw);
+        view87.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view87.setVisibility(4);
+            }
+        });
+
+
+        View view239 = findViewById(R.id.wtkjvytfmg);
+        view239.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view239.setVisibility(4);
+            }
+        });
+
+
+        View view110 = findViewById(R.id.ybzwwkofva);
+        view110.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view110.setVisibility(4);
+            }
+        });
+
+
+        View view167 = findViewById(R.id.vvcfscgutn);
+        view167.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view167.setVisibility(4);
+            }
+        });
+
+
+        View view249 = findViewById(R.id.xkqzogrerd);
+        view249.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view249.setVisibility(4);
+            }
+        });
+
+
+        View view108 = findViewById(R.id.ncnjtbzngy);
+        view108.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view108.setVisibility(4);
+            }
+        });
+
+
+        View view115 = findViewById(R.id.qtbrgnttmo);
+        view115.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view115.setVisibility(4);
+            }
+        });
+
+
+        View view155 = findViewById(R.id.syqcqdrzqp);
+        view155.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view155.setVisibility(4);
+            }
+        });
+
+
+        View view76 = findViewById(R.id.frdadfvqbi);
+        view76.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view76.setVisibility(4);
+            }
+        });
+
+
+        View view33 = findViewById(R.id.iccmzvynxu);
+        view33.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view33.setVisibility(4);
+            }
+        });
+
+
+        View view66 = findViewById(R.id.zhnrrkcjff);
+        view66.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view66.setVisibility(4);
+            }
+        });
+
+
+        View view34 = findViewById(R.id.odrgjzcepn);
+        view34.setOnClickListener(new android.view.View.OnClickListener() {
+            public void onClick(View view) {
+                view34.setVisibility(4);
+            }
+        });
+
+        // Walks the method chain that ends in creating an EditText.
+        initEditTextChain();
+
+        EditTextData param = new EditTextData();
+        
+        param.first="PRwaYZ1QLVQHGb0Po3MFDK966nii5AimNvo0hIwYhggdrSgGSDSgHqqqxvKEwinv8lJ";
+        param.second="oltQrC07J7ib37oaMzqC8GVehnx4THfZVZZc";
+        param.third="qeAvfLD7NAMJgxB9Q6W4WppNIn88D0WBnOE4JBSSs543Upe8aEUhtGw5W6FYlrIE1QrEw";
+        param.fourth="BjsnpAW76ZHrPlZtR8zw10STryDGZgR622Od";
+        param.fifth="S1IlIVyD0Y7jAowVP5DGWKDisUSYg7Lq7uTi6Wg1OWzEvUwrE1";
+        param.sixth="djUfOD3IkVGed026ms5JVwUugkrHWR6aLpo1ViuTI8uSoqtqV4S";
+        param.seventh="mFWicIfkZIz9ZuYT70gdPm2j";
+        param.eighth="r7GZmqiZRp3OogPZwMEZV5";
+        param.ninth="Lo0ZoATBZCB7wkkP6LRA7eJEQL1OROsJ2K2LKnIlLhEHbemplmucYJ1tGwomtd";
+        param.tenth="QxUizv0qWfyqfPlb42nVRMd";
+        
+
+
+        Toast.makeText(this, getString(R.string.xsfazmhnai), Toast.LENGTH_SHORT).show();
+    }
+
+    public void stepEditTextExit(){
+        createEditText();
+    }
+
+    public void stepEditTextFlow(){
+        stepEditTextState();
+    }
+
+    public void stepEditTextBind(){
+        stepEditTextFlow();
+    }
+
+    public void stepEditTextFinish(){
+        stepEditTextExit();
+    }
+
+    public void stepEditTextSetup(){
+        stepEditTextBind();
+    }
+
+    public void stepEditTextReset(){
+        stepEditTextClear();
+    }
+
+    public void stepEditTextUpdate(){
+        stepEditTextReset();
+    }
+
+    public void stepEditTextClear(){
+        stepEditTextFinish();
+    }
+
+    public void stepEditTextState(){
+        stepEditTextCheck();
+    }
+
+    public void stepEditTextCheck(){
+        stepEditTextUpdate();
+    }
+
+    public void initEditTextChain(){
+        stepEditTextSetup();
+    }
+
+    public void createEditText(){
+        EditText layout_edittext = new EditText(this);
+        layout_edittext.setVisibility(View.VISIBLE);
+        
+    }
+
+}

@@ -1,0 +1,252 @@
+package com.ixdatra.mathmate.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.ixdatra.R;
+
+import jc.RelativeLayoutScreenStrings;
+
+/**
+ * Screen that makes fifteen views hide themselves on tap, runs a twenty-link relay chain ending in
+ * showRelativeLayout and shows a toast.
+ */
+public class RelativeLayoutScreenActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The super call must come first, or the framework throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Inflation must precede the lookups. Otherwise findViewById returns null and
+        // setOnClickListener throws.
+        setContentView(R.layout.layout_xtdwxgywem);
+        // Each of these views hides itself when tapped.
+        final View hideView1 = (View)findViewById(R.id.oqnlqvzjgq);
+        hideView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                // Each listener hides only its own view, captured through the final local.
+                // INVISIBLE keeps the space, so sibling positions do not change.
+                hideView1.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView2 = (View)findViewById(R.id.ujzdeughvm);
+        hideView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView2.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView3 = (View)findViewById(R.id.cgntciovst);
+        hideView3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView3.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView4 = (View)findViewById(R.id.vxjjcbixfg);
+        hideView4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView4.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView5 = (View)findViewById(R.id.letrgajxsq);
+        hideView5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView5.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView6 = (View)findViewById(R.id.vsgwlmsqlb);
+        hideView6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView6.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView7 = (View)findViewById(R.id.tmokdkvszz);
+        hideView7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView7.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView8 = (View)findViewById(R.id.ssntprbyam);
+        hideView8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView8.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView9 = (View)findViewById(R.id.vjxgzauhcg);
+        hideView9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView9.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView10 = (View)findViewById(R.id.xdzzzdclnc);
+        hideView10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView10.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView11 = (View)findViewById(R.id.xusxjfvior);
+        hideView11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView11.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView12 = (View)findViewById(R.id.cdtnaapvjk);
+        hideView12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView12.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView13 = (View)findViewById(R.id.etyslnvelx);
+        hideView13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView13.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView14 = (View)findViewById(R.id.korhbfrbau);
+        hideView14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView14.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View hideView15 = (View)findViewById(R.id.zukhoyvhgm);
+        hideView15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                hideView15.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Call order: relayViaK, F, T, N, A, J, L, M, D, C, O, Q, R, H, B, P, G, S, I, U,
+        // showRelativeLayout. There is no relayViaE. Each link calls exactly one other. Any call
+        // back to an earlier link would recurse until StackOverflowError.
+        relayViaK();
+        RelativeLayoutScreenStrings strings = new RelativeLayoutScreenStrings();
+        strings.first = "ybt1CLSAkjhACM3WGMQrO4VaH7iH";
+        strings.second = "mbRfoFcei5U2kYvCnxv23vAFxOUZaZ00Npp3ln2yYMBYytVOKr9aLZ9PaE79xKJlZfR";
+        strings.third = "KQJkAB";
+        strings.fourth = "BErpYFAqFuIIvg1K9fLc7ekZwfTpbFvDlNs";
+        strings.fifth = "2RPR97BpZpvv4x6yeVZKYrTFOFLVfwojBLV0mwBt3FFTnIFth2g";
+        strings.sixth = "PlN61UwZZrrnCQYs6MMnQPLWCoyfaaBKdROtrjQdhYrl0R85vllyfqBKdtbCZDSvuQv35kShBeWim";
+        strings.seventh = "Egz6t255Hgn22ZOdkC5OTLy03rFSlAnxB9M";
+        strings.eighth = "8fIRpwDNfbuVAYQj8p6ruaaLooRszgK0T";
+        strings.ninth = "djKzHsPccgrQiZZ9bFn";
+        strings.tenth = "6DLbn8fDozWrJa";
+        strings.eleventh = "s6dmUbTdvo03QTciuxn32aMWvc8ZOiT9YHxc501FbDUwd3A266N0POY5";
+        strings.twelfth = "rSUY5vdR7yqSBJl";
+        strings.thirteenth = "lC69ZZHwd1SuNNbjA2DN7Oh85mrcNKKZ6kpRtOd1GMTTZlmg94rzZ2rxWyMUtlptJkkEfP9lMYDyW8elUZtBknDeDL4E1b4U";
+        // Shown only after the whole chain returns. The strings holder above is local and built
+        // afterwards, so no link can read it.
+        Toast.makeText(this,getString(R.string.ydjikbfbno),Toast.LENGTH_SHORT).show();
+    }
+
+    public void relayViaJ() {
+        relayViaL();
+    }
+
+    public void relayViaP() {
+        relayViaG();
+    }
+
+    public void relayViaO() {
+        relayViaQ();
+    }
+
+    public void relayViaC() {
+        relayViaO();
+    }
+
+    /**
+     * Entry point of the chain. Since each relay is public, entering at any other link runs only
+     * the remaining tail.
+     */
+    public void relayViaK() {
+        relayViaF();
+    }
+
+    public void relayViaT() {
+        relayViaN();
+    }
+
+    public void relayViaS() {
+        relayViaI();
+    }
+
+    public void relayViaB() {
+        relayViaP();
+    }
+
+    /**
+     * Last relay before the view is built. Every path through the chain ends here.
+     */
+    public void relayViaU() {
+        showRelativeLayout();
+    }
+
+    public void relayViaL() {
+        relayViaM();
+    }
+
+    public void relayViaF() {
+        relayViaT();
+    }
+
+    public void relayViaM() {
+        relayViaD();
+    }
+
+    public void relayViaD() {
+        relayViaC();
+    }
+
+    public void relayViaA() {
+        relayViaJ();
+    }
+
+    public void relayViaQ() {
+        relayViaR();
+    }
+
+    public void relayViaG() {
+        relayViaS();
+    }
+
+    /**
+     * Builds a new RelativeLayout tied to this activity's context on every call.
+     */
+    public void showRelativeLayout(){
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+    }
+
+    public void relayViaR() {
+        relayViaH();
+    }
+
+    public void relayViaH() {
+        relayViaB();
+    }
+
+    public void relayViaI() {
+        relayViaU();
+    }
+
+    public void relayViaN() {
+        relayViaA();
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.ixdatra.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.ixdatra.R;
+
+import binding.OnDebouncedClickListener;
+import binding.ViewBindingUtils;
+
+/**
+ * Binds FavorEditLayout's views and wires its listeners. unbind reverses this and may be called
+ * only once.
+ */
+public class FavorEditLayout_ViewBinding implements Unbinder {
+    public FavorEditLayout target;
+
+    public View selectAllView;
+    public View completeView;
+    public View editView;
+
+    @UiThread
+    public FavorEditLayout_ViewBinding(FavorEditLayout target) {
+        // The layout is its own root for the view lookups.
+        this(target, target);
+    }
+
+    @UiThread
+    public FavorEditLayout_ViewBinding(final FavorEditLayout target, View source) {
+        this.target = target;
+
+        View view;
+        target.mEditPanel = ViewBindingUtils.findRequiredViewAsType(source, R.id.mEditPanel, "field 'mEditPanel'", ViewGroup.class);
+        target.mDisplayedPanel = ViewBindingUtils.findRequiredViewAsType(source, R.id.mDisplayedPanel, "field 'mDisplayedPanel'", ViewGroup.class);
+        target.mSelectedCount = ViewBindingUtils.findRequiredViewAsType(source, R.id.mSelectedCount, "field 'mSelectedCount'", TextView.class);
+        target.mLeftDesc = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_app_slogan, "field 'mLeftDesc'", TextView.class);
+        view = ViewBindingUtils.findRequiredView(source, R.id.mSelectAllOrEmpty, "field 'mSelectAllOrEmpty' and method 'onSelectAllBtnClicked'");
+        target.mSelectAllOrEmpty = ViewBindingUtils.castView(view, R.id.mSelectAllOrEmpty, "field 'mSelectAllOrEmpty'", CheckBox.class);
+        // View references are kept so unbind can detach the listeners after the target's fields
+        // are cleared.
+        selectAllView = view;
+        ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                target.onSelectAllBtnClicked(isChecked);
+            }
+        });
+        view = ViewBindingUtils.findRequiredView(source, R.id.mComplete, "method 'onCompleteBtnClicked'");
+        completeView = view;
+        view.setOnClickListener(new OnDebouncedClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onCompleteBtnClicked();
+            }
+        });
+        view = ViewBindingUtils.findRequiredView(source, R.id.mEditBtn, "method 'onEditBtnClicked'");
+        editView = view;
+        view.setOnClickListener(new OnDebouncedClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onEditBtnClicked();
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        FavorEditLayout target = this.target;
+        // A second unbind throws. Clearing target first marks the binding as released.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mEditPanel = null;
+        target.mDisplayedPanel = null;
+        target.mSelectedCount = null;
+        target.mLeftDesc = null;
+        target.mSelectAllOrEmpty = null;
+
+        ((CompoundButton) selectAllView).setOnCheckedChangeListener(null);
+        selectAllView = null;
+        completeView.setOnClickListener(null);
+        completeView = null;
+        editView.setOnClickListener(null);
+        editView = null;
+
+    }
+}

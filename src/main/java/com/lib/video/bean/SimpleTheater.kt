@@ -1,0 +1,16 @@
+package com.lib.video.bean
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * coverUrl has no SerializedName, so Gson's key is coverUrl, not cover_url.
+ */
+data class SimpleTheater(
+    @SerializedName("serial_id")
+    var serialId: Long,
+    var sequence: Int,
+    var total: Int,
+    var title: String,
+    var coverUrl: String
+) : Serializable

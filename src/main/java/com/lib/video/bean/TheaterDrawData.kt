@@ -1,0 +1,49 @@
+package com.lib.video.bean
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+import java.util.HashMap
+
+data class TheaterDrawData(
+    @SerializedName("serial_id")
+    var serialId: Long,
+    var title: String?,
+    var introduction: String?,
+    @SerializedName("cover_url")
+    var coverUrl: String?,
+    var total: Int?, // 总集数
+    @SerializedName("is_finished")
+    var isFinished: Int?,
+    var categories: MutableList<String>?,
+    var channel: String?,
+    @SerializedName("updata_time")
+    var updataTime: String?,
+    @SerializedName("item_id")
+    var itemId: String?,
+    @SerializedName("databox")
+    var databox: String = "",
+    @SerializedName("play_total") // 播放量
+    var playTotal: Long = 0,
+    @SerializedName("like_total")
+    var likeTotal: Long = 0,
+    @SerializedName("collect_total")
+    var collectTotal: Long = 0,
+    var sequence: Int?,
+    @SerializedName("is_like")
+    var isLike: Boolean,
+    @SerializedName("is_collect")
+    var isCollect: Boolean,
+    /**
+     * video_id
+     */
+    var vid: String?,
+    @SerializedName("play_url")
+    var playUrl: String?,
+    @SerializedName("play_url_list")
+    var playUrList: HashMap<String, String>?,
+    @SerializedName("serial_code")
+    var serialCode: String?,
+    var expand: Boolean = false
+) : Serializable {
+
+}

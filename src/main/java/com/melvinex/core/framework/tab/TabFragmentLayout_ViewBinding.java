@@ -1,0 +1,45 @@
+package com.melvinex.core.framework.tab;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.smart.library.R;
+
+import i.e_2;
+
+public class TabFragmentLayout_ViewBinding implements Unbinder {
+  public TabFragmentLayout target;
+
+  @UiThread
+  public TabFragmentLayout_ViewBinding(TabFragmentLayout target) {
+    // The layout is its own view root, so cTab and cViewPager are looked up inside the target
+    // itself.
+    this(target, target);
+  }
+
+  @UiThread
+  public TabFragmentLayout_ViewBinding(TabFragmentLayout target, View source) {
+    this.target = target;
+
+    target.cTab = e_2.f(source, R.id.cTab, "field 'cTab'", CommonTabLayout.class);
+    target.cViewPager = e_2.f(source, R.id.cViewPager, "field 'cViewPager'", ViewPager.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TabFragmentLayout target = this.target;
+    // A second unbind throws because target was already cleared by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.cTab = null;
+    target.cViewPager = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.squareup.kotlinpoet;
+
+/**
+ * Final and memberless; it can only be instantiated or used as a type.
+ */
+public final class g_2 {
+}

@@ -1,0 +1,7 @@
+package com.squareup.kotlinpoet;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class h_2 {
+}

@@ -1,0 +1,12 @@
+package flashlist.data;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class StringQuad {
+
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+}

@@ -1,0 +1,13 @@
+package flashlist.data;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class StringQuintuple {
+
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+}

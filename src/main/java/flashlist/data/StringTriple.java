@@ -1,0 +1,11 @@
+package flashlist.data;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class StringTriple {
+
+  public String first;
+  public String second;
+  public String third;
+}

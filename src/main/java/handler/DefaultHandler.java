@@ -1,0 +1,4 @@
+package handler;
+
+public final class DefaultHandler extends BaseHandler {
+}

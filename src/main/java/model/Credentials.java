@@ -1,0 +1,6 @@
+package model;
+
+public class Credentials {
+    public String appKey;
+    public String appSecret;
+}

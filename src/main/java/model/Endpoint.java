@@ -1,0 +1,8 @@
+package model;
+
+public class Endpoint {
+
+    public String host;
+    public String port;
+    public String path;
+}
