@@ -1,0 +1,168 @@
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: Robolectric hosts the app as Android would. It creates the application named in the manifest,
+ * starts the launcher or the activity named first on the command line with the intent options given, prints the
+ * screen's views and then runs the steps given, in order:
+ * <pre>
+ *   [activity class] [-a action] [-d uri] [-e key value] [-ei key int] [-ez key bool]
+ *   [click id_name] [wait millis] [back] [background] [print]
+ * </pre>
+ * It is no test: surefire leaves it out, and it runs with {@code mvn -q test-compile exec:exec@start -Dargs="..."}.
+ */
+public class StartApp {
+
+    private static final String ARGS = "host.args";
+
+    public static void main(String[] args) throws InitializationError {
+        System.setProperty(ARGS, String.join("\u0001", args));
+        Result result = new JUnitCore().run(Request.runner(new RobolectricTestRunner(StartApp.class)));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void start() throws Exception {
+        String joined = System.getProperty(ARGS, "");
+        List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0001")));
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+
+        Intent intent;
+        if (!args.isEmpty() && !args.get(0).startsWith("-") && args.get(0).contains(".")) {
+            intent = new Intent().setClassName(app, args.remove(0));
+        } else {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent == null) {
+                throw new IllegalStateException("the manifest names no launcher activity");
+            }
+        }
+        while (!args.isEmpty() && args.get(0).startsWith("-")) {
+            String option = args.remove(0);
+            switch (option) {
+                case "-a": intent.setAction(args.remove(0)); break;
+                case "-d": intent.setData(Uri.parse(args.remove(0))); break;
+                case "-e": intent.putExtra(args.remove(0), args.remove(0)); break;
+                case "-ei": intent.putExtra(args.remove(0), Integer.parseInt(args.remove(0))); break;
+                case "-ez": intent.putExtra(args.remove(0), Boolean.parseBoolean(args.remove(0))); break;
+                default: throw new IllegalArgumentException("unknown option " + option);
+            }
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ShadowLooper.idleMainLooper();
+        report(controller.get());
+
+        while (!args.isEmpty()) {
+            String step = args.remove(0);
+            Activity activity = controller.get();
+            switch (step) {
+                case "click": {
+                    String name = args.remove(0);
+                    int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+                    View view = id == 0 ? null : activity.findViewById(id);
+                    if (view == null) {
+                        throw new IllegalArgumentException("no view with id " + name + " on " + type.getName());
+                    }
+                    System.out.println("> click " + name + ": " + view.performClick());
+                    break;
+                }
+                case "wait":
+                    long millis = Long.parseLong(args.remove(0));
+                    System.out.println("> wait " + millis + " ms");
+                    ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    break;
+                case "back":
+                    System.out.println("> back");
+                    activity.onBackPressed();
+                    break;
+                case "background":
+                    System.out.println("> background and back to the foreground");
+                    controller.pause().stop();
+                    ShadowLooper.idleMainLooper();
+                    controller.restart().start().resume();
+                    break;
+                case "print":
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step " + step);
+            }
+            ShadowLooper.idleMainLooper();
+            report(controller.get());
+        }
+    }
+
+    private static void report(Activity activity) {
+        System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        print(activity.getWindow().getDecorView(), "  ");
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("toast: " + toast);
+        }
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            System.out.println("started: " + next);
+        }
+    }
+
+    private static void print(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getName());
+        if (view.getId() != View.NO_ID) {
+            line.append(" #").append(idName(view.getContext(), view.getId()));
+        }
+        if (view instanceof TextView) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getVisibility() != View.VISIBLE) {
+            line.append(view.getVisibility() == View.GONE ? " [gone]" : " [invisible]");
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static String idName(Context context, int id) {
+        try {
+            return context.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return String.valueOf(id);
+        }
+    }
+}
