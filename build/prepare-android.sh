@@ -41,7 +41,7 @@ unpack() { # aar-dir classes-dir
     # framework-res.apk is API 29's: resources only for API 30 and later are left out
     rm -rf "$x"/res/*-v3[0-9] "$x"/res/*-v3[0-9]-*
     # nor android:lStar (API 31): the styleable keeps its index under a library attribute, renamed back in R below
-    grep -rlZ '<attr name="android:lStar"/>' "$x/res" | xargs -0 -r sed -i 's|<attr name="android:lStar"/>|<attr name="lStarAndroid" format="float"/>|' || true
+    grep -rlZs '<attr name="android:lStar"/>' "$x/res" | xargs -0 -r sed -i 's|<attr name="android:lStar"/>|<attr name="lStarAndroid" format="float"/>|' || true
     # aapt2 10 knows no <macro>: put each macro's value where it is used
     if grep -rqs '<macro ' "$x/res"; then
       grep -rhs '<macro ' "$x/res" | sed -E 's|.*<macro name="([^"]+)">([^<]*)</macro>.*|s~@macro/\1([^A-Za-z0-9_]\|$)~\2\\1~g|' > "$x/macros.sed"
