@@ -1,0 +1,7 @@
+package com.zalbevan.protocol.core;
+
+public interface DialogClickListener {
+    void onPositiveClick();
+
+    void onNegativeClick();
+}

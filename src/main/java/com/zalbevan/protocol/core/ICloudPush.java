@@ -1,0 +1,58 @@
+package com.zalbevan.protocol.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+
+public interface ICloudPush extends ICloudBidding {
+    int getSdkChannel();
+    void biddingFailed(int code, String codeName);
+    void biddingFailed(int code, String codeName, String extra);
+    void biddingSuccess(String winnerPrice);
+    int getInteractionType();
+    boolean isVideo();
+    String getDescription();
+    String getTitle();
+    List<String> getImageList();
+    int getImageMode();
+    ViewGroup getCustomViewGroup(Context context);
+    int getClientAdLogoResId();
+    void setVideoListener(CloudVideoListener listener);
+    View getVideoView(Context context);
+    View getVideoView(Context context, int width, int height);
+    boolean isDownload();
+    int getDownloadStatus();
+    void setDownloadListener(CloudAppDownloadListener downloadListener);
+    boolean isDial();
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, FrameLayout.LayoutParams adLogoLp, ICloudNative.CloudNativeInteractionListener interactionListener);
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, FrameLayout.LayoutParams adLogoLp, ICloudNative.CloudNativeInteractionListener interactionListener, List<View> closeViews, List<View> creativeViews, Map<String, Object> extraInfoMap);
+    Map<String, View> bindAdView(View rootView, Map<String, View> otherViews, Context activity);
+    String getAdLogo();
+    void pauseAppDownload();
+    void resumeAppDownload();
+    void show(Activity context);
+    String getPrivacyUrl();
+    boolean isAvailable(Context context, long cacheTime);
+    int doCommand(JSONObject jsonObject);
+    void destroy();
+    String getSettlementPrice();
+    String getECPMLevel();
+    String getAppName();
+    String getAppSize();
+    String getDeveloperName();
+    String getAppVersion();
+    View renderShakeView(int animationType, int shakeStyleType, Object shakeViewListener);
+    Map<String, Object> getExtraInfo();
+    Pair<Integer, Integer> getVideoSize();
+    String getAppIcon();
+    String getPermissionUrl();
+    String getFunctionDescUrl();
+    void resume();
+    int getSdkChannelId();
+}

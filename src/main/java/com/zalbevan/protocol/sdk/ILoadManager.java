@@ -1,0 +1,56 @@
+package com.zalbevan.protocol.sdk;
+
+import android.app.Activity;
+import android.content.Context;
+import com.zalbevan.protocol.core.ICloudDraw;
+import com.zalbevan.protocol.core.ICloudLoadManager;
+import com.zalbevan.protocol.core.ICloudNative;
+import com.zalbevan.protocol.sdk.banner.BannerAdListener;
+import com.zalbevan.protocol.sdk.draw.IDrawParam;
+import com.zalbevan.protocol.sdk.flow.INativePageParam;
+import com.zalbevan.protocol.sdk.flow.INativeParam;
+import com.zalbevan.protocol.sdk.flow.NativeExpressListener;
+import com.zalbevan.protocol.sdk.flow.NativePageLoadListener;
+import com.zalbevan.protocol.sdk.fullscreen.FullScreenVideoLoadListener;
+import com.zalbevan.protocol.sdk.fullscreen.IFullScreenParam;
+import com.zalbevan.protocol.sdk.interaction.IInteractionParam;
+import com.zalbevan.protocol.sdk.interaction.InteractionLoadListener;
+import com.zalbevan.protocol.sdk.interstitial.IInterstitialParam;
+import com.zalbevan.protocol.sdk.interstitial.InterstitialLoadListener;
+import com.zalbevan.protocol.sdk.interstitial.InterstitialPreloadListener;
+import com.zalbevan.protocol.sdk.push.IPushParam;
+import com.zalbevan.protocol.sdk.rewardvideo.IRewardVideoRequestParam;
+import com.zalbevan.protocol.sdk.rewardvideo.RewardVideoLoadListener;
+import com.zalbevan.protocol.sdk.setting.IBannerSetting;
+import com.zalbevan.protocol.sdk.setting.INativeExpressSetting;
+import com.zalbevan.protocol.sdk.splash.ISplashRequestParam;
+import com.zalbevan.protocol.sdk.splash.SplashLoadListener;
+import com.zalbevan.protocol.sdk.splash.SplashPreloadListener;
+import java.util.List;
+
+public interface ILoadManager {
+    void loadBannerExpress(Activity activity, IBannerSetting iBannerSetting, BannerAdListener bannerAdListener);
+    void loadDraw(IDrawParam iDrawParam, ICloudLoadManager.CloudLoadListener<List<? extends ICloudDraw>> cloudLoadListener);
+    void loadFullScreenVideo(IFullScreenParam iFullScreenParam, FullScreenVideoLoadListener fullScreenVideoLoadListener);
+    void loadInApp(Activity activity, IPushParam iPushParam);
+    void loadInteraction(IInteractionParam iInteractionParam, InteractionLoadListener interactionLoadListener);
+    void loadInterstitial(IInterstitialParam iInterstitialParam, InterstitialLoadListener interstitialLoadListener);
+    void loadInterstitialOnlyRequest(IInterstitialParam iInterstitialParam, InterstitialPreloadListener interstitialPreloadListener);
+    void loadNative(INativeParam iNativeParam, ICloudLoadManager.CloudLoadListener<List<? extends ICloudNative>> cloudLoadListener);
+    void loadNativeExpress(Activity context, INativeExpressSetting setting, NativeExpressListener nativeExpressListener);
+    void loadNativePage(INativePageParam iNativePageParam, NativePageLoadListener nativePageLoadListener);
+    void loadNotification(Context context, IPushParam iPushParam);
+    void loadRewardVideo(IRewardVideoRequestParam iRewardVideoRequestParam, RewardVideoLoadListener rewardVideoLoadListener);
+    void loadSingleDraw(IDrawParam iDrawParam, ICloudLoadManager.CloudLoadListener<ICloudDraw> cloudLoadListener);
+    void loadSplash(ISplashRequestParam iSplashRequestParam, SplashLoadListener splashLoadListener);
+    void loadSplashOnlyRequest(ISplashRequestParam iSplashRequestParam, SplashPreloadListener splashPreloadListener);
+    void onFragmentPause(Context context, String s);
+    void onFragmentResume(Context context, String s);
+    void registerRewardVideoLoadListener(RewardVideoLoadListener rewardVideoLoadListener);
+    void registerSplashLoadListener(SplashLoadListener splashLoadListener);
+    void setNativeAdSlideEnable(String s, boolean b);
+    void showInterstitial(String s);
+    void unregisterRewardVideoLoadListener(RewardVideoLoadListener rewardVideoLoadListener);
+    void unregisterSplashLoadListener(SplashLoadListener splashLoadListener);
+    String KEY = "ILoadManager";
+}

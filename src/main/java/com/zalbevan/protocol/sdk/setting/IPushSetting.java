@@ -1,0 +1,6 @@
+package com.zalbevan.protocol.sdk.setting;
+
+public interface IPushSetting {
+    String getHomeActivityClass();
+    boolean isPushEnable();
+}

@@ -1,0 +1,12 @@
+package com.zalbevan.protocol.sdk.setting;
+
+import com.zalbevan.protocol.sdk.wechat.IWeChatClient;
+
+public interface ISettingBridge {
+    ILandingPageSetting getLandingPageSetting();
+    INativeExpressSetting getNativeExpressSetting();
+    IPushSetting getPushSetting();
+    ISensitiveSetting getSensitiveSetting();
+    ISplashPageSetting getSplashPageSetting();
+    IWeChatClient getWeChatClient();
+}

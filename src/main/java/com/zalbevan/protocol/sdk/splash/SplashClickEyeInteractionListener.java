@@ -1,0 +1,5 @@
+package com.zalbevan.protocol.sdk.splash;
+
+public interface SplashClickEyeInteractionListener extends SplashClickEyeListener {
+    void onClick();
+}
