@@ -1,28 +1,11 @@
 package com.zalbevan.protocol.core;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
 
-public interface ICloudFullScreenVideo extends ICloudBidding {
-    void render();
-    View getDrawView(Context context);
-    void setDrawInteractionListener(ICloudDraw.CloudDrawInteractionListener listener);
-    String getECPMLevel();
-    void biddingSuccess(String ecpmLevel);
-    void biddingFailed(int ecpmLevel, String winnerPrice);
-    String getSettlementPrice();
-    void biddingFailed(int ecpmLevel, String winnerPlatform, String winnerPrice);
-    void destroy();
-    boolean isAvailable(long timeoutTime);
-    int getInteractionType();
-
-    int getSdkChannelId();
-
-    void setDownloadListener(CloudAppDownloadListener downloadListener);
-
-    void setVideoListener(CloudVideoListener videoListener);
-
+/**
+ * A full-screen video ad: a draw ad that is shown on its own screen.
+ */
+public interface ICloudFullScreenVideo extends ICloudDraw {
     void setFullScreenVideoInteractionListener(CloudFullScreenVideoInteractionListener listener);
 
     void showFullScreenVideo(Activity activity);
