@@ -1,0 +1,9 @@
+package cc;
+
+public class LinearLayoutValues {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+
+}

@@ -1,0 +1,10 @@
+package config;
+
+public class ConfigSetW {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+
+}

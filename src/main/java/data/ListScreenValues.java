@@ -1,0 +1,9 @@
+package data;
+
+public class ListScreenValues {
+
+    public String first;
+    public String second;
+    public String third;
+
+}

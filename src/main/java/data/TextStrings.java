@@ -1,0 +1,8 @@
+package data;
+
+public class TextStrings {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class RadioButtonRelayStrings {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,7 @@
+package holders;
+
+public class SeekBarGridValues {
+
+    public String value;
+
+}

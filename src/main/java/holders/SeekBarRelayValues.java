@@ -1,0 +1,7 @@
+package holders;
+
+public class SeekBarRelayValues {
+
+    public String value;
+
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class SwitchPanelStrings {
+
+    public String first;
+    public String second;
+
+}

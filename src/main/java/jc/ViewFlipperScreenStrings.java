@@ -1,0 +1,12 @@
+package jc;
+
+public class ViewFlipperScreenStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+
+}

@@ -1,0 +1,12 @@
+package lc;
+
+public class ListViewValues {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+
+}

@@ -1,0 +1,15 @@
+package model;
+
+public class RadioButtonScreenTexts {
+
+    public String alpha;
+    public String bravo;
+    public String charlie;
+    public String delta;
+    public String echo;
+    public String foxtrot;
+    public String golf;
+    public String hotel;
+    public String india;
+
+}

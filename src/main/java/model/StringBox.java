@@ -1,0 +1,7 @@
+package model;
+
+public class StringBox {
+
+    public String value;
+
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class StringCell {
+
+    public String value;
+
+}

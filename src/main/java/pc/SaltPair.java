@@ -1,0 +1,8 @@
+package pc;
+
+public class SaltPair {
+
+    public String partA;
+    public String partB;
+
+}

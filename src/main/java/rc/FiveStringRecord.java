@@ -1,0 +1,11 @@
+package rc;
+
+public class FiveStringRecord {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

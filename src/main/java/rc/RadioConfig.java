@@ -1,0 +1,15 @@
+package rc;
+
+public class RadioConfig {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+
+}

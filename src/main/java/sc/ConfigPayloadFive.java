@@ -1,0 +1,8 @@
+package sc;
+
+public class ConfigPayloadFive {
+
+    public String firstValue;
+    public String secondValue;
+
+}

@@ -1,0 +1,8 @@
+package sc;
+
+public class ConfigPayloadFour {
+
+    public String firstValue;
+    public String secondValue;
+
+}

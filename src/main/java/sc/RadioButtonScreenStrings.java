@@ -1,0 +1,7 @@
+package sc;
+
+public class RadioButtonScreenStrings {
+
+    public String value;
+
+}

@@ -1,0 +1,14 @@
+package vc;
+
+public class SettingsBundleY {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+
+}

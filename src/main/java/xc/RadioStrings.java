@@ -1,0 +1,34 @@
+package xc;
+
+public class RadioStrings {
+
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String hint;
+    public String tag;
+    public String note;
+    public String summary;
+    public String detail;
+    public String message;
+    public String header;
+    public String footer;
+    public String prompt;
+    public String description;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String twelfth;
+    public String thirteenth;
+    public String fourteenth;
+
+}
