@@ -1,0 +1,11 @@
+package config;
+
+public class ConfigBlock2 {
+
+    public String part1;
+    public String part2;
+    public String part3;
+    public String part4;
+    public String part5;
+    public String part6;
+}

@@ -1,0 +1,13 @@
+package data;
+
+public class EditTextScreenTexts {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+}

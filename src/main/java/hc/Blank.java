@@ -1,0 +1,4 @@
+package hc;
+
+public class Blank {
+}

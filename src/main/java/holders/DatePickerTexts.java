@@ -1,0 +1,12 @@
+package holders;
+
+public class DatePickerTexts {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String firstText;
+}

@@ -1,0 +1,7 @@
+package holders;
+
+public class ImageScreenValues {
+
+    public String first;
+    public String second;
+}

@@ -1,0 +1,12 @@
+package jc;
+
+public class ButtonScreenStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

@@ -1,0 +1,8 @@
+package jc;
+
+public class FrameLayoutScreenStrings {
+
+    public String first;
+    public String second;
+    public String third;
+}

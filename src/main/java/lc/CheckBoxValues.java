@@ -1,0 +1,10 @@
+package lc;
+
+public class CheckBoxValues {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

@@ -1,0 +1,17 @@
+package pc;
+
+public class ChunkBundle {
+
+    public String partA;
+    public String partB;
+    public String partC;
+    public String partD;
+    public String partE;
+    public String partF;
+    public String partG;
+    public String partH;
+    public String partI;
+    public String partJ;
+    public String partK;
+    public String partL;
+}

@@ -1,0 +1,7 @@
+package pc;
+
+public class CipherPair {
+
+    public String partA;
+    public String partB;
+}

@@ -1,0 +1,16 @@
+package pc;
+
+public class KeyBundle2 {
+
+    public String partA;
+    public String partB;
+    public String partC;
+    public String partD;
+    public String partE;
+    public String partF;
+    public String partG;
+    public String partH;
+    public String partI;
+    public String partJ;
+    public String partK;
+}
