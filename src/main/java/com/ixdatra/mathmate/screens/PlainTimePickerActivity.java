@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.StringTriple;
+import app.model.StringTriple;
 
 /**
  * Screen with no click handlers. onCreate only sets the layout, runs the route chain and shows a

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import textdata.TextGroup;
+import model.TextGroup;
 
 public class SeekBarRevealActivity extends Activity {
 

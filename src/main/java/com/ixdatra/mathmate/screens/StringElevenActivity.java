@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.StringEleven;
+import app.model.StringEleven;
 
 /**
  * Screen that wires fifteen self-hiding views, runs the relay chain once and shows a toast. It

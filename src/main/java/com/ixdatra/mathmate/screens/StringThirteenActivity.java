@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.StringThirteen;
+import app.model.StringThirteen;
 
 /**
  * Screen with seven self-hiding views, a thirteen-field model and a sixteen-step relay chain.

@@ -8,11 +8,15 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import hc.StringBundle;
+import lc.StringBundle;
+import model.SwitchStrings;
 
 /**
  * Screen with eleven self-hiding views, a fifteen-step relay chain and an eleven-field
  * StringBundle.
+ *
+ * setUpPartTwo() and the parts after it do the same for the layouts that this screen's layout
+ * includes, each with its own views, chain and toast.
  */
 public class SwitchActivity extends Activity {
 
@@ -133,6 +137,10 @@ public class SwitchActivity extends Activity {
 
 		Toast.makeText(this, getString(R.string.uhprccfywp),
 				Toast.LENGTH_SHORT).show();
+
+				// The other parts of this screen: each wires the views of one included layout, runs its
+				// chain and shows its toast.
+				setUpPartTwo();
 	}
 
 	/**
@@ -205,5 +213,175 @@ public class SwitchActivity extends Activity {
 
 	public void relayOnyx() {
 		relayAmber();
+	}
+
+
+	/**
+	 * Screen with fourteen views that each hide on tap. The IDs must belong to the layout set just
+	 * below; a missing one gives null and a crash on the listener call.
+	 */
+	private void setUpPartTwo() {
+		// Each view hides itself when tapped.
+		View view1 = findViewById(R.id.xbtilyylox);
+		view1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				// 4 is View.INVISIBLE. The view keeps its space in the layout and stops getting
+				// clicks, so a second tap does nothing.
+				view1.setVisibility(4);
+			}
+		});
+		// Like the others, view2 is captured by the listener and has to stay effectively final.
+		View view2 = findViewById(R.id.cmfvpijzlv);
+		view2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view2.setVisibility(4);
+			}
+		});
+		View view3 = findViewById(R.id.xqqhjjkkcs);
+		view3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view3.setVisibility(4);
+			}
+		});
+		View view4 = findViewById(R.id.ihqstuvwec);
+		view4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view4.setVisibility(4);
+			}
+		});
+		View view5 = findViewById(R.id.nkvwnhtfam);
+		view5.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view5.setVisibility(4);
+			}
+		});
+		View view6 = findViewById(R.id.thntrqvtns);
+		view6.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view6.setVisibility(4);
+			}
+		});
+		View view7 = findViewById(R.id.wymbbvkwcq);
+		view7.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view7.setVisibility(4);
+			}
+		});
+		View view8 = findViewById(R.id.tnxbydyoyc);
+		view8.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view8.setVisibility(4);
+			}
+		});
+		View view9 = findViewById(R.id.fvjbmrzjef);
+		view9.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view9.setVisibility(4);
+			}
+		});
+		View view10 = findViewById(R.id.egsyjukvsb);
+		view10.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view10.setVisibility(4);
+			}
+		});
+		View view11 = findViewById(R.id.vubzaidmux);
+		view11.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view11.setVisibility(4);
+			}
+		});
+		View view12 = findViewById(R.id.ieqwhvpyjo);
+		view12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view12.setVisibility(4);
+			}
+		});
+		View view13 = findViewById(R.id.eznfoqstxf);
+		view13.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view13.setVisibility(4);
+			}
+		});
+		View view14 = findViewById(R.id.vrzquaujcf);
+		view14.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				view14.setVisibility(4);
+			}
+		});
+
+		// Runs on the main thread inside onCreate, after the listeners are set and before the
+		// toast.
+		mountSwitch();
+
+		SwitchStrings strings = new SwitchStrings();
+		strings.first = "2ZPDRji25IkBlYpERcHJRPFgqwFM0Oy6BrE07lQJxZLMOKJslN3d17Y25NGFY91DlFQBgT";
+		strings.second = "x06pKUw4BhYcaQrl5d8";
+		strings.third = "VjkfMiyEW324J1TI1Ow9uJ";
+		strings.fourth = "KuTeZ";
+		strings.fifth = "CoFaWzlC3ZArGEH3B82EGCFm81JESidGDtYE7bb28GQgPcpa4wWzSyBsB";
+		strings.sixth = "xdwGndUNw98F3htEllTxjI8bB3Gxw0Z6D26jZmZ6tniSehxb";
+		strings.seventh = "gWQ7lAniB8pYGd";
+		strings.eighth = "P2w6GFfA4UOMmoxldAgsJgezGIU8fP8IRDxtBN6Cptd4bumTnnyQg0kVg82fboT72Jh1";
+		strings.ninth = "aLWLp9GDZCO28P1GRioQ7Qt2z0LhYE62xygYR7GT5j7qEfvlsLuA43JsYy8xe03MUmpI2be7FlMZue8";
+		strings.tenth = "RylQMwoCiE3E3SYUk10Lho82E05KP5BKx2wRZTf4UdiOZL5nLLz4G";
+		strings.eleventh = "6wsUpIaRNop9yVQE5VlK36GSotlFWaPZ";
+		strings.twelfth = "PDu0fZWxZKpuAp6aU6FyprYzCnDD7Uu6yTyQWIAEp8ccy9Z1w9uBKVjZA2o1VnJK1fIeBTCVY";
+		// Needs the string resource for this ID to exist, or getString throws
+		// Resources.NotFoundException.
+		Toast.makeText(this, getString(R.string.emijggtomd), Toast.LENGTH_SHORT).show();
+	}
+	// A chain of calls that ends in creating a visible Switch.
+	public void mountSwitch() {
+		inflateSwitch();
+	}
+	/**
+	 * Public methods, so entering partway along still runs every later step through to
+	 * buildSwitch.
+	 */
+	public void inflateSwitch() {
+		drawSwitch();
+	}
+	public void drawSwitch() {
+		reloadSwitch();
+	}
+	public void reloadSwitch() {
+		rebuildSwitch();
+	}
+	public void rebuildSwitch() {
+		showSwitchPartTwo();
+	}
+	public void showSwitchPartTwo() {
+		setupSwitch();
+	}
+	public void setupSwitch() {
+		bindSwitch();
+	}
+	public void bindSwitch() {
+		redrawSwitch();
+	}
+	public void redrawSwitch() {
+		createSwitch();
+	}
+	public void createSwitch() {
+		buildSwitch();
+	}
+	public void buildSwitch() {
+		// 0 is View.VISIBLE. Each call builds a new Switch bound to this activity.
+		new Switch(this).setVisibility(0);
 	}
 }

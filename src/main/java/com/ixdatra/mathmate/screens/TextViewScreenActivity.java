@@ -9,10 +9,14 @@ import android.widget.Toast;
 import com.ixdatra.R;
 
 import model.StringBox;
+import data.TextViewScreenStrings;
 
 /**
  * Screen with nine tappable views, each hiding itself when tapped. onCreate also runs the route
  * chain once and shows a short toast.
+ *
+ * setUpPartTwo() and the parts after it do the same for the layouts that this screen's layout
+ * includes, each with its own views, chain and toast.
  */
 public class TextViewScreenActivity extends Activity {
 
@@ -161,6 +165,10 @@ public class TextViewScreenActivity extends Activity {
         // getString throws if the resource is missing. The toast shows every time onCreate runs,
         // including each time the activity is recreated.
         Toast.makeText(TextViewScreenActivity.this, getString(R.string.lhdnwdqeba), Toast.LENGTH_SHORT).show();
+
+        // The other parts of this screen: each wires the views of one included layout, runs its
+        // chain and shows its toast.
+        setUpPartTwo();
     }
 
     public void routePapa() {
@@ -185,6 +193,225 @@ public class TextViewScreenActivity extends Activity {
 
     public void routeUniform() {
         routeDelta();
+    }
+
+
+    /**
+     * Screen that inflates its layout and makes fifteen views hide themselves when tapped. It then
+     * runs the reveal chain and shows one short toast, all inside onCreate.
+     */
+    private void setUpPartTwo() {
+        // Each id must exist in this layout, or findViewById returns null and onCreate crashes.
+        // The local is final so the anonymous listener can capture it.
+        final View view1 = findViewById(R.id.fiyxtuolww);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // INVISIBLE keeps the view's space in the layout, so its siblings do not move, as
+                // they would with GONE. A hidden view takes no further taps, and nothing here
+                // shows it again until the activity is recreated and the layout re-inflated.
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view2 = findViewById(R.id.qmmxsxorzk);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view3 = findViewById(R.id.qmafowwubd);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view4 = findViewById(R.id.dtnciczpvb);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view5 = findViewById(R.id.zwjflpjscc);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view6 = findViewById(R.id.lyhtpoxsbh);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view7 = findViewById(R.id.xhyicoiyfr);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view7.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view8 = findViewById(R.id.ccazlregpr);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view8.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view9 = findViewById(R.id.onbovihitx);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view9.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view10 = findViewById(R.id.ptmxuwjkfw);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view10.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view11 = findViewById(R.id.aehyivzswc);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view11.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view12 = findViewById(R.id.mujgrltwmd);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view12.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view13 = findViewById(R.id.xcjzkfvpbc);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view13.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view14 = findViewById(R.id.bvmjcjirll);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view14.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view15 = findViewById(R.id.qrxvaiwzmd);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view15.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // The chain is plain synchronous calls on the main thread, so it returns before the
+        // strings are set and the toast is queued.
+        startRevealChain();
+
+        // This instance is local to onCreate, so every creation, including one after rotation,
+        // builds it again with the same values.
+        TextViewScreenStrings strings = new TextViewScreenStrings();
+        strings.first = "lFsMQgkHWIDpxcuxiEWHvVEUsL";
+        strings.second = "KIkAEBqk61ZSHonmQxScNnHNS3Y6G3tmgfFSNh";
+
+        // getString throws if the resource id is missing. The toast appears once per onCreate, so
+        // a configuration change shows it again.
+        Toast.makeText(this, getString(R.string.leaszhkgki), Toast.LENGTH_SHORT).show();
+    }
+
+    // Each step forwards to the next one until revealTextView is reached.
+    public void startRevealChain() {
+        // The chain is a fixed sixteen calls deep, so stack depth never depends on input.
+        revealChainStep2();
+    }
+
+    public void revealChainStep2() {
+        revealChainStep3();
+    }
+
+    public void revealChainStep3() {
+        revealChainStep4();
+    }
+
+    public void revealChainStep4() {
+        revealChainStep5();
+    }
+
+    public void revealChainStep5() {
+        revealChainStep6();
+    }
+
+    public void revealChainStep6() {
+        revealChainStep7();
+    }
+
+    public void revealChainStep7() {
+        revealChainStep8();
+    }
+
+    public void revealChainStep8() {
+        revealChainStep9();
+    }
+
+    public void revealChainStep9() {
+        revealChainStep10();
+    }
+
+    public void revealChainStep10() {
+        revealChainStep11();
+    }
+
+    public void revealChainStep11() {
+        revealChainStep12();
+    }
+
+    public void revealChainStep12() {
+        revealChainStep13();
+    }
+
+    public void revealChainStep13() {
+        revealChainStep14();
+    }
+
+    public void revealChainStep14() {
+        revealChainStep15();
+    }
+
+    public void revealChainStep15() {
+        revealChainStep16();
+    }
+
+    public void revealChainStep16() {
+        revealTextView();
+    }
+
+    public void revealTextView() {
+        // The TextView takes this Activity as its Context and so picks up the activity's theme.
+        // Every call creates a new instance.
+        TextView textView = new TextView(this);
+        textView.setVisibility(View.VISIBLE);
     }
 
 

@@ -9,10 +9,15 @@ import android.widget.Toast;
 import com.ixdatra.R;
 
 import data.TimePickerData;
+import sc.TimePickerMarker;
+import data.TimePickerScreenTexts;
 
 /**
  * Screen that inflates its layout, makes each listed child hide itself on tap, runs the picker
  * chain once and then shows a short toast.
+ *
+ * setUpPartTwo() and the parts after it do the same for the layouts that this screen's layout
+ * includes, each with its own views, chain and toast.
  */
 public class TimePickerActivity extends Activity {
 		/**
@@ -139,6 +144,11 @@ public class TimePickerActivity extends Activity {
 			// getString throws Resources.NotFoundException if the string id is missing. The toast
 			// appears only after all listeners are attached.
 			Toast.makeText(TimePickerActivity.this, TimePickerActivity.this.getString(R.string.uncaxjwwzv), Toast.LENGTH_SHORT).show();
+
+			// The other parts of this screen: each wires the views of one included layout, runs its
+			// chain and shows its toast.
+			setUpPartTwo();
+			setUpPartThree();
 		}
 	// Each of these methods only forwards to the next one; the chain ends in createTimePicker.
 	public void launchTimePicker() {
@@ -174,4 +184,291 @@ public class TimePickerActivity extends Activity {
 	public void presentTimePicker() {
 		launchTimePicker();
 	}
+
+
+    public void scheduleTimePicker() {
+        relayTimePicker();
+    }
+
+    public void startTimePicker() {
+        scheduleTimePicker();
+    }
+
+    public void presentTimePickerPartTwo() {
+        showTimePickerPartTwo();
+    }
+
+    public void forwardTimePicker() {
+        routeTimePicker();
+    }
+
+    /**
+     * Last link of the chain that onCreate starts. It calls nothing else, and that is what ends
+     * the chain.
+     */
+    public void showTimePickerPartTwo() {
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+    }
+
+    public void relayTimePicker() {
+        forwardTimePicker();
+    }
+
+    public void routeTimePicker() {
+        presentTimePickerPartTwo();
+    }
+
+    /**
+     * Screen that inflates its layout, runs a chain of single-call methods and shows a toast.
+     */
+    private void setUpPartTwo() {
+        // Calls start, schedule, relay, forward, route, present, then show. Pointing any link back
+        // up the chain would recurse until StackOverflowError.
+        startTimePicker();
+        new TimePickerMarker();
+
+        Toast.makeText(this, getString(R.string.xqalengylw), Toast.LENGTH_SHORT).show();
+    }
+
+
+    /**
+     * Screen with nineteen tappable views, each hiding itself when tapped. onCreate then runs the
+     * Picker chain and shows a short toast.
+     */
+    private void setUpPartThree() {
+        // The listener refers to view0 from the enclosing method, so it must stay an effectively
+        // final local. The view passed to onClick is this same view.
+        View view0 = findViewById(R.id.jhzlsstlxw);
+        view0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // INVISIBLE, unlike GONE, keeps the layout space, so hiding one view never moves
+                // the others. The layout is inflated afresh on each onCreate, so a recreated
+                // activity starts again from the layout's own visibility values.
+                view0.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view1 = findViewById(R.id.cmygwehxdr);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view2 = findViewById(R.id.kschfpcgof);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view3 = findViewById(R.id.vwfznayuub);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view4 = findViewById(R.id.wbhddxoork);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view5 = findViewById(R.id.kjpvyqcohn);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view6 = findViewById(R.id.lwkhbbvuhb);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view7 = findViewById(R.id.aniibfkkfg);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view7.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view8 = findViewById(R.id.oxddeiggri);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view8.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view9 = findViewById(R.id.bxwbgejiaf);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view9.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view10 = findViewById(R.id.dmmpqhetuu);
+        view10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view10.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view11 = findViewById(R.id.ovdeclcygw);
+        view11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view11.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view12 = findViewById(R.id.icmhxwktdo);
+        view12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view12.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view13 = findViewById(R.id.oegtvozbjz);
+        view13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view13.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view14 = findViewById(R.id.qewyhjmrqf);
+        view14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view14.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view15 = findViewById(R.id.jwkfwxbcua);
+        view15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view15.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view16 = findViewById(R.id.abzynjucrr);
+        view16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view16.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view17 = findViewById(R.id.zbuzlwmucf);
+        view17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view17.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View view18 = findViewById(R.id.qskhaapqzd);
+        view18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view18.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // The chain runs preparePicker, showPicker, savePicker, refreshPicker, updatePicker,
+        // resetPicker, dismissPicker, syncPicker, clearPicker, hidePicker, restorePicker,
+        // loadPicker, applyPicker and then createTimePicker. Each step only forwards to the next,
+        // so entering at any public method runs the remainder. A call back to an earlier step
+        // would recurse without end.
+        preparePicker();
+
+        TimePickerScreenTexts screenTexts = new TimePickerScreenTexts();
+        screenTexts.firstText="1kvjAG1Bo3FS5hvy7M7";
+        screenTexts.secondText="HsnFZCRralijn5vx8rWL5z6wBppBacLiue6tV2K9QUtDlV0PMPTvFvGPZ4rOVpCqUWZOOxdVz2tnqAcejgnRuasr";
+        screenTexts.thirdText="hh2udyDN7imqLvOwhA8d3f4lH6YnD5ebBg";
+        screenTexts.fourthText="LV46Fh95TYpWixZAa0yGu0dHfaGH0jK";
+        screenTexts.fifthText="oos0eLjZRBIbKuR";
+        screenTexts.sixthText="z62HGjbId5AJpAVLuc4sCMPeo1nJGtSbZfN";
+        screenTexts.seventhText="Z26ZiGlJ";
+        screenTexts.eighthText="4wigbY62BaSqIdcffl8DVZw2yHOxG";
+
+        // getString throws Resources.NotFoundException if this id is missing. The toast appears on
+        // every onCreate, including when the activity is recreated after a configuration change.
+        Toast.makeText(this, getString(R.string.wuinkjtfrn), Toast.LENGTH_SHORT).show();
+    }
+
+    public void preparePicker()
+    {
+        showPicker();
+    }
+
+    public void showPicker()
+    {
+        savePicker();
+    }
+
+    public void savePicker()
+    {
+        refreshPicker();
+    }
+
+    public void refreshPicker()
+    {
+        updatePicker();
+    }
+    public void updatePicker()
+    {
+        resetPicker();
+    }
+    public void resetPicker()
+    {
+        dismissPicker();
+    }
+    public void dismissPicker()
+    {
+        syncPicker();
+    }
+    public void syncPicker()
+    {
+        clearPicker();
+    }
+    public void clearPicker()
+    {
+        hidePicker();
+    }
+    public void hidePicker()
+    {
+        restorePicker();
+    }
+    public void restorePicker()
+    {
+        loadPicker();
+    }
+    public void loadPicker()
+    {
+        applyPicker();
+    }
+    public void applyPicker()
+    {
+        createTimePicker();
+    }
 }

@@ -8,11 +8,14 @@ import android.widget.ToggleButton;
 
 import com.ixdatra.R;
 
-import jc.ToggleButtonScreenStrings;
+import sc.ToggleButtonScreenStrings;
 
 /**
  * Screen that makes ten views hide themselves on tap, runs a relay chain ending in
  * showToggleButton and shows a toast.
+ *
+ * setUpPartTwo() and the parts after it do the same for the layouts that this screen's layout
+ * includes, each with its own views, chain and toast.
  */
 public class ToggleButtonScreenActivity extends Activity {
 
@@ -108,6 +111,10 @@ public class ToggleButtonScreenActivity extends Activity {
         strings.fifth = "VkrFJruOIcLtDzPQFCNwcLnqIGWvbPCUtjDp8jxnLKRHecajC23HZJHprY6R45jIYOcdzCYra";
         // The toast follows the chain, so a throw anywhere in it skips the toast.
         Toast.makeText(this,getString(R.string.jvjfsvueso),Toast.LENGTH_SHORT).show();
+
+        // The other parts of this screen: each wires the views of one included layout, runs its
+        // chain and shows its toast.
+        setUpPartTwo();
     }
 
     public void relayToToggle() {
@@ -163,6 +170,201 @@ public class ToggleButtonScreenActivity extends Activity {
 
     public void relayViaI() {
         relayViaA();
+    }
+
+
+    /**
+     * Screen with nine self-hiding views, a twenty-step chain ending in revealToggleButton, and a
+     * toast at the end of onCreate.
+     */
+    private void setUpPartTwo() {
+        // An id absent from this layout gives null and crashes onCreate. final lets the listener
+        // reach the view it hides.
+        final View view1 = findViewById(R.id.dhteosarwl);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // INVISIBLE keeps the space reserved and blocks further taps. Nothing here makes
+                // the view visible again until the layout is re-inflated on recreation.
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view2 = findViewById(R.id.rjlxkkflwy);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view3 = findViewById(R.id.gdhczdwfmi);
+        view3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view3.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view4 = findViewById(R.id.jgjymzqwmh);
+        view4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view4.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view5 = findViewById(R.id.szbwaajhxq);
+        view5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view5.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view6 = findViewById(R.id.vfrjcjjtyr);
+        view6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view6.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view7 = findViewById(R.id.jvbpopbmat);
+        view7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view7.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view8 = findViewById(R.id.smkwxorden);
+        view8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view8.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view9 = findViewById(R.id.yzxzcuslio);
+        view9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view9.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // Runs synchronously before the strings and toast. The chain has a fixed depth of twenty
+        // calls.
+        startToggleChain();
+
+        // A local instance, rebuilt with the same thirteen values each time onCreate runs.
+        ToggleButtonScreenStrings strings = new ToggleButtonScreenStrings();
+        strings.first = "mvoQrOjNkdeQGGjQvqJPnOswSv4TKTUdh4lR42pui4lo";
+        strings.second = "1sfaCutIqx4duT8jyKSAIAYIrEfNtHCl5wjbsNk3iPtecIAalLm3VJ4Inb0y0h6xDck2oZAypLZatWWm9J4xKnqsIhFlH";
+        strings.third = "ywxCDTly";
+        strings.fourth = "OdSLQkc7SRulCIDCGN3VfUpW8WlDrKimeeH4Y1M3bcIdN";
+        strings.fifth = "xF6cgPD9BUu4ZsbW3UC6hPhvt8TJYTZ9gQR";
+        strings.sixth = "ZSzChEUByT2Q9ZEkd5JebqPZOxraxaSfIV1HEGDMK";
+        strings.seventh = "qALjdT0AB0ut";
+        strings.eighth = "qynFTncKEZ";
+        strings.ninth = "y8Udyb";
+        strings.tenth = "f6skmI26PQPZTkUtRYHYLKIiTz32Zh79MYsvZWB";
+        strings.eleventh = "RZe2SANLeeVfZAkl0g6SDskhEC2KT7OQ9xUZVVkHMLiMcuQZP";
+        strings.twelfth = "pBYv2eAKtKa6cZ176o1g1BwVPeCch4u4SIwz";
+        strings.thirteenth = "Ro9dAaZwSfDBWQaRqmjsCA4KQ5NhTue7";
+
+        // getString throws on a missing id. The toast shows again whenever the activity is
+        // recreated.
+        Toast.makeText(this, getString(R.string.insbguypls), Toast.LENGTH_SHORT).show();
+    }
+
+    // Each step forwards to the next one until revealToggleButton is reached.
+    public void startToggleChain() {
+        toggleChainStep2();
+    }
+
+    public void toggleChainStep2() {
+        toggleChainStep3();
+    }
+
+    public void toggleChainStep3() {
+        toggleChainStep4();
+    }
+
+    public void toggleChainStep4() {
+        toggleChainStep5();
+    }
+
+    public void toggleChainStep5() {
+        toggleChainStep6();
+    }
+
+    public void toggleChainStep6() {
+        toggleChainStep7();
+    }
+
+    public void toggleChainStep7() {
+        toggleChainStep8();
+    }
+
+    public void toggleChainStep8() {
+        toggleChainStep9();
+    }
+
+    public void toggleChainStep9() {
+        toggleChainStep10();
+    }
+
+    public void toggleChainStep10() {
+        toggleChainStep11();
+    }
+
+    public void toggleChainStep11() {
+        toggleChainStep12();
+    }
+
+    public void toggleChainStep12() {
+        toggleChainStep13();
+    }
+
+    public void toggleChainStep13() {
+        toggleChainStep14();
+    }
+
+    public void toggleChainStep14() {
+        toggleChainStep15();
+    }
+
+    public void toggleChainStep15() {
+        toggleChainStep16();
+    }
+
+    public void toggleChainStep16() {
+        toggleChainStep17();
+    }
+
+    public void toggleChainStep17() {
+        toggleChainStep18();
+    }
+
+    public void toggleChainStep18() {
+        toggleChainStep19();
+    }
+
+    public void toggleChainStep19() {
+        toggleChainStep20();
+    }
+
+    public void toggleChainStep20() {
+        revealToggleButton();
+    }
+
+    public void revealToggleButton() {
+        // The ToggleButton takes this Activity as its Context, inheriting its theme. Each call
+        // creates a fresh instance.
+        ToggleButton toggleButton = new ToggleButton(this);
+        toggleButton.setVisibility(View.VISIBLE);
     }
 
 }

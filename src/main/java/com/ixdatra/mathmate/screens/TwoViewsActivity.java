@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import rc.TenStringRecord;
+import lc.TenStringRecord;
 
 /**
  * Screen with two views that each hide when tapped. Creating it runs a thirteen-step relay chain

@@ -9,10 +9,14 @@ import android.widget.ViewFlipper;
 import com.ixdatra.R;
 
 import holders.FlipperScreenValues;
+import vc.SettingsBundleY;
 
 /**
  * Screen with fifteen tappable views, each of which turns invisible when tapped, and a short toast
  * on every creation.
+ *
+ * setUpPartTwo() and the parts after it do the same for the layouts that this screen's layout
+ * includes, each with its own views, chain and toast.
  */
 public class ViewFlipperActivity extends Activity {
 	public void showViewFlipper() {
@@ -220,5 +224,138 @@ public class ViewFlipperActivity extends Activity {
 		// This runs in onCreate, so the toast reappears whenever the activity is recreated, for
 		// example after rotation.
 		Toast.makeText(this, getString(R.string.bxkvbxncrk), Toast.LENGTH_SHORT).show();
+
+		// The other parts of this screen: each wires the views of one included layout, runs its
+		// chain and shows its toast.
+		setUpPartTwo();
 	}
+
+
+    /**
+     * Screen that inflates its layout, makes each of three views hide itself when tapped, then runs
+     * the relayStep chain, fills a SettingsBundleY and shows a toast.
+     */
+    private void setUpPartTwo() {
+        // Must follow setContentView; an id that is not in this layout gives null and the next
+        // line throws NullPointerException.
+        final View view0=(View)findViewById(R.id.talathwbdf);
+        view0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // INVISIBLE keeps the view's layout space; no code here makes it visible again.
+                view0.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view1=(View)findViewById(R.id.quxmjrsblg);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        final View view2=(View)findViewById(R.id.dalanlyrkq);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view2.setVisibility(View.INVISIBLE);
+            }
+        });
+
+
+        // Descends 19 calls, relayStep19 to relayStep1, which ends in showViewFlipper.
+        relayStep19();
+
+        SettingsBundleY settingsBundleY =new SettingsBundleY();
+        settingsBundleY.firstValue = "BmdfShpzCdiv1A7DUnFWVdGpxPev9xpGrYNj";
+        settingsBundleY.secondValue = "K5pfxPBxYfCJjhNis0ZqPczvKh3vCa5hc3xWqZZ3qZKu";
+        settingsBundleY.thirdValue = "MGaZwRvmbqmWwxjwCV";
+        settingsBundleY.fourthValue = "q2xpuxnKCqB5LcnwUrfx3NCDuVOjf02Wf6yaLIBPB0R4PZCJgUBiMke8GV";
+        settingsBundleY.fifthValue = "anTAMZODK8GV9iYcFevBhdfAptc6zdOUfYuGsNleriUkj1R";
+        settingsBundleY.sixthValue = "8s1zhTZ9CR6Sv";
+        settingsBundleY.seventhValue = "jN4ZZJnvlr98SRQqrTGmnSfI7YOLRz6ioHlI6nORwFke45Ytx2gGleSrZimW9defS6ZCx";
+        settingsBundleY.eighthValue = "rnjZ2twoa9AqoHWWAQRjqzxMId4adWMVP";
+        Toast.makeText(this, getString(R.string.bpfisbgbmr), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Step 1 is the only step that calls showViewFlipper; each other step calls the one numbered
+     * below it.
+     */
+    public void relayStep1(){
+        showViewFlipper();
+    }
+
+    public void relayStep2(){
+        relayStep1();
+    }
+
+    public void relayStep3(){
+        relayStep2();
+    }
+
+    public void relayStep4(){
+        relayStep3();
+    }
+
+    public void relayStep5(){
+        relayStep4();
+    }
+
+    public void relayStep6(){
+        relayStep5();
+    }
+
+    public void relayStep7(){
+        relayStep6();
+    }
+
+    public void relayStep8(){
+        relayStep7();
+    }
+
+    public void relayStep9(){
+        relayStep8();
+    }
+
+    public void relayStep10(){
+        relayStep9();
+    }
+
+    public void relayStep11(){
+        relayStep10();
+    }
+
+    public void relayStep12(){
+        relayStep11();
+    }
+
+    public void relayStep13(){
+        relayStep12();
+    }
+
+    public void relayStep14(){
+        relayStep13();
+    }
+
+    public void relayStep15(){
+        relayStep14();
+    }
+
+    public void relayStep16(){
+        relayStep15();
+    }
+
+    public void relayStep17(){
+        relayStep16();
+    }
+
+    public void relayStep18(){
+        relayStep17();
+    }
+
+    public void relayStep19(){
+        relayStep18();
+    }
 }

@@ -1,0 +1,107 @@
+package com.ixdatra.mathmate.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Opens every widget screen from L to Z as the host does, clicks each view it wires (each must hide itself) and checks
+ * that each of its parts showed its toast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensLToZTest {
+
+    /** Screen, number of views it wires, the names of the strings its parts toast. */
+    private static final Object[][] SCREENS = {
+            {LinearLayoutActivity.class, 49, "qeuvhjjeeu vwumqeqbke vpusjffmsa qgprsppfoi"},
+            {LinearLayoutRelayActivity.class, 16, "rqtvflfmhl"},
+            {LinearLayoutScreenActivity.class, 4, "kjloertjmr"},
+            {ListViewActivity.class, 54, "mkyngnktst jocnaoslen xejfvbeiom sjenphgumg yigeikuago"},
+            {OverlayActivity.class, 18, "rakwbtfoyz"},
+            {OverlayHideActivity.class, 12, "eshgjaybuz"},
+            {PlainFrameLayoutActivity.class, 16, "tqcupypsav"},
+            {RadioButtonActivity.class, 55, "fdixbosnpv ysrtfslhro zgzwppqlvd dcooagbudu uzuczokxhl"},
+            {RadioButtonRelayActivity.class, 8, "cxbgpwdtvk"},
+            {RadioRelayActivity.class, 2, "xyxeuxylod"},
+            {RatingPanelActivity.class, 2, "mfyutjymxa"},
+            {RelativeLayoutPanelActivity.class, 12, "jbxkiafutt"},
+            {RowListActivity.class, 14, "trcruezned"},
+            {SaltProgressActivity.class, 16, "eqariradme"},
+            {SecondRadioButtonActivity.class, 17, "mefaqzkyeo"},
+            {SecondScrollViewActivity.class, 14, "buoayxrgcn"},
+            {SeedProgressActivity.class, 3, "axwbevyzei"},
+            {SeekBarGridActivity.class, 14, "dqjjnztlgh"},
+            {SeekBarHideActivity.class, 11, "aqgjcerxjo"},
+            {SeekBarOverlayActivity.class, 12, "zkvgkgcdxu"},
+            {SeekBarRelayActivity.class, 5, "zvkcikndit"},
+            {SeekBarSettingsActivity.class, 11, "snofnbsanp"},
+            {SpinnerActivity.class, 30, "evvodocdrq hmenupqrpx lgwseixdbd kqnxoicuxn"},
+            {SpinnerScreenActivity.class, 3, "dvyscyrulz"},
+            {SwitchHideActivity.class, 11, "asaxgqrxmx"},
+            {SwitchPanelActivity.class, 7, "fhptrdcmrq"},
+            {SwitchScreenActivity.class, 23, "switch_screen_toast ojedpnnyqr"},
+            {TableLayoutActivity.class, 23, "kucqixkfzf piogougpmu eydmlgvfhn"},
+            {TenViewsActivity.class, 10, "dmiwwbigkx"},
+            {TextLabelActivity.class, 18, "qndnluvqtr"},
+            {TextOverlayActivity.class, 13, "jvbcolzvvp"},
+            {TextRelayActivity.class, 17, "rnmbdfvjey"},
+            {TextRevealActivity.class, 18, "notuvdtncl"},
+            {TextScreenActivity.class, 11, "xftaxqlejs"},
+            {TimePickerActivity.class, 35, "uncaxjwwzv xqalengylw wuinkjtfrn"},
+            {TimePickerScreenActivity.class, 32, "qrlelbbiji time_picker_screen_toast"},
+            {TimeSelectActivity.class, 9, "oancttqazy"},
+            {ToggleButtonScreenActivity.class, 19, "jvjfsvueso insbguypls"},
+            {ToggleFlagActivity.class, 15, "icoovkfvix"},
+            {ToggleScreenActivity.class, 12, "epxawgqahm"},
+            {ToggleSettingsActivity.class, 15, "vwcygbmumj"},
+            {TokenTableActivity.class, 5, "pthzlfznbu"},
+            {TwoViewsActivity.class, 2, "tqdqhczxuo"},
+            {ViewFlipperActivity.class, 18, "bxkvbxncrk bpfisbgbmr"},
+            {ViewFlipperScreenActivity.class, 8, "ciiitedyxl"},
+            {ViewHideCheckBoxActivity.class, 14, "mkzghzdpqu"}
+    };
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyScreenOpensAndEachWiredViewHidesWhenClicked() {
+        for (Object[] row : SCREENS) {
+            Class<? extends Activity> type = (Class<? extends Activity>) row[0];
+            ShadowToast.reset();
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+
+            String[] names = ((String) row[2]).split(" ");
+            assertEquals(type.getSimpleName(), names.length, ShadowToast.shownToastCount());
+            for (String name : names) {
+                int id = activity.getResources().getIdentifier(name, "string", activity.getPackageName());
+                assertTrue(name, ShadowToast.showedToast(activity.getString(id)));
+            }
+            assertEquals(type.getSimpleName(), row[1], clickWired(activity.getWindow().getDecorView()));
+        }
+    }
+
+    /** Clicks each view under root that has a click listener, checks that it hid itself, and counts them. */
+    private static int clickWired(View root) {
+        int clicked = 0;
+        if (root.getId() != View.NO_ID && root.hasOnClickListeners()) {
+            root.performClick();
+            assertEquals(root.getResources().getResourceEntryName(root.getId()), View.INVISIBLE, root.getVisibility());
+            clicked++;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clicked += clickWired(group.getChildAt(i));
+            }
+        }
+        return clicked;
+    }
+}
