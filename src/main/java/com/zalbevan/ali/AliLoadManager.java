@@ -20,7 +20,7 @@ import com.zalbevan.ali.core.AliNativeExpress;
 import com.zalbevan.ali.core.AliSplashLoader;
 import com.zalbevan.ali.core.TanxInterstitialExpress;
 import com.zalbevan.common.base.BaseLoadManager;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudLoadParam;

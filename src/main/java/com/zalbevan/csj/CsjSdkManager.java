@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.common.util.ShellDebugMode;
 import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudSdkParam;

@@ -3,7 +3,7 @@ package com.zalbevan.zy
 import android.content.Context
 import android.os.Looper
 import android.text.TextUtils
-import com.zalbevan.common.util.LogUtil
+import com.zalbevan.shell.util.LogUtil
 import com.zalbevan.common.util.MainHandler
 import com.zalbevan.protocol.core.ICloudLoadManager
 import com.zalbevan.protocol.core.ICloudSdkParam

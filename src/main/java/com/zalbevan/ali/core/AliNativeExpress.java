@@ -11,7 +11,7 @@ import com.alimm.tanx.core.ad.listener.ITanxAdLoader;
 import com.alimm.tanx.core.ad.loader.ITanxRequestLoader;
 import com.zalbevan.ali.AliLoadManager;
 import com.zalbevan.common.base.BaseNativeExpress;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.zalbevan.protocol.core.CloudVideoListener;
 import com.zalbevan.protocol.core.ICloudNativeExpress;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.zalbevan.bd.BdLoadManager;
 import com.zalbevan.common.base.BaseDraw;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.zalbevan.protocol.core.CloudVideoListener;
 import com.zalbevan.protocol.core.ICloudDraw;

@@ -7,7 +7,7 @@ import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
 import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
 import com.zalbevan.bd.BdLoadManager;
 import com.zalbevan.common.base.BaseInterstitialExpress;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.CloudVideoListener;

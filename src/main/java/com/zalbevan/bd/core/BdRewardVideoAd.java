@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 import com.zalbevan.bd.BdLoadManager;
 import com.zalbevan.common.base.BaseRewardVideo;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.ICloudLoadManager;

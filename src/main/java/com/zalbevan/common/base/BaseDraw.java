@@ -2,7 +2,7 @@ package com.zalbevan.common.base;
 
 import com.zalbevan.protocol.core.ICloudDraw;
 
-import settlement.SettlementPriceUtil;
+import price.SettlementPriceUtil;
 
 /**
  * No-op defaults for draw ads. isAvailable is always true, so a subclass that can expire must
@@ -29,7 +29,7 @@ public abstract class BaseDraw implements ICloudDraw {
 
     @Override
     public String getSettlementPrice() {
-        return SettlementPriceUtil.calculate(this);
+        return SettlementPriceUtil.getSettlementPrice(this);
     }
 
     /**

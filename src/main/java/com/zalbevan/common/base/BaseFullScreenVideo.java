@@ -6,7 +6,7 @@ import android.view.View;
 import com.zalbevan.protocol.core.ICloudDraw;
 import com.zalbevan.protocol.core.ICloudFullScreenVideo;
 
-import settlement.SettlementPriceUtil;
+import price.SettlementPriceUtil;
 
 /**
  * Default full-screen video base. Draw-view methods do nothing or return null, and isAvailable is
@@ -45,7 +45,7 @@ public abstract class BaseFullScreenVideo implements ICloudFullScreenVideo {
 
     @Override
     public String getSettlementPrice() {
-        return SettlementPriceUtil.calculate(this);
+        return SettlementPriceUtil.getSettlementPrice(this);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import settlement.SettlementPriceUtil;
+import price.SettlementPriceUtil;
 
 /**
  * Default interstitial base. Content getters return null, while URLs, developer name and app
@@ -115,7 +115,7 @@ public abstract class BaseInterstitialExpress implements ICloudInterstitialExpre
      */
     @Override
     public String getSettlementPrice() {
-        return SettlementPriceUtil.calculate(this);
+        return SettlementPriceUtil.getSettlementPrice(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.zalbevan.common.annotation.NotProguard;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.DialogClickListener;
 import com.zalbevan.protocol.core.ICloudLoadManager;

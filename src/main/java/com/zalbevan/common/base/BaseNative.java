@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.zalbevan.common.annotation.NotProguard;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.ICloudNative;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import pricing.SettlementPriceUtil;
+import price.SettlementPriceUtil;
 
 @NotProguard
 public abstract class BaseNative implements ICloudNative {

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import pricing.SettlementPriceUtil;
+import price.SettlementPriceUtil;
 
 /**
  * Unlike BaseNative, every default here is inert. There is no age check and no forwarding between

@@ -1,6 +1,6 @@
 package com.zalbevan.csj.core;
 
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.vkyb.kv.kvnepo.TTAppDownloadListener;
 

@@ -3,7 +3,7 @@ package com.zalbevan.csj.core;
 import android.app.Activity;
 
 import com.zalbevan.common.base.BaseFullScreenVideo;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.csj.CsjLoadManager;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.zalbevan.protocol.core.CloudVideoListener;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.zalbevan.common.base.BaseNativeExpress;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.csj.CsjLoadManager;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.zalbevan.protocol.core.CloudError;

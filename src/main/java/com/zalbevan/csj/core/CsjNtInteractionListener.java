@@ -2,7 +2,7 @@ package com.zalbevan.csj.core;
 
 import android.view.View;
 
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.vkyb.kv.kvnepo.TTNtExpressObject;
 
 /**

@@ -1,6 +1,6 @@
 package com.zalbevan.expressad.core
 
-import com.zalbevan.common.util.LogUtil
+import com.zalbevan.shell.util.LogUtil
 import com.octopus.ad.IBidding
 import org.json.JSONObject
 

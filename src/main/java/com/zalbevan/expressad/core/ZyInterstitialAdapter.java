@@ -3,7 +3,7 @@ package com.zalbevan.expressad.core;
 import android.app.Activity;
 
 import com.zalbevan.common.base.BaseInterstitialExpress;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.CloudInteractionListener;

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.zalbevan.common.base.BaseNative;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudAppDownloadListener;
 import com.zalbevan.protocol.core.CloudInteractionListener;
 import com.zalbevan.protocol.core.CloudVideoListener;
 import com.zalbevan.protocol.core.ICloudNative;
-import com.zalbevan.zy.R;
+import com.ixdatra.R;
 import com.octopus.ad.NativeAd;
 import com.octopus.ad.NativeAdResponse;
 import com.octopus.ad.internal.nativead.NativeAdEventListener;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.zalbevan.common.base.rewardvideo.BaseRewardVideoRequest;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.gdt.GdtSdkManager;
 import com.zalbevan.gdt.core.GdtRewardVideoAdapter;
 import com.zalbevan.protocol.core.CloudError;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.zalbevan.common.base.IClientRequest;
 import com.zalbevan.common.base.splash.BaseSplash;
 import com.zalbevan.common.base.splash.BaseSplashRequest;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.ks.KsLoadManager;
 import com.zalbevan.ks.KsSdkManager;
 import com.zalbevan.protocol.core.CloudError;

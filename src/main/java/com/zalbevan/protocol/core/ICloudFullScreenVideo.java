@@ -10,14 +10,8 @@ public interface ICloudFullScreenVideo extends ICloudDraw {
 
     void showFullScreenVideo(Activity activity);
 
-    interface CloudFullScreenVideoInteractionListener {
-        void onShow();
-
-        void onClick();
-
-        void onSkippedVideo();
-
-        void onVideoCompleted();
+    interface CloudFullScreenVideoInteractionListener extends CloudInteractionListener {
+        void onSkipVideo();
 
         void onClose();
     }

@@ -66,7 +66,7 @@ public interface ICloudInterstitialExpress extends ICloudBidding {
     interface CloudInterstitialInteractionListener extends CloudInteractionListener {
         void onRenderSuccess();
 
-        void onRenderFail();
+        void onRenderFail(String msg);
 
         void onClose();
     }

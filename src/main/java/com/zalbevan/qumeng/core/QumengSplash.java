@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.zalbevan.common.base.IClientRequest;
 import com.zalbevan.common.base.splash.BaseSplash;
 import com.zalbevan.common.base.splash.BaseSplashRequest;
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudLoadParam;

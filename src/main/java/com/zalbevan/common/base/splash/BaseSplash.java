@@ -16,7 +16,7 @@ import com.zalbevan.protocol.core.ICloudSplash;
 import org.json.JSONObject;
 
 import price.SettlementPriceUtil;
-import price.SplashWinPriceUtil;
+import price.WinPriceUtil;
 
 public abstract class BaseSplash implements ICloudSplash, ICloudSplash.CloudSplashInteractionListener {
 
@@ -133,7 +133,7 @@ public abstract class BaseSplash implements ICloudSplash, ICloudSplash.CloudSpla
 
     @Override
     public String getWinPrice() {
-        return SplashWinPriceUtil.getWinPrice(this);
+        return WinPriceUtil.getWinPrice(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.shell.BizPluginBridgeProxy;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver{

@@ -1,0 +1,17 @@
+// Stand-in for the CSJ ad SDK (com.vkyb.kv.kvnepo, not served): called members only; the ads are placeholders
+// (adstandin.StandInAd) answered on the main thread as the SDK would.
+package com.vkyb.kv.kvnepo;
+
+public abstract class TTCustomController {
+    public String getDevImei() {
+        return "";
+    }
+
+    public String getDevOaid() {
+        return "";
+    }
+
+    public boolean isCanUsePhoneState() {
+        return false;
+    }
+}
