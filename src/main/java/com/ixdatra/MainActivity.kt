@@ -20,7 +20,7 @@ import com.landabex.SplashAdView
 import expo.modules.ReactActivityDelegateWrapper
 import permission.PermissionHelper
 import ad.splash.AppFirstStart
-import util.AppUtils
+import app.common.util.AppUtils
 import util.IntentHandler
 import app.common.util.LogUtils2
 

@@ -22,7 +22,7 @@ import helper.ContextHolder
 import modules.BDoorAppIdPackage
 import sdk.SdkBootstrap
 import setup.AppSetup
-import util.AppUtils
+import app.common.util.AppUtils
 import util.MainProcessInitializer
 
 class MainApplication : Application(), ReactApplication {
@@ -88,7 +88,7 @@ class MainApplication : Application(), ReactApplication {
      * 添加页面前台后台切换的监听器
      */
     fun addVisibleListener(listener: VisibleObserver.Listener?) {
-      VisibleObserver.init(application).removeListener(listener)
+      VisibleObserver.init(application).addListener(listener)
     }
 
     /**
@@ -98,7 +98,7 @@ class MainApplication : Application(), ReactApplication {
       // The observer is registered with the application before the listener is added to its
       // instance.
       VisibleObserver.register(application)
-      VisibleObserver.instance.addListener(listener)
+      VisibleObserver.getInstance().addListener(listener)
     }
   }
 

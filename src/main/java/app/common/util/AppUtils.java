@@ -23,7 +23,7 @@ public class AppUtils {
      * 获取应用上下文
      */
     public static Context getAppContext() {
-        return MainApplication.Companion.currentApplication();
+        return MainApplication.VisibleObservers.getApplication();
     }
 
     public static String getProcessName() {

@@ -121,7 +121,7 @@ public class PackageUtils2 {
     }
 
     public static int getVersionCode() {
-        PackageInfo packageInfo = getPackageInfo3(MainApplication.companion.application());
+        PackageInfo packageInfo = getPackageInfo3(MainApplication.VisibleObservers.getApplication());
         if (packageInfo != null) {
             return packageInfo.versionCode;
         }
@@ -129,7 +129,7 @@ public class PackageUtils2 {
     }
 
     public static String getVersionName() {
-        Context context = MainApplication.companion.application();
+        Context context = MainApplication.VisibleObservers.getApplication();
         PackageInfo packageInfo = getPackageInfo3(context);
         if (packageInfo != null) {
             // This can be null when the manifest sets no version name.

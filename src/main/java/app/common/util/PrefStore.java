@@ -39,7 +39,7 @@ public class PrefStore<T extends Serializable> implements IPrefAccessor {
     }
 
     public PrefStore() {
-        MmkvUtils.initialize(MainApplication.companion.application());
+        MmkvUtils.initialize(MainApplication.VisibleObservers.getApplication());
     }
 
     @Override
@@ -147,7 +147,7 @@ public class PrefStore<T extends Serializable> implements IPrefAccessor {
             saveString(key, gson.toJson(value));
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.logWarning("Error occurs when try to save [" + value + "] with given key: " + key);
+            LogUtils2.logWarning("Error occurs when try to save [" + value + "] with given key: " + key);
         }
     }
 

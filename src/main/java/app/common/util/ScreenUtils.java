@@ -31,7 +31,7 @@ public class ScreenUtils {
     }
 
     public static Context getAppContext() {
-        return MainApplication.Companion.currentApplication();
+        return MainApplication.VisibleObservers.getApplication();
     }
 
     public static int dpToPx(float dp) {
