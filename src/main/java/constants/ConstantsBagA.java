@@ -1,0 +1,9 @@
+package constants;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class ConstantsBagA {
+
+    public String part1;
+}

@@ -1,0 +1,13 @@
+package data;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class LayoutRevealStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+}

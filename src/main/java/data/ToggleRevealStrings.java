@@ -1,0 +1,15 @@
+package data;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class ToggleRevealStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

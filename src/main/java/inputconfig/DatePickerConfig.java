@@ -1,0 +1,16 @@
+package inputconfig;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class DatePickerConfig {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

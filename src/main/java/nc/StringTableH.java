@@ -1,0 +1,21 @@
+package nc;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class StringTableH {
+
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+}

@@ -1,0 +1,19 @@
+package nc;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class StringTableS {
+
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+}

@@ -1,0 +1,27 @@
+package payload;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class ExtraPayloadStrings {
+
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+}

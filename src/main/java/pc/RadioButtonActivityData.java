@@ -1,0 +1,18 @@
+package pc;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class RadioButtonActivityData {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+}

@@ -1,0 +1,10 @@
+package records;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class SingleTapImageRecord {
+
+    public String first;
+    public String second;
+}

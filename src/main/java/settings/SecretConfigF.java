@@ -1,0 +1,13 @@
+package settings;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class SecretConfigF {
+
+    public String account1;
+    public String account2;
+    public String account3;
+    public String account4;
+    public String account5;
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Its screen only creates it and uses no member of it.
+ */
+public class ReportHelper {
+}

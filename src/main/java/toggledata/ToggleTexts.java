@@ -1,0 +1,17 @@
+package toggledata;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class ToggleTexts {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}
