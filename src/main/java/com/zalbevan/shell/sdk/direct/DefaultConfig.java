@@ -6,7 +6,7 @@ import com.zalbevan.shell.sdk.CloudSdk;
 
 import org.json.JSONObject;
 
-import config.ConfigReader;
+import device.ConfigLoader;
 
 /**
  * <p>
@@ -38,7 +38,7 @@ public class DefaultConfig {
         }
         try {
             // A read or parse failure is caught below and leaves every field at its default.
-            JSONObject json = new JSONObject(ConfigReader.read(context));
+            JSONObject json = new JSONObject(ConfigLoader.getConfig(context));
             JSONObject adSenseConfig = json.optJSONObject("adSenseConfig");
             if (adSenseConfig != null) {
                 JSONObject splashAdsenseConfig = adSenseConfig.optJSONObject("splash");

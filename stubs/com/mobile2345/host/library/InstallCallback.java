@@ -1,0 +1,12 @@
+// Stand-in for the plugin host library (com.mobile2345.host.library, not served), which installs the cloud ad plugin
+// package and hands bridges between the host app and the plugin. This machine holds the plugin as already installed:
+// installing answers success at once; the bridges are the ones put in (the plugin itself puts none).
+package com.mobile2345.host.library;
+
+public interface InstallCallback {
+    void onFailed(int reason);
+
+    void onReady();
+
+    void onSuccess();
+}
