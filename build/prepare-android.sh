@@ -88,6 +88,10 @@ for r in $own_r_files; do
 done | sort -u > "$ids"
 gen=$t/generated-sources/r
 rm -rf "$gen"; mkdir -p "$gen"
+# R classes of the sources' own library packages (e.g. `import com.video.library.R`), none of them an AAR's
+for pkg in $(grep -rhoE '^import [a-z0-9_.]+\.R;?\s*$' "$t/staged-src" stubs 2>/dev/null | sed -E 's/^import (.+)\.R;?\s*$/\1/' | sort -u); do
+  if [ "$pkg" != com.ixdatra ] && [ "$pkg" != android ] && ! grep -qx "$pkg" <<<"$own_r" && [[ " ${packages[*]} " != *" $pkg "* ]]; then packages+=("$pkg"); fi
+done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt2 link -o "$t/resources.ap_" -I "$framework" --manifest src/main/AndroidManifest.xml \
   --java "$gen" --auto-add-overlay --no-version-vectors --stable-ids "$ids" \
