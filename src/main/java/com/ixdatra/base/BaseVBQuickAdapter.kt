@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 
-abstract class BaseVBQuickAdapter<V : ViewBinding, T, VH : RecyclerView.ViewHolder> :
+abstract class BaseVBQuickAdapter<V : ViewBinding, T : Any, VH : RecyclerView.ViewHolder> :
     BaseQuickAdapter<T, VH>() {
 
     /**

@@ -11,7 +11,7 @@ import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.StringUtils;
 import com.melvinex.core.utils.ToastUtil;
 
-import tools.Logger;
+import log.Logger;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

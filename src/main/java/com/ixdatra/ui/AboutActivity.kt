@@ -22,8 +22,8 @@ import d2.StatusBarUtil
 import k8.AppInitializer
 import k8.FeedbackHelper
 import t.ConfigStore
-import v.Analytics
-import v.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 import w1.LoginManager
 
 class AboutActivity : ImmersiveActivity(), View.OnClickListener {

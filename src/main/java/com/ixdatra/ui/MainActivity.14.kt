@@ -3,7 +3,7 @@ package com.ixdatra.ui
 import android.os.Bundle
 import android.view.View
 import com.ixdatra.base.ImmersiveActivity
-import util.Logger
+import log.Logger
 
 /**
  * 主界面 Activity

@@ -10,7 +10,7 @@ import android.os.Looper
 import android.view.View
 import com.ixdatra.base.ImmersiveActivity
 import com.ixdatra.homepage.flash.FlashActivity
-import logging.Logger
+import log.Logger
 import stack.ActivityStack
 import java.util.HashMap
 import kotlin.jvm.JvmOverloads

@@ -21,10 +21,10 @@ import com.ixdatra.databinding.ActivityDialogRecommendBinding
 import com.ixdatra.ui.adapter.ExposureType
 import com.ixdatra.ui.adapter.RecommendItemAdapter
 import reporter.StaticDataReporter
-import tracker.Analytics
-import tracker.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 import util.DensityUtil
-import util.Logger
+import log.Logger
 import util.StatusBarUtil
 
 /**

@@ -11,7 +11,7 @@ import com.ixdatra.R
 import com.ixdatra.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityTheaterInnerBinding
 import com.ixdatra.ui.fragment.EpisodeVideoFragment
-import util.Logger
+import log.Logger
 import util.StatusBarUtil
 
 class TheaterInnerActivity : ImmersiveActivity() {

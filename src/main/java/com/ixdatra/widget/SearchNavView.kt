@@ -16,7 +16,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import logging.Logger
+import log.Logger
 import java.util.concurrent.TimeUnit
 
 class SearchNavView : BaseInflateView, DefaultLifecycleObserver {

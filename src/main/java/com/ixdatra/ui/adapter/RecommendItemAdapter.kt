@@ -31,7 +31,7 @@ class RecommendItemAdapter(
                 R.drawable.theater_cover_default_ic,
                 holder.binding.ivIcon
             )
-            holder.binding.txtDes.text = formatCount(item.playTotal)
+            holder.binding.txtDes.text = item.playTotal.formatCount()
             // For example, categories ["A"] and total 80 give "A·80集". Empty categories give
             // "80集".
             holder.binding.txtEpisondeCount.text = if (item.categories.isNotEmpty()) "${item.categories[0]}·${item.total}集" else "${item.total}集"

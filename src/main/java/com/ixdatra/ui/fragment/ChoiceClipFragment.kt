@@ -20,10 +20,10 @@ import com.ixdatra.ui.fragment.bottom.ShareBottomShellFragment
 import com.ixdatra.ui.vm.DarkViewModel
 import com.ixdatra.widget.CustomLoadMoreAdapter
 import com.ixdatra.widget.CustomRefreshHeader
-import d2.Logger
+import log.Logger
 import f8.NotificationGuide
-import v.Analytics
-import v.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 import z7.LoadStateEvents
 
 class ChoiceClipFragment : BaseLazyFragment() {

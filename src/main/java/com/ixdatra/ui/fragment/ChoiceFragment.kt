@@ -27,11 +27,11 @@ import com.ixdatra.ui.vm.DarkViewModel
 import com.ixdatra.widget.CustomLoadMoreAdapter
 import com.ixdatra.widget.CustomRefreshHeader
 import events.LoadStateEvents.LoadStateResult
-import logging.Logger
+import log.Logger
 import notification.NotificationGuide
 import statistics.StaticDataReporter
-import tracking.Analytics
-import tracking.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 
 class ChoiceFragment : BaseLazyFragment() {
 

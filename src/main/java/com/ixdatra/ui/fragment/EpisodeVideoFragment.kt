@@ -21,7 +21,7 @@ import com.ixdatra.ui.RecommendDialogActivity
 import com.ixdatra.ui.fragment.bottom.MoreBottomShellFragment
 import com.ixdatra.ui.fragment.bottom.ShareBottomShellFragment
 import com.ixdatra.widget.dialog.BaseIxdaTraDialogFragment
-import logging.Logger
+import log.Logger
 import notification.NotificationGuide
 import history.LocalTheaterStore
 import statistics.StaticDataReporter

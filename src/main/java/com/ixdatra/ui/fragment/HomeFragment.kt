@@ -13,7 +13,7 @@ import com.ixdatra.search.SearchActivity
 import com.ixdatra.ui.adapter.HomeTabPageAdapter
 import com.ixdatra.ui.fragment.theater.vm.SharedViewModel
 import com.ixdatra.ui.vm.DarkViewModel
-import logging.Logger
+import log.Logger
 
 class HomeFragment : BaseVBFragment<FragmentHomeBinding>() {
 

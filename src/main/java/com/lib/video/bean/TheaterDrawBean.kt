@@ -1,5 +1,6 @@
 package com.lib.video.bean
 
+import w7.Pagination
 import java.io.Serializable
 
 /**

@@ -21,7 +21,7 @@ import com.lib.video.widget.bottom.BaseBottomSheetFragment
 import com.lib.video.widget.bottom.BottomSheetDelegate
 import com.video.library.R
 import com.video.library.databinding.FragmentReportBottomPopBinding
-import d2.Logger
+import log.Logger
 
 /**
  * Bottom sheet for reporting a block. Submitting needs at least one selected report type and a

@@ -13,7 +13,7 @@ import com.lib.video.widget.bottom.BaseBottomSheetFragment
 import com.lib.video.widget.bottom.BottomSheetDelegate
 import com.video.library.R
 import com.video.library.databinding.FragmentSpeedBottomPopBinding
-import d2.Logger
+import log.Logger
 
 /**
  * Bottom sheet for choosing playback speed. The chosen speed is handed to the dismiss listener

@@ -49,7 +49,7 @@ import com.lib.video.util.SeekBarUtil
 import com.lib.video.widget.EpisodeRecyclerview
 import com.video.library.R
 import com.video.library.databinding.LayoutVideoEpisodeListBinding
-import common.Logger
+import log.Logger
 import common.TimeFormatter
 import common.ViewFadeUtil
 import immersive.ImmersiveHelper

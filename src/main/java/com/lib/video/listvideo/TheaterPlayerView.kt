@@ -35,14 +35,14 @@ import com.lib.video.util.RecentVideoLogHelper
 import com.lib.video.util.SeekBarUtil
 import com.video.library.R
 import d2.AppContextHolder
-import d2.Logger
+import log.Logger
 import d2.TimeFormatter
 import f2.ScreenKeeper
 import j2.EpisodeItem
 import k2.ListPlayer
 import m2.StaticDataReporter
-import v.Analytics
-import v.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 
 /**
  * 首页顶部的播放器view

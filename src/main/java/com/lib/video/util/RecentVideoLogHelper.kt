@@ -2,7 +2,7 @@ package com.lib.video.util
 
 import com.lib.video.listvideo.bean.RecentLog
 import storage.LocalStorage
-import util.Logger
+import log.Logger
 import util.TimeFormatter
 
 /**

@@ -14,7 +14,7 @@ import com.lib.video.m.TheaterVideoRepository
 import login.LoginManager
 import observer.SubscribeObserver
 import store.LocalTheaterStore
-import util.Logger
+import log.Logger
 
 class EpisodeDrawViewModel : ViewModel() {
     companion object {

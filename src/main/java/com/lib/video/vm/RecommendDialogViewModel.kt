@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.lib.video.bean.RecommendTheaterBean
 import com.lib.video.m.TheaterVideoRepository
 import observer.SubscribeObserver
-import util.Logger
+import log.Logger
 
 class RecommendDialogViewModel : ViewModel() {
     private val repository = TheaterVideoRepository()

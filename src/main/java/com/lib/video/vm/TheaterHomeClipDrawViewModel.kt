@@ -11,7 +11,7 @@ import com.lib.video.base.PaginationResponse
 import com.lib.video.bean.TheaterDrawData
 import com.lib.video.bean.request.DrawMixTheaterRequestBean
 import com.lib.video.m.TheaterVideoRepository
-import d2.Logger
+import log.Logger
 import io.reactivex.Observable
 import l2.LocalTheaterStore
 import q.BaseObserver

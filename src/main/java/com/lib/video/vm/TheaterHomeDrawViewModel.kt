@@ -14,7 +14,7 @@ import com.lib.video.bean.TheaterDrawData
 import com.lib.video.bean.request.DrawTheaterRequestBean
 import com.lib.video.m.TheaterVideoRepository
 
-import logging.Logger
+import log.Logger
 
 import io.reactivex.Observable
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lib.video.listvideo.listener.OnViewPagerListener
 
 import utils.DensityUtil
-import utils.Logger
+import log.Logger
 
 class EpisodeRecyclerview : RecyclerView {
     private var lastPage: Boolean = false

@@ -4,9 +4,9 @@ import com.melvinex.core.framework.BaseApplication;
 import com.melvinex.core.repository.prefs.PreferenceUtils;
 import com.orhanobut.logger.LogAdapter;
 
-import p7.a_2;
-import p7.g_2;
-import p7.i_2;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 /**
  * desc: this is custom log utils<p>
@@ -34,53 +34,53 @@ public class Trace {
 
     /** debug log */
     public static void logDebug(String msg) {
-        g_2.c(msg);
+        Logger.d(msg);
     }
 
     /** custom label object log */
     @SuppressWarnings("unused")
     public static void logDebugWithTag(String tag, String msg) {
-        g_2.k(tag).d(msg);
+        Logger.t(tag).d(msg);
     }
 
     public static void logError(String msg) {
-        g_2.e(msg);
+        Logger.e(msg);
     }
 
     public static void logErrorWithTag(String tag, String msg) {
-        g_2.k(tag).e(msg);
+        Logger.t(tag).e(msg);
     }
 
     @SuppressWarnings("unused")
     public static void logErrorWithTagAndThrowable(String tag, String msg, Throwable e) {
-        g_2.k(tag).e(e, msg);
+        Logger.t(tag).e(e, msg);
     }
 
     @SuppressWarnings("unused")
     public static void logWarn(String msg) {
-        g_2.g(msg);
+        Logger.w(msg);
     }
 
     /** info log */
     public static void logInfoWithTag(String tag, String msg) {
-        g_2.k(tag).i(msg);
+        Logger.t(tag).i(msg);
     }
 
     public static void initLogger() {
-        i_2 formatStrategy = i_2.j()
-                .e(false)
-                .c(0)
-                .f(TAG)
-                .a();
+        PrettyFormatStrategy formatStrategy = PrettyFormatStrategy.newBuilder()
+                .showThreadInfo(false)
+                .methodCount(0)
+                .tag(TAG)
+                .build();
         // Both adapters read the switches on every log call, so later switch changes take effect
         // without running initLogger again.
-        g_2.a(new a_2(formatStrategy) {
+        Logger.addLogAdapter(new AndroidLogAdapter(formatStrategy) {
             @Override
             public boolean isLoggable(int priority, String tag) {
                 return isPrintEnabled();
             }
         });
-        g_2.a(new LogAdapter() {
+        Logger.addLogAdapter(new LogAdapter() {
 
             @Override
             public boolean isLoggable(int priority, String tag) {
@@ -118,26 +118,26 @@ public class Trace {
 
     @SuppressWarnings("unused")
     public static void logVerbose(String msg) {
-        g_2.l(msg);
+        Logger.v(msg);
     }
 
     public static void logVerboseWithTag(String tag, String msg) {
-        g_2.k(tag).v(msg);
+        Logger.t(tag).v(msg);
     }
 
     @SuppressWarnings("unused")
     public static void logWtf(String msg) {
-        g_2.m(msg);
+        Logger.wtf(msg);
     }
 
     public static void logWarnWithTag(String tag, String msg) {
-        g_2.k(tag).w(msg);
+        Logger.t(tag).w(msg);
     }
 
     /** json log */
     @SuppressWarnings("unused")
     public static void logJson(String tag, String msg) {
-        g_2.k(tag).json(msg);
+        Logger.t(tag).json(msg);
     }
 
     /** reload log switches from the saved config */

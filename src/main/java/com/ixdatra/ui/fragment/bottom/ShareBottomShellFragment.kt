@@ -28,7 +28,7 @@ import com.ixdatra.R
 import com.ixdatra.ui.fragment.bottom.bean.DTOShareBean
 import com.ixdatra.ui.fragment.bottom.vm.BottomShareViewModel
 import com.video.library.databinding.FragmentShareBottomPopBinding
-import logging.Logger
+import log.Logger
 import statistics.StaticDataReporter
 import java.lang.ref.WeakReference
 import java.util.HashMap

@@ -9,8 +9,8 @@ import com.melvinex.core.ktx.viewModels
 import com.ixdatra.base.BaseVBFragment
 import com.ixdatra.databinding.FragmentCollectBinding
 import com.ixdatra.ui.fragment.theater.vm.SharedViewModel
-import tracker.Analytics
-import tracker.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 import utils.DensityUtil
 import utils.StatusBarUtil
 

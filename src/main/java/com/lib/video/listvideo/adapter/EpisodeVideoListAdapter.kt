@@ -16,7 +16,7 @@ import com.lib.video.listvideo.listener.OnRecyclerViewItemClickListener
 import com.lib.video.listvideo.listener.OnSurfaceListener
 import com.video.library.databinding.LayoutEpisodeListVideoItemBinding
 import com.video.library.databinding.LayoutListAdVideoItemBinding
-import util.Logger
+import log.Logger
 
 /**
  * Holds two cell types picked by each item's dataType: 1 is an episode video cell, 2 is an ad

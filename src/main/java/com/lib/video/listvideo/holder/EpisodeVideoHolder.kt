@@ -18,7 +18,7 @@ import com.video.library.databinding.LayoutEpisodeListVideoItemBinding
 
 import store.LocalTheaterStore
 import util.ClickUtil
-import util.Logger
+import log.Logger
 
 /**
  * 剧集视频 ViewHolder（LayoutEpisodeListVideoItemBinding）

@@ -17,7 +17,7 @@ import com.video.library.R
 import com.video.library.databinding.LayoutListShortVideoItemBinding
 
 import util.ClickUtil
-import util.Logger
+import log.Logger
 
 /**
  * 段戏视频 ViewHolder（LayoutListShortVideoItemBinding）

@@ -1,6 +1,7 @@
 package com.lib.video.widget.expandlayout
 
 import android.content.Context
+import android.content.res.Resources
 import android.util.TypedValue
 
 /**
@@ -32,6 +33,7 @@ class DensityUtil private constructor() {
          * @param pxVal   以px为单位的值
          * @return dp值
          */
+        @JvmStatic
         fun px2dp(context: Context, pxVal: Float): Float {
             val scale = context.resources.displayMetrics.density
             return pxVal / scale
@@ -64,5 +66,19 @@ class DensityUtil private constructor() {
                 context.resources.displayMetrics
             ).toInt()
         }
+
+        /** dp to px with the system's display metrics, for callers without a context. */
+        @JvmStatic
+        fun dp2px(dpVal: Float): Int =
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpVal, Resources.getSystem().displayMetrics).toInt()
+
+        @JvmStatic
+        fun dpToPx(context: Context, dpVal: Float): Int = dp2px(context, dpVal)
+
+        @JvmStatic
+        fun dpToPx(dpVal: Float): Int = dp2px(dpVal)
+
+        @JvmStatic
+        fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
     }
 }

@@ -7,7 +7,7 @@ import android.text.StaticLayout
 import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import util.ScreenUtil
+import com.lib.video.widget.expandlayout.DensityUtil as ScreenUtil
 import kotlin.jvm.JvmOverloads
 
 class ExpandTextView @JvmOverloads constructor(

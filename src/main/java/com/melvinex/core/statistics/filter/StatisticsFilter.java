@@ -2,7 +2,7 @@ package com.melvinex.core.statistics.filter;
 
 import androidx.lifecycle.Lifecycle;
 
-import event.EventBuilder;
+import analytics.EventBuilder;
 
 /**
  * desc: 埋点过滤器

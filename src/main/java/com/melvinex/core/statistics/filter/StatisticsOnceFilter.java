@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import event.EventBuilder;
+import analytics.EventBuilder;
 
 /**
  * desc: 埋点过滤器实现。只埋一次，记录过的埋点数据不再触发。

@@ -11,7 +11,7 @@ import com.ixdatra.ui.fragment.bottom.bean.DTOShareBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import network.BaseObserver
-import utils.Logger
+import log.Logger
 
 class BottomShareViewModel : ViewModel() {
 

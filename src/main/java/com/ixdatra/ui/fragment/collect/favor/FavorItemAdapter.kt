@@ -15,8 +15,8 @@ import com.ixdatra.R
 import com.ixdatra.databinding.LayoutTheaterItemBinding
 import com.ixdatra.ui.fragment.theater.bean.Theater
 import com.ixdatra.widget.FavorFooterRecommendLayout
-import statistics.Analytics
-import statistics.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 
 /**
  * Adapter for collected theaters. When from equals OPERATE_TYPE, clicks and exposures are also

@@ -14,8 +14,8 @@ import com.lib.video.event.EventType
 import com.ixdatra.R
 import com.ixdatra.databinding.LayoutTheaterItemBinding
 import com.ixdatra.ui.fragment.theater.bean.Theater
-import statistics.Analytics
-import statistics.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 
 /**
  * Same row layout as FavorItemAdapter, but with no from switch and no exposure or preferred

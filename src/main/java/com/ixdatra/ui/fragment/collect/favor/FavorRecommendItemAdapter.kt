@@ -13,8 +13,8 @@ import com.lib.video.event.EventType
 import com.ixdatra.R
 import com.ixdatra.databinding.LayoutRecommendItemBinding
 import com.ixdatra.ui.fragment.theater.bean.Theater
-import statistics.Analytics
-import statistics.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 
 /**
  * Recommendation list. It always reports clicks and exposures to the "recommend" module, and its

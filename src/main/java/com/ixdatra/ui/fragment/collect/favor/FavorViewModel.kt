@@ -9,8 +9,8 @@ import api.ApiClient
 import com.melvinex.core.utils.Trace
 import com.ixdatra.base.PaginationResponse
 import com.ixdatra.ui.fragment.theater.bean.Theater
-import event.Analytics
-import event.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -26,8 +26,8 @@ import events.LoadStateEvents
 import guide.NotificationGuide
 import statistics.StaticDataReporter
 import store.LocalTheaterStore
-import tracking.Analytics
-import tracking.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 
 class HistoryItemAdapter : BaseQuickAdapter<Theater, HistoryItemAdapter.ViewHolder>() {
 

@@ -3,7 +3,7 @@ package com.ixdatra.ui.fragment.collect.history
 import android.view.View
 import com.melvinex.core.framework.EventBus
 import com.melvinex.core.ktx.createViewModelLazy
-import com.melvinex.core.utils.CollectionUtil
+import com.melvinex.core.utils.CollectionUtils
 import com.melvinex.core.utils.ToastUtil
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
@@ -133,7 +133,7 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
     private fun onDeleteClicked(v: View) {
         val list =
             theaterItemAdapter.getSelectedRequests()
-        if (CollectionUtil.isNotEmpty(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             deleteSelectedItems(list)
         } else {
             ToastUtil.show("请选择要删除的内容")
@@ -225,7 +225,7 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                 // This runs after the load-state rule and hides the edit bar whenever the list is
                 // empty.
                 binding.favorEditLayout.visibility =
-                    if (CollectionUtil.isNotEmpty(theaterItemAdapter.items)) View.VISIBLE else View.GONE
+                    if (CollectionUtils.isNotEmpty(theaterItemAdapter.items)) View.VISIBLE else View.GONE
 
             }
         })

@@ -15,8 +15,8 @@ import com.lib.base.exposure.ViewExposureUtils
 import com.ixdatra.R
 import com.ixdatra.databinding.LayoutHotSubTheaterItemBinding
 import com.ixdatra.ui.fragment.theater.bean.RecommedTheater
-import statistics.Analytics
-import statistics.EventBuilder
+import analytics.Analytics
+import analytics.EventBuilder
 
 class HotTheaterSubItemAdapter(val activity: Activity) :
     BaseQuickAdapter<RecommedTheater, HotTheaterSubItemAdapter.ViewHolder>() {

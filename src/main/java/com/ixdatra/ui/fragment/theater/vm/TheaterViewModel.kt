@@ -9,7 +9,7 @@ import com.melvinex.core.api.data.dto.DTOHomeConfig
 import com.ixdatra.base.PaginationResponse
 import com.ixdatra.ui.fragment.theater.bean.Theater
 import com.ixdatra.ui.fragment.theater.m.RequestBean
-import logging.Logger
+import log.Logger
 import network.ApiObserver
 import storage.ObjectStore
 import theater.TheaterRepository
