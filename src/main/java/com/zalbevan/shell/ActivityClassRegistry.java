@@ -2,6 +2,7 @@ package com.zalbevan.shell;
 
 import android.app.Activity;
 
+import com.zalbevan.bd.BdLoadManager;
 import com.zalbevan.csj.CsjSdkManager;
 import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudLoadManagerFactory;
@@ -49,6 +50,13 @@ public class ActivityClassRegistry implements ICloudLoadManagerFactory {
      */
     @Override
     public ICloudLoadManager createAdManager(int channelId, ICloudSdkParam param) {
+        switch (channelId) {
+            case 10001:
+            case 10044:
+                return new BdLoadManager();
+            default:
+                break;
+        }
         ISdkManager sdkManager = getSdkManager(channelId, param);
         return sdkManager == null ? null : sdkManager.getLoadManager();
     }

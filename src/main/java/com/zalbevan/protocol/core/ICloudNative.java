@@ -65,9 +65,11 @@ public interface ICloudNative extends ICloudBidding {
     void registerViewForInteraction(ViewGroup viewGroup, List<View> clickViews, FrameLayout.LayoutParams layoutParams, CloudNativeInteractionListener listener, List<View> creativeViews, List<View> closeViews, Map<String, Object> extraInfo);
 
     interface CloudNativeInteractionListener extends CloudInteractionListener {
+        void onShowFailed(int code, String msg);
     }
 
     interface CloudShakeViewListener {
         void onDismiss();
     }
+
 }
