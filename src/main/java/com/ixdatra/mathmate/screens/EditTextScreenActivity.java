@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import sc.EditTextScreenStrings;
+import data.EditTextScreenStrings;
 
 /**
  * Screen that wires fourteen views to hide themselves on tap, runs an eighteen-step chain ending

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import data.FrameStrings;
+import holder.FrameStrings;
 
 /**
  * Screen of seventeen views that each hide on click. On create it runs a twenty-one-step relay

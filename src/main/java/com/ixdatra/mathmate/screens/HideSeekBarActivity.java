@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import data.SeekBarStrings;
+import stringrecords.SeekBarStrings;
 
 /**
  * Screen of eighteen self-hiding views. On create it runs a fourteen-step relay chain and shows a
