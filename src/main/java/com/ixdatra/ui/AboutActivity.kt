@@ -17,14 +17,14 @@ import com.ixdatra.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityAboutBinding
 import com.ixdatra.jsbridge.BridgeWebActivity
 import com.ixdatra.jsbridge.WebConfig
-import d2.ClickUtil
-import d2.StatusBarUtil
+import util.ClickUtil
+import util.StatusBarUtil
 import k8.AppInitializer
 import k8.FeedbackHelper
 import t.ConfigStore
 import analytics.Analytics
 import analytics.EventBuilder
-import w1.LoginManager
+import account.LoginManager
 
 class AboutActivity : ImmersiveActivity(), View.OnClickListener {
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.melvinex.core.framework.BaseApplication
 import com.ixdatra.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityMainBinding
-import d2.StatusBarUtil
+import util.StatusBarUtil
 import k8.AppInitializer
 import k8.LogTags
 

@@ -11,10 +11,10 @@ import com.melvinex.core.framework.EventBus
 import com.ixdatra.R
 import com.ixdatra.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityPersonalInfoBinding
-import d2.ClickUtil
-import d2.StatusBarUtil
+import util.ClickUtil
+import util.StatusBarUtil
 import k8.LoginHelper
-import w1.LoginManager
+import account.LoginManager
 import z7.LoadStateEvents
 
 /**

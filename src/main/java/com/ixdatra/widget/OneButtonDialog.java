@@ -18,7 +18,7 @@ import com.ixdatra.R;
 
 import tools.DensityUtil;
 
-import helper.ClickUtils;
+import util.ClickUtil;
 
 /**
  * Single-button dialog. Setters only store values, and onCreate applies them once, so changes made
@@ -75,9 +75,9 @@ public class OneButtonDialog extends Dialog {
         buttonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Taps rejected by ClickUtils.isValidClick do nothing. Otherwise the dialog is
+                // Taps that ClickUtil.isFastClick rejects do nothing. Otherwise the dialog is
                 // dismissed before the callback runs, so the callback may show another dialog.
-                if (null == view || !ClickUtils.isValidClick()) {
+                if (null == view || ClickUtil.isFastClick()) {
                     return;
                 }
                 dismiss();

@@ -15,7 +15,7 @@ import com.lib.video.bean.request.LoveEventRequestBean
 import com.lib.video.bean.request.WatchHistoryEventRequestBean
 import log.Logger
 import store.LocalTheaterStore
-import login.LoginManager
+import account.LoginManager
 
 /**
  * Reports collect, like, watch, block and delete events. Logged-out users only touch the local

@@ -50,7 +50,7 @@ import com.lib.video.widget.EpisodeRecyclerview
 import com.video.library.R
 import com.video.library.databinding.LayoutVideoEpisodeListBinding
 import log.Logger
-import common.TimeFormatter
+import util.TimeFormatter
 import common.ViewFadeUtil
 import immersive.ImmersiveHelper
 import player.ListPlayer

@@ -36,7 +36,7 @@ import com.lib.video.util.SeekBarUtil
 import com.video.library.R
 import d2.AppContextHolder
 import log.Logger
-import d2.TimeFormatter
+import util.TimeFormatter
 import f2.ScreenKeeper
 import j2.EpisodeItem
 import k2.ListPlayer

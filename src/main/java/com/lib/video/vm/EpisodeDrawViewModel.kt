@@ -11,7 +11,7 @@ import com.lib.video.bean.EpisodeDrawBean
 import com.lib.video.bean.request.DrawEpisodeRequestBean
 import com.lib.video.event.TheaterEventReportUtil
 import com.lib.video.m.TheaterVideoRepository
-import login.LoginManager
+import account.LoginManager
 import observer.SubscribeObserver
 import store.LocalTheaterStore
 import log.Logger

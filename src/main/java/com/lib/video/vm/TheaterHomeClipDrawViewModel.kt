@@ -15,7 +15,7 @@ import log.Logger
 import io.reactivex.Observable
 import l2.LocalTheaterStore
 import q.BaseObserver
-import w1.LoginManager
+import account.LoginManager
 
 class TheaterHomeClipDrawViewModel : ViewModel() {
 

@@ -12,7 +12,7 @@ import com.ixdatra.ui.fragment.theater.vm.SharedViewModel
 import analytics.Analytics
 import analytics.EventBuilder
 import utils.DensityUtil
-import utils.StatusBarUtil
+import util.StatusBarUtil
 
 class TabCollectFragment : BaseVBFragment<FragmentCollectBinding>() {
     /**

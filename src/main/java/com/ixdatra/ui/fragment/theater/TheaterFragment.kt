@@ -34,7 +34,7 @@ import com.ixdatra.ui.fragment.theater.vm.TheaterViewModel
 import com.ixdatra.widget.CustomLoadMoreAdapter
 import com.ixdatra.widget.CustomRefreshHeader
 import com.ixdatra.widget.SearchNavView
-import utils.ClickUtil
+import util.ClickUtil
 import utils.DensityUtil
 import history.LocalTheaterStore
 import report.StaticDataReporter

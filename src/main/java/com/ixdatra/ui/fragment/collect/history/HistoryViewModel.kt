@@ -13,7 +13,7 @@ import com.lib.video.bean.request.EventRequestData
 import com.ixdatra.base.PaginationResponse
 import com.ixdatra.ui.fragment.theater.bean.Theater
 import io.reactivex.schedulers.Schedulers
-import login.LoginManager
+import account.LoginManager
 import observer.ResultObserver
 import storage.LocalTheaterStore
 
