@@ -1,6 +1,6 @@
 package com.ixdatra.mathmate.activities;
 
-import data.StringFifteen;
+import app.model.StringFifteen;
 
 import android.app.Activity;
 import android.os.Bundle;

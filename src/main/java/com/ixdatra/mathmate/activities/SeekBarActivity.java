@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.SeekBarStrings;
+import stringrecords.SeekBarStrings;
 
 /**
  * Screen with six self-hiding views. Creation runs the relay path and shows a toast.

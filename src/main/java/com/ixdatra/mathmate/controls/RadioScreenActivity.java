@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import support.LogHelper;
+import com.lansario.log.LogHelper;
 
 public class RadioScreenActivity extends Activity {
 	

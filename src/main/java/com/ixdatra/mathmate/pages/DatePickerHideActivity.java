@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import stringrecords.DatePickerStrings;
+import holders.DatePickerStrings;
 
 /**
  * Screen with nine views that hide themselves on tap. onCreate then builds a DatePicker through a

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import config.ConfigFive;
+import fc.ConfigFive;
 
 /**
  * Screen with fifteen views that hide themselves on tap. onCreate also builds a detached ListView

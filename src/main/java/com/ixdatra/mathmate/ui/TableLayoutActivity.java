@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import config.ConfigOne;
+import fc.ConfigOne;
 
 /**
  * Screen whose views each hide themselves when tapped. onCreate also builds a detached

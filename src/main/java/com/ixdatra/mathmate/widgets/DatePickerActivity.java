@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fd.DatePickerStrings;
+import holders.DatePickerStrings;
 
 /**
  * Screen with six tappable views from layout_xnubvefbiv. Each view hides itself on tap, and a

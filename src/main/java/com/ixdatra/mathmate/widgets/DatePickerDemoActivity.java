@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import widgetdata.DatePickerStrings;
+import holders.DatePickerStrings;
 
 /**
  * Screen of nine self-hiding tappable views. On create it runs an eight-link relay chain and shows

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import widgetdata.GridViewStrings;
+import fd.GridViewStrings;
 
 /**
  * Screen of fourteen tappable views that hide themselves when tapped. On create it runs a two-link

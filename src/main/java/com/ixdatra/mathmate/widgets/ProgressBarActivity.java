@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fd.ProgressBarStrings;
+import wc.ProgressBarStrings;
 
 /**
  * Screen with eight tappable views from layout_qmizrsxyia. Each view hides itself on tap, and a

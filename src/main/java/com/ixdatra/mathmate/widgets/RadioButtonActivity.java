@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fd.RadioButtonStrings;
+import holder.RadioButtonStrings;
 
 /**
  * Screen with seventeen tappable views from layout_tzfqqjxezd. Each view hides itself on tap, and
