@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.zalbevan.bd.BdLoadManager;
 import com.zalbevan.csj.CsjSdkManager;
+import com.zalbevan.gdt.GdtSdkManager;
 import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudLoadManagerFactory;
 import com.zalbevan.protocol.core.ICloudSdkParam;
@@ -69,6 +70,11 @@ public class ActivityClassRegistry implements ICloudLoadManagerFactory {
             case 10049:
             case 10056:
                 return CsjSdkManager.getInstance(param);
+            case 10002:
+            case 10012:
+            case 10033:
+            case 10034:
+                return GdtSdkManager.getInstance(param);
             default:
                 return null;
         }
