@@ -24,6 +24,11 @@ public class WlbOAIDUtils {
         }
     }
 
+    /** The broadcast the SDK sends once the OAID is known. */
+    public static String getOaidNotifyAction(Context context) {
+        return context.getPackageName() + ".wlb.OAID_NOTIFY";
+    }
+
     public static String getOaid() {
         return oaid;
     }

@@ -16,7 +16,7 @@ class SplashAds {
 
 
         @JvmStatic
-        fun findAdConfigs(adType: Int, adScene: Int): AdConfigs? {
+        fun getAdConfigs(adType: Int, adScene: Int): AdConfigs? {
             var result: AdConfigs? = null
             val homeConfig= this.getHomeConfig()
             if (homeConfig != null) {

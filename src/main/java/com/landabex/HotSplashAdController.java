@@ -23,7 +23,7 @@ import app.common.util.PrefStore;
 public class HotSplashAdController {
 
     public static void registerWarmLaunchListener() {
-        MainApplication.visibleDispatcher.register(warmLaunchListener);
+        MainApplication.VisibleObservers.registerVisibleListener(warmLaunchListener);
         SdkLogger.info("HotSplashAdController#registerWarmLaunchListener....");
     }
 
@@ -84,7 +84,7 @@ public class HotSplashAdController {
             // showing stays true until resetShowing, which SplashAdManager.destroy calls.
             showing = true;
             SdkLogger.info("show hot splash ad success，start CoveyActivity");
-            SplashActivity.startSplash(activity, true);
+            SplashActivity.launch(activity, true);
         }
     }
 
@@ -97,7 +97,7 @@ public class HotSplashAdController {
     }
 
     public static void unregisterWarmLaunchListener() {
-        MainApplication.visibleDispatcher.unregister(warmLaunchListener);
+        VisibleObserver.getInstance().removeListener(warmLaunchListener);
         SdkLogger.info("HotSplashAdController#unRegisterWarmLaunchListener....");
     }
 }

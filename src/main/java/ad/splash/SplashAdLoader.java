@@ -8,7 +8,7 @@ import com.zalbevan.shell.sdk.splash.SplashRequestParam;
 
 import app.common.util.LogUtils2;
 
-public class SplashAdManager {
+public class SplashAdLoader {
 
     public static final String TAG = "CloudAdManager";
 
