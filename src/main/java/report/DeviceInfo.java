@@ -12,11 +12,11 @@ import com.statistic2345.util.WlbOAIDUtils;
 
 import org.json.JSONObject;
 
-import device.AppUtils;
+import app.common.util.AppUtils;
 import app.device.DeviceUtils;
 import app.device.HarmonyHelper;
 import app.device.ScreenUtils;
-import device.UserAgentUtils;
+import device.UserAgentHelper;
 import device.UserIdUtils;
 
 /**
@@ -89,13 +89,13 @@ public class DeviceInfo {
             ret.put("network", DeviceUtils.getNetworkType(context));
             ret.put("operator", DeviceUtils.getCarrierType(context));
             ret.put("imsi", DeviceUtils.getSimOperator(context));
-            ret.put("ip", DeviceUtils.getIpAddress2(context));
+            ret.put("ip", DeviceUtils.getIpAddress(context));
             ret.put("lon", "");
             ret.put("lat", "");
             ret.put("width", ScreenUtils.getScreenWidth(context));
             ret.put("height", ScreenUtils.getScreenHeight(context));
             ret.put("orientation", "" + DeviceUtils.getScreenOrientation(context));
-            ret.put("userAgent", UserAgentUtils.getUserAgent(context));
+            ret.put("userAgent", UserAgentHelper.getUserAgent());
             ret.put("macAddress", DeviceUtils.getMacAddress(context));
             // The same MAC value is sent under both key names.
             ret.put("macAddr", DeviceUtils.getMacAddress(context));

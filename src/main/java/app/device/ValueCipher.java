@@ -23,6 +23,24 @@ public final class ValueCipher {
         return cipher(Cipher.DECRYPT_MODE, transformation, key).doFinal(Base64.decode(base64, Base64.NO_WRAP));
     }
 
+    /** The value encrypted with the key (AES/CBC) as Base64 text, "" when it can't be. */
+    public static String encode(String key, String value) {
+        try {
+            return new String(encrypt("AES/CBC/PKCS5Padding", value.getBytes(StandardCharsets.UTF_8), key), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The text that encode made, "" when the value is no such text. */
+    public static String decode(String key, String value) {
+        try {
+            return new String(decrypt("AES/CBC/PKCS5Padding", value.getBytes(StandardCharsets.UTF_8), key), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     private static Cipher cipher(int mode, String transformation, String key) throws Exception {
         byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
         Cipher cipher = Cipher.getInstance(transformation);

@@ -2,6 +2,7 @@ package app.common.util;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -167,5 +168,43 @@ public class AppUtils {
             }
         }
         return false;
+    }
+
+    /** The version of Huawei's HMS Core on the phone, "" without it. */
+    public static String getHmsVersion() {
+        try {
+            return String.valueOf(getAppContext().getPackageManager().getPackageInfo("com.huawei.hwid", 0).versionCode);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** When the app was first installed (ms), 0 when unknown. */
+    public static long getInstallTime() {
+        PackageInfo info = PackageUtils2.getPackageInfo3(getAppContext());
+        return info == null ? 0 : info.firstInstallTime;
+    }
+
+    public static String getAppName(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationLabel(
+                    context.getPackageManager().getApplicationInfo(packageName, 0)).toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String getVersionName(Context context) {
+        PackageInfo info = PackageUtils2.getPackageInfo3(context);
+        return info == null ? "" : getStringOrEmpty(info.versionName);
+    }
+
+    public static String getVersionCode(Context context) {
+        PackageInfo info = PackageUtils2.getPackageInfo3(context);
+        return info == null ? "" : String.valueOf(info.versionCode);
+    }
+
+    public static String getMetaData(Context context, String key) {
+        return PackageUtils2.getMetaData(context, key);
     }
 }
