@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.zalbevan.bd.BdLoadManager;
 import com.zalbevan.csj.CsjSdkManager;
 import com.zalbevan.gdt.GdtSdkManager;
+import com.zalbevan.ks.KsSdkManager;
 import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudLoadManagerFactory;
 import com.zalbevan.protocol.core.ICloudSdkParam;
@@ -75,6 +76,9 @@ public class ActivityClassRegistry implements ICloudLoadManagerFactory {
             case 10033:
             case 10034:
                 return GdtSdkManager.getInstance(param);
+            case 10016:
+            case 10026:
+                return KsSdkManager.getInstance(param);
             default:
                 return null;
         }
