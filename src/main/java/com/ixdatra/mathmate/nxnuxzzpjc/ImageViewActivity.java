@@ -9,10 +9,14 @@ import android.widget.Toast;
 import com.ixdatra.R;
 
 import tc.ImageViewText;
+import holders.ImageViewStrings;
 
 /**
  * Each helper forwards to the next one; the chain ends by creating an unattached ImageView.
  * Every panel in the layout hides itself when tapped.
+ *
+ * setUpPartTwo() and the parts after it do the same for the layouts that this screen's layout
+ * includes, each with its own views, chain and toast.
  */
 public class ImageViewActivity extends Activity {
 
@@ -164,5 +168,117 @@ public class ImageViewActivity extends Activity {
         response.value = "etW1";
         // Shown on every onCreate, including after rotation.
         Toast.makeText(this, getString(R.string.image_view_toast), Toast.LENGTH_SHORT).show();
+        // The other parts of this screen: each wires the views of one included layout, runs its
+        // chain and shows its toast.
+        setUpPartTwo();
+    }
+
+    /**
+     * Order from relayReveal: forward, defer, bounce, chain, route, handOff, delegate, queue,
+     * redirect, pass, echo, mirror, then showImageView. Each step is public and forwards exactly
+     * once, so the path must stay acyclic.
+     */
+    public void forwardReveal() {
+        deferReveal();
+    }
+
+    public void queueReveal() {
+        redirectReveal();
+    }
+
+    public void mirrorReveal() {
+        showImageView();
+    }
+
+    public void deferReveal() {
+        bounceReveal();
+    }
+
+    public void chainReveal() {
+        routeReveal();
+    }
+
+    public void routeReveal() {
+        handOffReveal();
+    }
+
+    /**
+     * The ImageView takes this activity as its Context.
+     */
+    public void showImageView() {
+        ImageView imageView = new ImageView(ImageViewActivity.this);
+
+        imageView.setVisibility(View.VISIBLE);
+    }
+
+    public void redirectReveal() {
+        passReveal();
+    }
+
+    public void passReveal() {
+        echoReveal();
+    }
+
+    public void relayReveal() {
+        forwardReveal();
+    }
+
+    public void delegateReveal() {
+        queueReveal();
+    }
+
+    public void bounceReveal() {
+        chainReveal();
+    }
+
+    public void echoReveal() {
+        mirrorReveal();
+    }
+
+    public void handOffReveal() {
+        delegateReveal();
+    }
+
+    /**
+     * Two views hide themselves on tap. Then the reveal chain runs, an ImageViewStrings holder is
+     * filled and a short toast is shown.
+     */
+    private void setUpPartTwo() {
+        // An id that is absent from the included layout yields null and crashes on the next line.
+        final View firstView = findViewById(R.id.mjacebvqvb);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The hidden view keeps its layout space and stays hidden until the activity is
+                // recreated.
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View secondView = findViewById(R.id.yofmnwiwth);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Walks the forwarding chain that ends in showImageView()
+        relayReveal();
+        ImageViewStrings strings = new ImageViewStrings();
+        strings.first = "VuR0bcVF1DmqlSQKZcJWVxTvw0Uz9Hi1uhgjaJpkxkxsU4c";
+        strings.second = "vBOHyb5LI5ekBS6Y";
+        strings.third = "dFkAvG9jSiy8fdvfMbBmKzaDkutZPRZ8uKBw28yEWUyEHMIQc00t";
+        strings.fourth = "H2NYlyxj9AzQfZj0DA";
+        strings.fifth = "Gi2K3lHaBT2Vilk5GGliKwzSjaZGYFl88tfdkskQpA1wguRwZVeRfyW";
+        strings.sixth = "KPmMbDcOP3iylT0ZOWGcBaNfAaqKCDQRA5M6eO6469IQqu5xFDGnYszcqdax3e2gJZGRz";
+        strings.seventh = "1VHu9warPSFqwO63";
+        strings.eighth = "5jL6dzyNcOz1J2W7rVqOVgtiZM6keCgJh0V9MmO44HODoi20yQFoa5aUacgyDaN6ux";
+        strings.ninth = "hl7iSdEUxQ6tLoGBuroHkLCeuN3uWpRZv3OH89dSqFSxNYxYwsUPKWpNaYAlUSkEulePVciwDWtg6Oxj5o";
+        strings.tenth = "q3NnOjEUex2Z";
+        strings.eleventh = "33AczcrK5zKAEc7wP7x41QnLUNK";
+        strings.twelfth = "SdnrpE1d4";
+        strings.thirteenth = "kfeQZKaAClLZ8KkRdmDhrskQ5kB6SHZO6ZZnS7G3UZ";
+        strings.fourteenth = "lLbDhhWBw0F";
+        strings.fifteenth = "qqZkz6P0a28y6yDrNCHQ3ShNMj4WRG7JwMV83OVHtPpULyOM04f";
+        Toast.makeText(ImageViewActivity.this, getString(R.string.nfjskhhnky), Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,11 +8,15 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import tc.RatingBarTexts;
+import texts.RatingBarTexts;
+import holders.RatingBarStrings;
 
 /**
  * Each helper forwards to the next one; the chain ends by creating an unattached RatingBar.
  * Every panel in the layout hides itself when tapped.
+ *
+ * setUpPartTwo() and the parts after it do the same for the layouts that this screen's layout
+ * includes, each with its own views, chain and toast.
  */
 public class RatingBarActivity extends Activity {
 
@@ -153,5 +157,129 @@ public class RatingBarActivity extends Activity {
         api.eighth = "tuT8VELFSbDhlWCr1";
         // Shown on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.rating_bar_toast), Toast.LENGTH_SHORT).show();
+        // The other parts of this screen: each wires the views of one included layout, runs its
+        // chain and shows its toast.
+        setUpPartTwo();
+    }
+
+    /**
+     * Order from relayReveal: forward, defer, bounce, chain, route, handOff, delegate, queue,
+     * redirect, pass, echo, mirror, tail, cascade, final, then showRatingBar. That is sixteen
+     * single-call hops.
+     */
+    public void tailReveal() {
+        cascadeReveal();
+    }
+
+    public void mirrorReveal() {
+        tailReveal();
+    }
+
+    public void chainReveal() {
+        routeReveal();
+    }
+
+    public void handOffReveal() {
+        delegateReveal();
+    }
+
+    public void relayReveal() {
+        forwardReveal();
+    }
+
+    public void passReveal() {
+        echoReveal();
+    }
+
+    public void queueReveal() {
+        redirectReveal();
+    }
+
+    public void finalReveal() {
+        showRatingBar();
+    }
+
+    public void routeReveal() {
+        handOffReveal();
+    }
+
+    public void bounceReveal() {
+        chainReveal();
+    }
+
+    public void cascadeReveal() {
+        finalReveal();
+    }
+
+    public void forwardReveal() {
+        deferReveal();
+    }
+
+    public void redirectReveal() {
+        passReveal();
+    }
+
+    public void echoReveal() {
+        mirrorReveal();
+    }
+
+    /**
+     * Built with this activity as Context.
+     */
+    public void showRatingBar() {
+        RatingBar ratingBar = new RatingBar(RatingBarActivity.this);
+
+        ratingBar.setVisibility(View.VISIBLE);
+    }
+
+    public void deferReveal() {
+        bounceReveal();
+    }
+
+    public void delegateReveal() {
+        queueReveal();
+    }
+
+    /**
+     * Hides four views on tap, runs the longest reveal chain in this package, fills a RatingBarStrings
+     * holder and shows a toast.
+     */
+    private void setUpPartTwo() {
+        // These ids are in the layout that this screen's layout includes.
+        final View firstView = findViewById(R.id.eiepenuyak);
+        firstView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // INVISIBLE keeps the view's space, so the neighbouring views stay where they are.
+                firstView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View secondView = findViewById(R.id.srkkfcmhvn);
+        secondView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                secondView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View thirdView = findViewById(R.id.ozppttheun);
+        thirdView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                thirdView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fourthView = findViewById(R.id.skcmxatfuq);
+        fourthView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                fourthView.setVisibility(View.INVISIBLE);
+            }
+        });
+        // Walks the forwarding chain that ends in showRatingBar()
+        relayReveal();
+        RatingBarStrings strings = new RatingBarStrings();
+        strings.first = "Y1CThO00bLRbsWUhAnvQsCiuM";
+        strings.second = "hM9pvS7tkBZAZWzPbsVqEueLVErbl9ES2pwTTmD2cz709ZNlFvRQ";
+        Toast.makeText(RatingBarActivity.this, getString(R.string.ywrvpawara), Toast.LENGTH_SHORT).show();
     }
 }

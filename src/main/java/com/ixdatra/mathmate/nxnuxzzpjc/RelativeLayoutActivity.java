@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.RelativeLayoutStrings;
+import layoutdata.RelativeLayoutStrings;
 
 /**
  * The largest screen here: fifteen views each hide themselves when tapped. Then the reveal chain

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import data.ThirteenStrings;
+import records.ThirteenStrings;
 
 /**
  * Screen of thirteen self-hiding views. onCreate runs a ten-step relay chain that ends in

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import data.FiveStrings;
+import records.FiveStrings;
 
 /**
  * Screen with sixteen views that each hide on tap. onCreate then calls relayA, which reaches

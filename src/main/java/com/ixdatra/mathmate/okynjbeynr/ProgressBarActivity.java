@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import texts.ProgressTexts;
+import widgetdata.ProgressTexts;
 
 /**
  * Sets up layout_progress_bar with fifteen views that each hide themselves on tap, runs the relay

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import vc.SeekBarData;
+import wc.SeekBarData;
 
 /**
  * Screen with one tap-to-hide view. It runs the seekBarRelay chain once and fills a SeekBarData

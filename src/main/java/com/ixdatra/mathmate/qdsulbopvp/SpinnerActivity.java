@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import values.SpinnerValues;
+import data.SpinnerValues;
 
 /**
  * The relays form one chain of 17 calls: 07, 06, 08, 11, 18, 16, 15, 09, 14, 17, 10, 01, 12, 13,

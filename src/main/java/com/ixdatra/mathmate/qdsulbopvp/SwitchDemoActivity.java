@@ -8,11 +8,15 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import vc.SwitchData;
+import data.SwitchData;
+import payload.SwitchPayload;
 
 /**
  * Screen with four tap-to-hide views. It runs the switchRelay chain once and fills a SwitchData
  * before a toast.
+ *
+ * setUpPartTwo() and the parts after it do the same for the layouts that this screen's layout
+ * includes, each with its own views, chain and toast.
  */
 public class SwitchDemoActivity extends Activity {
 
@@ -70,6 +74,9 @@ public class SwitchDemoActivity extends Activity {
         config.fourthValue = "sBV9YmIEdznp9ZGKfUtTp4dyDEswTywrq2olm7pJ";
         config.fifthValue = "ov3WkVdMNVMzQxoZ2EKu";
         Toast.makeText(this, getString(R.string.ihqbyyemeo), Toast.LENGTH_SHORT).show();
+        // The other parts of this screen: each wires the views of one included layout, runs its
+        // chain and shows its toast.
+        setUpPartTwo();
     }
 
     public void showSwitch() {
@@ -157,5 +164,95 @@ public class SwitchDemoActivity extends Activity {
 
     public void switchRelayU() {
         switchRelayP();
+    }
+
+    /**
+     * Demo screen for layout_qttlnodqzt. Each of its four tappable views hides itself when tapped, and
+     * a short toast appears each time onCreate runs.
+     */
+    private void setUpPartTwo() {
+        View gdjtsyfcdcView = (View) findViewById(R.id.gdjtsyfcdc);
+        // The listener can read the local view because the variable is effectively final.
+        // INVISIBLE keeps the view's layout space, so the other views do not shift when it hides.
+        gdjtsyfcdcView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clickedView) {
+                gdjtsyfcdcView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View eiknrrplgeView = (View) findViewById(R.id.eiknrrplge);
+        eiknrrplgeView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clickedView) {
+                eiknrrplgeView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View lqilguyalsView = (View) findViewById(R.id.lqilguyals);
+        lqilguyalsView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clickedView) {
+                lqilguyalsView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        View ocxkhxulazView = (View) findViewById(R.id.ocxkhxulaz);
+        ocxkhxulazView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clickedView) {
+                ocxkhxulazView.setVisibility(View.INVISIBLE);
+            }
+        });
+
+        // The chain runs synchronously on the UI thread and ends in showSwitch, all before the
+        // toast line runs.
+        deliverSwitch();
+
+        SwitchPayload SwitchConverter = new SwitchPayload();
+        SwitchConverter.text = "pajmqru1lCO7VuO3lsVIptJQQzM0NUFv00uaz5B";
+
+
+        Toast.makeText(this, getString(R.string.lvttazpskv), Toast.LENGTH_SHORT).show();
+    }
+
+    public void deliverSwitch() {
+        hopSwitch();
+    }
+
+    public void hopSwitch() {
+        routeSwitch();
+    }
+
+    public void routeSwitch() {
+        relaySwitch();
+    }
+
+    public void relaySwitch() {
+        deferSwitch();
+    }
+
+    public void deferSwitch() {
+        forwardSwitch();
+    }
+
+    public void forwardSwitch() {
+        chainSwitch();
+    }
+
+    public void chainSwitch() {
+        bounceSwitch();
+    }
+
+    public void bounceSwitch() {
+        echoSwitch();
+    }
+
+    public void echoSwitch() {
+        passSwitch();
+    }
+
+    public void passSwitch() {
+        showSwitch();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import vc.TimePickerData;
+import data.TimePickerData;
 
 /**
  * Screen that hides each of its eighteen views when tapped, runs the timePickerRelay chain once,

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import wc.LinearLayoutData;
+import vc.LinearLayoutData;
 
 public class LinearLayoutActivity extends Activity {
 

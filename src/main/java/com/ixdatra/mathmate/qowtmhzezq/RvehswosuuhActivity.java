@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import wc.RatingBarStrings;
+import holders.RatingBarStrings;
 
 /**
  * Activity that gives seven views a click handler that hides the clicked view, runs a forwarding

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import wc.TextViewStrings;
+import xc.TextViewStrings;
 
 /**
  * Activity that makes thirteen views hide themselves when tapped, runs a short chain ending in

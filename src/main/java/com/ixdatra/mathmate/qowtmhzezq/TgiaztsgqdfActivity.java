@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import wc.LinearLayoutStrings;
+import data.LinearLayoutStrings;
 
 /**
  * Activity that sets six views to hide themselves on tap, runs a forwarding chain ending in

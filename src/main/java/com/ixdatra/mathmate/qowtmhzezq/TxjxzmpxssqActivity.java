@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import wc.SwitchStrings;
+import model.SwitchStrings;
 
 /**
  * Activity that wires fourteen self-hiding views, runs a nineteen-hop forwarding chain ending in

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import wc.FrameLayoutStrings;
+import sc.FrameLayoutStrings;
 
 /**
  * Activity that makes seven views hide themselves on tap, runs a fourteen-hop chain ending in

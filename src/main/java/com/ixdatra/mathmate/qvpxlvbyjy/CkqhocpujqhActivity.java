@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import xc.DatePickerStrings;
+import holders.DatePickerStrings;
 
 /**
  * Screen built from layout_kqhocpujqh. Each of its fourteen listed views hides itself when tapped,

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import xc.ImageStrings;
+import data.ImageStrings;
 
 /**
  * Screen built from layout_kgxaajyifw. Each of its thirteen listed views hides itself on tap, and

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import config.ConfigValuesB;
+import dc.ConfigValuesB;
 
 public class ListViewDemoActivity extends Activity
 {

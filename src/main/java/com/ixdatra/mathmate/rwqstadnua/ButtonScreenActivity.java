@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.ButtonStrings;
+import stringsets.ButtonStrings;
 
 /**
  * Screen that inflates one layout and makes six of its views hide themselves when tapped. It then

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.GridStrings;
+import ic.GridStrings;
 
 /**
  * Screen that inflates one layout and makes nineteen of its views hide themselves when tapped. It

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.LinearStrings;
+import holder.LinearStrings;
 
 /**
  * Screen that inflates one layout and makes thirteen of its views hide themselves when tapped. It

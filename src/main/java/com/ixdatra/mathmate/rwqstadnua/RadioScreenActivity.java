@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.RadioStrings;
+import xc.RadioStrings;
 
 /**
  * Screen with three tap-to-hide views, the forwardRadio chain, a RadioStrings and a toast.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.SpinnerTexts;
+import data.SpinnerTexts;
 
 /**
  * Screen with three self-hiding views, a thirteen-step relay chain and a short toast.

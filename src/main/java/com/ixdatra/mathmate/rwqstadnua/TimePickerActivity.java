@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.TimePickerTexts;
+import containers.TimePickerTexts;
 
 /**
  * Screen that inflates its layout, makes each of ten views hide itself when tapped, runs the relay

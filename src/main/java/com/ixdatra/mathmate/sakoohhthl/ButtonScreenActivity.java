@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.ButtonScreenStrings;
+import jc.ButtonScreenStrings;
 
 /**
  * Screen inflated from layout_pvrdiarpoh. Eight views hide on tap. A nineteen-step chain then

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.GridScreenStrings;
+import ic.GridScreenStrings;
 
 /**
  * Screen inflated from layout_kualvmalmw. Five views hide on tap. A fourteen-step chain then runs,

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import stringdata.TextBundle;
+import vc.TextBundle;
 
 /**
  * Two views on layout_yapjdkcrum hide themselves on click. A twenty-hop forward chain then runs,

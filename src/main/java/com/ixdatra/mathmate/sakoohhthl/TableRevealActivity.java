@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import stringdata.TextPair;
+import vc.TextPair;
 
 /**
  * Inflates layout_qvldzvbdlp and makes thirteen views hide on click. It then runs a short forward

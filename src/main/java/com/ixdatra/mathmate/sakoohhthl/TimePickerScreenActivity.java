@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.TimePickerScreenStrings;
+import data.TimePickerScreenStrings;
 
 /**
  * Screen inflated from layout_dgzkdiihha. Six views hide on tap. A fifteen-step chain then runs,

@@ -1,6 +1,6 @@
 package com.ixdatra.mathmate.smtoxksikf;
 
-import flashlist.data.StringThirteen;
+import app.model.StringThirteen;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.ixdatra.mathmate.smtoxksikf;
 
-import flashlist.data.StringFourteen;
+import data.StringFourteen;
 
 import android.app.Activity;
 import android.os.Bundle;

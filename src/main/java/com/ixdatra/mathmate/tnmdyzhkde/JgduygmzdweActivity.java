@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import data.ProgressScreenStrings;
+import holders.ProgressScreenStrings;
 
 import com.ixdatra.R;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import bd.StringBundleB;
+import bundles.StringBundleB;
 
 import com.ixdatra.R;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import cd.ConfigS;
+import config.ConfigS;
 
 import com.ixdatra.R;
 

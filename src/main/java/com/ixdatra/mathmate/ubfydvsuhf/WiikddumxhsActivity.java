@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import dd.StringHolder;
+import lc.StringHolder;
 
 /**
  * Screen with fourteen views that hide themselves when tapped. After wiring them it runs the

@@ -8,7 +8,7 @@ import android.widget.ToggleButton;
 
 import com.ixdatra.R;
 
-import dd.StringGroup;
+import lc.StringGroup;
 
 /**
  * Screen with five views that hide themselves when tapped, a six-step forwarding chain and a

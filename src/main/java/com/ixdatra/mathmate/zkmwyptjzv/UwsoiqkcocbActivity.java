@@ -8,7 +8,7 @@ import android.widget.ToggleButton;
 
 import com.ixdatra.R;
 
-import data.ToggleButtonStrings;
+import holders.ToggleButtonStrings;
 
 /**
  * Screen for layout_wsoiqkcocb. Its eighteen route methods form a single chain with no loops that

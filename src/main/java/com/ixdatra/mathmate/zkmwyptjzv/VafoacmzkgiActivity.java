@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import data.TimePickerStrings;
+import holders.TimePickerStrings;
 
 /**
  * Screen for layout_afoacmzkgi with two self-hiding views. Its three route methods lead to

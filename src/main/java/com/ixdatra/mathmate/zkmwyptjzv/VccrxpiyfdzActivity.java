@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import data.TextViewStrings;
+import xc.TextViewStrings;
 
 /**
  * Screen for layout_ccrxpiyfdz with no click handling. Its nine route methods form one chain with

@@ -1,0 +1,8 @@
+package cd;
+
+public class ButtonProbeStrings {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,8 @@
+package cd;
+
+public class PairConfig {
+
+    public String part1;
+    public String part2;
+
+}

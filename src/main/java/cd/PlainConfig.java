@@ -1,0 +1,7 @@
+package cd;
+
+public class PlainConfig {
+
+    public String part1;
+
+}

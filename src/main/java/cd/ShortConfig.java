@@ -1,0 +1,8 @@
+package cd;
+
+public class ShortConfig {
+
+    public String part1;
+    public String part2;
+
+}

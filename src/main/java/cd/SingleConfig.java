@@ -1,0 +1,7 @@
+package cd;
+
+public class SingleConfig {
+
+    public String part1;
+
+}

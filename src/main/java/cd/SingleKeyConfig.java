@@ -1,0 +1,7 @@
+package cd;
+
+public class SingleKeyConfig {
+
+    public String part1;
+
+}

@@ -1,0 +1,8 @@
+package config;
+
+public class ConfigM {
+
+    public String first;
+    public String second;
+
+}

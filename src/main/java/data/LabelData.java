@@ -1,0 +1,8 @@
+package data;
+
+public class LabelData {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,11 @@
+package data;
+
+public class ListData {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

@@ -1,0 +1,10 @@
+package data;
+
+public class ToggleButtonTextHolder {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+
+}

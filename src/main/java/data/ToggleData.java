@@ -1,0 +1,11 @@
+package data;
+
+public class ToggleData {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

@@ -1,0 +1,17 @@
+package flashlist.data;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class StringNonupleAlt {
+
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+  public String eighth;
+  public String ninth;
+}

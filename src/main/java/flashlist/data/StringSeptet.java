@@ -1,0 +1,15 @@
+package flashlist.data;
+
+/**
+ * Mutable holder with public fields; each starts null until assigned.
+ */
+public class StringSeptet {
+
+  public String first;
+  public String second;
+  public String third;
+  public String fourth;
+  public String fifth;
+  public String sixth;
+  public String seventh;
+}

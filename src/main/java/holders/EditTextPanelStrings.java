@@ -1,0 +1,11 @@
+package holders;
+
+public class EditTextPanelStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

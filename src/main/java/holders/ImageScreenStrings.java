@@ -1,0 +1,8 @@
+package holders;
+
+public class ImageScreenStrings {
+
+    public String first;
+    public String second;
+
+}

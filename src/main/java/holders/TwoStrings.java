@@ -1,0 +1,8 @@
+package holders;
+
+public class TwoStrings {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class TwoTextHolder {
+
+    public String firstText;
+    public String secondText;
+
+}

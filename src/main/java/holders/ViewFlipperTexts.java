@@ -1,0 +1,9 @@
+package holders;
+
+public class ViewFlipperTexts {
+
+    public String first;
+    public String second;
+    public String third;
+
+}

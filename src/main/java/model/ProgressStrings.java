@@ -1,0 +1,11 @@
+package model;
+
+public class ProgressStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

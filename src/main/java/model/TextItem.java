@@ -1,0 +1,7 @@
+package model;
+
+public class TextItem {
+
+    public String text;
+
+}

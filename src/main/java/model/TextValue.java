@@ -1,0 +1,7 @@
+package model;
+
+public class TextValue {
+
+    public String text;
+
+}

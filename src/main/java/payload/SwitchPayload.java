@@ -1,0 +1,7 @@
+package payload;
+
+public class SwitchPayload {
+
+    public String text;
+
+}

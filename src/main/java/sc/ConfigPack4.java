@@ -1,0 +1,7 @@
+package sc;
+
+public class ConfigPack4 {
+
+    public String firstValue;
+
+}

@@ -1,0 +1,12 @@
+package sc;
+
+public class SettingsStoreThree {
+
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+
+}

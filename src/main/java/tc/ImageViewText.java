@@ -1,0 +1,7 @@
+package tc;
+
+public class ImageViewText {
+
+    public String value;
+
+}

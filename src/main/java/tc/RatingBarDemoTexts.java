@@ -1,0 +1,13 @@
+package tc;
+
+public class RatingBarDemoTexts {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+
+}

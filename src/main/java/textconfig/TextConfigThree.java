@@ -1,0 +1,9 @@
+package textconfig;
+
+public class TextConfigThree {
+
+    public String aesThreeKey;
+    public String aesThreeReturnKey;
+    public String cbcOneFixKey;
+
+}

@@ -1,0 +1,13 @@
+package texts;
+
+public class SecondLinearTexts {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+
+}

@@ -1,0 +1,25 @@
+package tokens;
+
+public class TokenBundleE {
+
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
+    public String seventhToken;
+    public String eighthToken;
+    public String ninthToken;
+    public String tenthToken;
+    public String eleventhToken;
+    public String twelfthToken;
+    public String thirteenthToken;
+    public String fourteenthToken;
+    public String fifteenthToken;
+    public String sixteenthToken;
+    public String seventeenthToken;
+    public String eighteenthToken;
+    public String nineteenthToken;
+
+}

@@ -1,0 +1,8 @@
+package uc;
+
+public class CheckBoxScreenData {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,11 @@
+package uc;
+
+public class RelativeLayoutScreenData {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

@@ -1,0 +1,11 @@
+package uc;
+
+public class SimpleCheckBoxScreenData {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

@@ -1,0 +1,8 @@
+package uc;
+
+public class TextViewScreenData {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,12 @@
+package vc;
+
+public class GridPanelSettings {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+
+}

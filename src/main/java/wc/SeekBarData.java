@@ -1,0 +1,19 @@
+package wc;
+
+public class SeekBarData {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+    public String eleventh;
+    public String firstValue;
+    public String secondValue;
+
+}
