@@ -6,6 +6,8 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalbevan.shell.util.LogUtil;
+
 import java.lang.reflect.Constructor;
 
 public class SdkUtil {
