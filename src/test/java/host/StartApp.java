@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * starts the launcher or the activity named first on the command line with the intent options given, prints the
  * screen's views and then runs the steps given, in order:
  * <pre>
- *   [activity class] [-a action] [-d uri] [-e key value] [-ei key int] [-ez key bool]
- *   [click id_name] [wait millis] [back] [background] [print]
+ *   [activity class] [-a action] [-d uri] [-e key value] [-ei key int] [-ez key bool] [-pref file key value]
+ *   [click id_name] [wait millis] [back] [background] [next] [print]
  * </pre>
  * It is no test: surefire leaves it out, and it runs with {@code mvn -q test-compile exec:exec@start -Dargs="..."}.
  */
@@ -77,6 +77,14 @@ public class StartApp {
                 case "-e": intent.putExtra(args.remove(0), args.remove(0)); break;
                 case "-ei": intent.putExtra(args.remove(0), Integer.parseInt(args.remove(0))); break;
                 case "-ez": intent.putExtra(args.remove(0), Boolean.parseBoolean(args.remove(0))); break;
+                case "-pref": {
+                    // a value the app kept from an earlier run: a whole number is kept as a long, else as text
+                    android.content.SharedPreferences.Editor editor = app.getSharedPreferences(args.remove(0), Context.MODE_PRIVATE).edit();
+                    String key = args.remove(0);
+                    String value = args.remove(0);
+                    (value.matches("-?\\d+") ? editor.putLong(key, Long.parseLong(value)) : editor.putString(key, value)).commit();
+                    break;
+                }
                 default: throw new IllegalArgumentException("unknown option " + option);
             }
         }
@@ -84,7 +92,7 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper();
-        report(controller.get());
+        Intent started = report(controller.get());
 
         while (!args.isEmpty()) {
             String step = args.remove(0);
@@ -112,30 +120,46 @@ public class StartApp {
                 case "background":
                     System.out.println("> background and back to the foreground");
                     controller.pause().stop();
-                    ShadowLooper.idleMainLooper();
+                    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                     controller.restart().start().resume();
                     break;
+                case "next": {
+                    // the screen the last one started comes to the front, as Android would bring it
+                    if (started == null) {
+                        throw new IllegalArgumentException("no activity was started");
+                    }
+                    System.out.println("> next: " + started.getComponent().getClassName());
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+                    controller = Robolectric.buildActivity(next, started).setup();
+                    started = null;
+                    break;
+                }
                 case "print":
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step " + step);
             }
             ShadowLooper.idleMainLooper();
-            report(controller.get());
+            Intent last = report(controller.get());
+            started = last != null ? last : started;
         }
     }
 
-    private static void report(Activity activity) {
+    /** Prints the screen and the activities it started; returns the last of those. */
+    private static Intent report(Activity activity) {
         System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), "  ");
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             System.out.println("toast: " + toast);
         }
-        Intent next;
+        Intent next, last = null;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             System.out.println("started: " + next);
+            last = next;
         }
+        return last;
     }
 
     private static void print(View view, String indent) {
