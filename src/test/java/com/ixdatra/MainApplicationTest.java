@@ -34,6 +34,7 @@ public class MainApplicationTest {
         assertEquals("gf_default", AdChannel.getChannel());
 
         List<String> events = new ArrayList<>();
+        VisibleObserver.INSTANCE = null; // one from a test before, over that test's application
         MainApplication.VisibleObservers.registerVisibleListener(new VisibleObserver.Listener() {
             public void onFirstVisible(Activity activity, List<Activity> activities) { events.add("first"); }
             public void onBecameVisible(Activity activity, List<Activity> activities) { events.add("visible"); }
