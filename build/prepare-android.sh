@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Prepares the Android parts of the Maven build (run by the pom in generate-sources):
-#  1. stages src/main/java less the files named in build/excluded-sources.txt into target/staged-src;
+#  1. stages src/main/java less the files named in build/excluded-sources.txt into target/staged-src, with the
+#     Android sources of the npm packages that the app links;
 #  2. unpacks each AAR's classes.jar (and libs/*.jar) onto the class path (target/classes, target/test-classes);
 #  3. compiles the AARs' resources and src/main/res with Debian's aapt2, links them against framework-res.apk into
 #     target/resources.ap_ with R classes for com.ixdatra and each library package (compiled into target/classes),
@@ -25,6 +26,16 @@ cp -al src/main/java "$t/staged-src"
     for f in $line; do rm -rf -- "$f"; done
   done < "$base/build/excluded-sources.txt"
 )
+
+# 1b. the Android sources of the React Native libraries that npm serves, fetched once, staged with the app's
+for spec in react-native-linear-gradient@2.8.3 react-native-audio-recorder-player@3.6.12; do
+  d=$t/npm/${spec%@*}
+  if [ ! -d "$d/android" ]; then
+    rm -rf "$d"; mkdir -p "$d"
+    (cd "$d" && npm pack -q "$spec" >/dev/null && tar xzf ./*.tgz --strip-components=1 && rm ./*.tgz)
+  fi
+  cp -r "$d/android/src/main/java/." "$t/staged-src/"
+done
 
 # 2. AAR classes onto the class path, each unpacked once
 unpack() { # aar-dir classes-dir
