@@ -5,10 +5,10 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.module.model.ReactModuleInfo
 import com.facebook.react.module.model.ReactModuleInfoProvider
-import com.facebook.react.p0_2
+import com.facebook.react.TurboReactPackage
 import java.util.HashMap
 
-class EncryptionPackage : p0_2() {
+class EncryptionPackage : TurboReactPackage() {
   public override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule? {
     return if (name == "Encryption") {
       EncryptionModule(reactContext)

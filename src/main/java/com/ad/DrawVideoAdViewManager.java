@@ -12,7 +12,7 @@ import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
 
-import util.MapUtil;
+import com.facebook.react.common.MapBuilder;
 
 import java.util.Map;
 
@@ -32,12 +32,12 @@ public class DrawVideoAdViewManager extends SimpleViewManager<DrawVideoAdView> {
   @Nullable
   @Override
   public Map<String, Object> getExportedCustomDirectEventTypeConstants() {
-    MapUtil.Builder builder = MapUtil.builder();
+    MapBuilder.Builder builder = MapBuilder.builder();
 
     // Each event is registered as a direct event whose registration name equals the event string,
     // so the JS prop name matches the emitted name.
     for (DrawVideoAdView.Events event: DrawVideoAdView.Events.values()) {
-      builder.put(event.toString(), MapUtil.of("registrationName", event.toString()));
+      builder.put(event.toString(), MapBuilder.of("registrationName", event.toString()));
     }
 
     return builder.build();
@@ -72,7 +72,7 @@ public class DrawVideoAdViewManager extends SimpleViewManager<DrawVideoAdView> {
   @Nullable
   @Override
   public Map<String, Integer> getCommandsMap() {
-    return MapUtil.of(COMMAND_LOAD_NAME,
+    return MapBuilder.of(COMMAND_LOAD_NAME,
         COMMAND_LOAD_AD);
   }
 

@@ -11,7 +11,7 @@ import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
 
-import util.Maps;
+import com.facebook.react.common.MapBuilder;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class ExpressAdViewManager extends SimpleViewManager<ExpressAdView> {
     public Map<String, Integer> getCommandsMap() {
         // The number 2 is only the id exposed to JS; receiveCommand matches the command by its
         // name, so the two must stay paired.
-        return Maps.of(
+        return MapBuilder.of(
                 COMMAND_LOAD_NAME, COMMAND_LOAD_AD
                 );
     }
@@ -36,10 +36,10 @@ public class ExpressAdViewManager extends SimpleViewManager<ExpressAdView> {
     public Map<String, Object> getExportedCustomDirectEventTypeConstants() {
         // Each event's JS handler prop uses the same string the view emits, so one change to an
         // event name updates both sides.
-        Maps.Builder builder =  Maps.builder();
+        MapBuilder.Builder builder =  MapBuilder.builder();
         ExpressAdView.Events[] events = ExpressAdView.Events.values();
         for (ExpressAdView.Events event : events) {
-            builder.put(event.toString(), Maps.of("registrationName", event.toString()));
+            builder.put(event.toString(), MapBuilder.of("registrationName", event.toString()));
         }
         return builder.build();
     }

@@ -11,7 +11,7 @@ import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
 
-import util.Maps;
+import com.facebook.react.common.MapBuilder;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public class SplashAdViewManager extends SimpleViewManager<SplashAdView> {
     public Map<String, Integer> getCommandsMap() {
         // The number 2 is the id exposed to JS, but receiveCommand compares the command name, so
         // keep both entries in step.
-        return Maps.of(
+        return MapBuilder.of(
                 COMMAND_LOAD_NAME, COMMAND_LOAD_AD
                 );
     }
@@ -35,10 +35,10 @@ public class SplashAdViewManager extends SimpleViewManager<SplashAdView> {
     public Map<String, Object> getExportedCustomDirectEventTypeConstants() {
         // Registration names equal the emitted event strings, so JS handlers must be named exactly
         // as SplashAdView.Events prints them.
-        Maps.Builder builder =  Maps.builder();
+        MapBuilder.Builder builder =  MapBuilder.builder();
         SplashAdView.Events[] events = SplashAdView.Events.values();
         for (SplashAdView.Events event : events) {
-            builder.put(event.toString(), Maps.of("registrationName", event.toString()));
+            builder.put(event.toString(), MapBuilder.of("registrationName", event.toString()));
         }
         return builder.build();
     }

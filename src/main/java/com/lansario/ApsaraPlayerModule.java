@@ -106,7 +106,7 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void goVideoLogPage() {
         // getCurrentActivity() returns null when no activity is attached.
-        LogShowActivity.start(getCurrentActivity());
+        LogShowActivity.launch(getCurrentActivity());
     }
 
     @ReactMethod

@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import decoder.DecoderConfig;
+import settings.PlayerSettings;
 
 public class ApsaraPlayerView extends FrameLayout
 		implements IPlayer.OnInfoListener, IPlayer.OnErrorListener,
@@ -379,7 +379,7 @@ public class ApsaraPlayerView extends FrameLayout
 						// For decode errors the static DecoderConfig flag is cleared as well as
 						// this player's hardware decoding, so the change is not limited to this
 						// view.
-						DecoderConfig.hardwareDecoderEnabled = false;
+						PlayerSettings.hardwareDecoderEnabled = false;
 						listPlayer.enableHardwareDecoder(false);
 					}
 					// Falls back to the H.264 URL only when one is given. Otherwise the same H.265

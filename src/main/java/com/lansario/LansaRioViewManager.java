@@ -20,7 +20,7 @@ import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
 
-import maps.ConstantMaps;
+import com.facebook.react.common.MapBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,9 +96,9 @@ public class LansaRioViewManager extends SimpleViewManager<ApsaraPlayerView> {
   public Map<String, Object> getExportedCustomDirectEventTypeConstants() {
     // Registers each Events value as a direct event whose registrationName is the same as its
     // name.
-    ConstantMaps.Builder builder = ConstantMaps.builder();
+    MapBuilder.Builder builder = MapBuilder.builder();
     for (ApsaraPlayerView.Events event : ApsaraPlayerView.Events.values()) {
-      builder.put(event.toString(), ConstantMaps.of("registrationName", event.toString()));
+      builder.put(event.toString(), MapBuilder.of("registrationName", event.toString()));
     }
     return builder.build();
   }

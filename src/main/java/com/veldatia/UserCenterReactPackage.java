@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.h0_2;
 import com.facebook.react.uimanager.ViewManager;
 
 import java.util.ArrayList;
@@ -33,6 +32,6 @@ public class UserCenterReactPackage implements ReactPackage {
 
   @Override
   public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-    return h0_2.a(this, name, reactContext);
+    return ReactPackage.super.getModule(name, reactContext);
   }
 }

@@ -6,7 +6,6 @@ import com.BV.LinearGradient.LinearGradientManager;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.h0_2;
 import com.facebook.react.uimanager.ViewManager;
 
 import java.util.Collections;
@@ -30,6 +29,6 @@ public class LinearGradientPackage implements ReactPackage {
 
     @Override
     public NativeModule getModule(String name, ReactApplicationContext reactContext) {
-        return h0_2.a(this, name, reactContext);
+        return ReactPackage.super.getModule(name, reactContext);
     }
 }

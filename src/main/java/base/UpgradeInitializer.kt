@@ -1,0 +1,19 @@
+package base
+
+import android.app.Application
+import android.content.Context
+import app.AppContext
+import com.jaltetor.upgradecore.manager.UpgradeManager
+
+/** The application's context, for the SDK calls that want it (UpgradeModule). */
+fun ctx(): Context = AppContext.get()
+
+/**
+ * Initialises the upgrade SDK with the app key from JS (UpgradeModule.configUpgrade) before each check.
+ */
+object UpgradeInitializer {
+  @JvmStatic
+  fun init(context: Context, key: String, logEnabled: Boolean) {
+    UpgradeManager.init(context.applicationContext as Application, key, logEnabled)
+  }
+}

@@ -1,0 +1,145 @@
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.facebook.react.BaseReactPackage;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.CatalystInstance;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.queue.MessageQueueThread;
+import com.facebook.react.bridge.queue.ReactQueueConfiguration;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part of React Native, in place of its JS engine: a React context over the application, the modules and
+ * view managers from the app's own package list (what MainApplication's React Native host hands over), and JS's
+ * side of events. Every event that a module or view sends to JS is kept in {@link #events} as "name payload".
+ */
+public class ReactHost {
+    public final ReactApplicationContext context;
+    public final List<String> events = new ArrayList<>();
+    private final List<ReactPackage> packages;
+    private final List<NativeModule> modules = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public ReactHost(Application app, Activity activity) throws Exception {
+        Method getPackages = ReactNativeHost.class.getDeclaredMethod("getPackages");
+        getPackages.setAccessible(true);
+        packages = (List<ReactPackage>) getPackages.invoke(((ReactApplication) app).getReactNativeHost());
+        context = new ReactApplicationContext(app);
+        context.initializeWithInstance(proxy(CatalystInstance.class, (method, args) -> {
+            switch (method.getName()) {
+                case "getReactQueueConfiguration":
+                    MessageQueueThread thread = proxy(MessageQueueThread.class, (m, a) ->
+                            m.getName().equals("runOnQueue") ? new Handler(Looper.getMainLooper()).post((Runnable) a[0]) : null);
+                    return proxy(ReactQueueConfiguration.class, (m, a) -> thread);
+                case "getJSModule":
+                    return proxy((Class<?>) args[0], (m, a) -> {
+                        StringBuilder event = new StringBuilder();
+                        for (Object arg : a) {
+                            if (!(arg instanceof Integer)) {
+                                event.append(event.length() == 0 ? "" : " ").append(arg);
+                            }
+                        }
+                        events.add(event.toString());
+                        return null;
+                    });
+                case "getNativeModule":
+                    for (NativeModule module : modules) {
+                        if (args[0] instanceof Class ? ((Class<?>) args[0]).isInstance(module) : module.getName().equals(args[0])) {
+                            return module;
+                        }
+                    }
+                    return null;
+                default:
+                    return null;
+            }
+        }));
+        if (activity != null) {
+            context.onHostResume(activity);
+        }
+    }
+
+    /** The module that JS would reach by this name, initialised. */
+    @SuppressWarnings("unchecked")
+    public <T extends NativeModule> T module(String name) {
+        for (ReactPackage reactPackage : packages) {
+            List<NativeModule> found = new ArrayList<>();
+            if (reactPackage instanceof BaseReactPackage) {
+                found.add(reactPackage.getModule(name, context));
+            } else {
+                found.addAll(reactPackage.createNativeModules(context));
+            }
+            for (NativeModule module : found) {
+                if (module != null && module.getName().equals(name)) {
+                    module.initialize();
+                    modules.add(module);
+                    return (T) module;
+                }
+            }
+        }
+        throw new AssertionError("no module " + name + " in the app's packages");
+    }
+
+    /** The view manager that JS would reach by this name. */
+    @SuppressWarnings("unchecked")
+    public <T extends ViewManager<?, ?>> T viewManager(String name) {
+        for (ReactPackage reactPackage : packages) {
+            if (!(reactPackage instanceof BaseReactPackage)) {
+                for (ViewManager<?, ?> manager : reactPackage.createViewManagers(context)) {
+                    if (manager.getName().equals(name)) {
+                        return (T) manager;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no view manager " + name + " in the app's packages");
+    }
+
+    /** A view of the manager's, created as React Native's UI manager creates one. */
+    @SuppressWarnings("unchecked")
+    public <V> V createView(ViewManager<?, ?> manager, Activity activity) {
+        return (V) manager.createView(1, new ThemedReactContext(context, activity), null, null, null);
+    }
+
+    /** JS's side of a promise: what it was resolved with, or the error it was rejected with. */
+    public static final class Answer {
+        public Object value;
+        public ReadableMap error;
+        public final Promise promise = new PromiseImpl(args -> value = args.length > 0 ? args[0] : null,
+                args -> error = (ReadableMap) args[0]);
+    }
+
+    interface Handle {
+        Object invoke(Method method, Object[] args) throws Throwable;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T proxy(Class<T> type, Handle handle) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? p == args[0] : method.getName().equals("hashCode")
+                        ? System.identityHashCode(p) : type.getSimpleName();
+            }
+            Object result = handle.invoke(method, args == null ? new Object[0] : args);
+            Class<?> returns = method.getReturnType();
+            return result != null || !returns.isPrimitive() || returns == void.class ? result
+                    : returns == boolean.class ? (Object) false : (Object) 0;
+        });
+    }
+}
