@@ -20,10 +20,17 @@ import com.facebook.react.bridge.queue.ReactQueueConfiguration;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
 
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's part of React Native, in place of its JS engine: a React context over the application, the modules and
@@ -32,6 +39,7 @@ import java.util.List;
  */
 public class ReactHost {
     public final ReactApplicationContext context;
+    public final Activity activity;
     public final List<String> events = new ArrayList<>();
     private final List<ReactPackage> packages;
     private final List<NativeModule> modules = new ArrayList<>();
@@ -70,8 +78,24 @@ public class ReactHost {
                     return null;
             }
         }));
+        this.activity = activity;
         if (activity != null) {
             context.onHostResume(activity);
+        }
+    }
+
+    /** The host over the running application, with a screen in front. */
+    public static ReactHost start() throws Exception {
+        return new ReactHost(RuntimeEnvironment.getApplication(), Robolectric.buildActivity(FragmentActivity.class).setup().get());
+    }
+
+    /** Runs what was posted to the main thread until the condition holds (5 s at most: answers from a server). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+                return;
+            }
         }
     }
 
@@ -113,7 +137,7 @@ public class ReactHost {
 
     /** A view of the manager's, created as React Native's UI manager creates one. */
     @SuppressWarnings("unchecked")
-    public <V> V createView(ViewManager<?, ?> manager, Activity activity) {
+    public <V> V createView(ViewManager<?, ?> manager) {
         return (V) manager.createView(1, new ThemedReactContext(context, activity), null, null, null);
     }
 

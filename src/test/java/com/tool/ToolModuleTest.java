@@ -1,0 +1,33 @@
+package com.tool;
+
+import android.provider.Settings;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import host.ReactHost;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolModuleTest {
+    @Test
+    public void rotationLockAndSystemUiFollowTheScreen() throws Exception {
+        ReactHost host = ReactHost.start();
+        ToolModule tool = host.module("Tool");
+        ReactHost.Answer locked = new ReactHost.Answer();
+        ReactHost.Answer unlocked = new ReactHost.Answer();
+        Settings.System.putInt(host.activity.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0);
+        tool.checkRotationLock(locked.promise);
+        Settings.System.putInt(host.activity.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 1);
+        tool.checkRotationLock(unlocked.promise);
+        tool.setSystemUiVisibility(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(true, locked.value);
+        assertEquals(false, unlocked.value);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, host.activity.getWindow().getDecorView().getSystemUiVisibility());
+    }
+}

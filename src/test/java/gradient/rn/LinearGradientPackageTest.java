@@ -1,0 +1,31 @@
+package gradient.rn;
+
+import android.view.View;
+
+import com.BV.LinearGradient.LinearGradientManager;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.uimanager.ReactStylesDiffMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.ReactHost;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class LinearGradientPackageTest {
+    @Test
+    public void theLibrariesViewAndModuleAreHandedToReactNative() throws Exception {
+        ReactHost host = ReactHost.start();
+        LinearGradientManager gradients = host.viewManager("BVLinearGradient");
+        View gradient = host.createView(gradients);
+        gradients.updateProperties(gradient, new ReactStylesDiffMap(JavaOnlyMap.of("colors", JavaOnlyArray.of(0xFFFF0000, 0xFF0000FF))));
+        NativeModule recorder = host.module("RNAudioRecorderPlayer");
+        assertEquals("com.BV.LinearGradient.LinearGradientView", gradient.getClass().getName());
+        assertEquals("RNAudioRecorderPlayer", recorder.getName());
+    }
+}
