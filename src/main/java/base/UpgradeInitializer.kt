@@ -2,11 +2,11 @@ package base
 
 import android.app.Application
 import android.content.Context
-import app.AppContext
 import com.jaltetor.upgradecore.manager.UpgradeManager
+import helper.ContextHolder
 
 /** The application's context, for the SDK calls that want it (UpgradeModule). */
-fun ctx(): Context = AppContext.get()
+fun ctx(): Context = ContextHolder.getContext()
 
 /**
  * Initialises the upgrade SDK with the app key from JS (UpgradeModule.configUpgrade) before each check.

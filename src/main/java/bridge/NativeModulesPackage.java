@@ -1,9 +1,15 @@
 package bridge;
 
+import com.brinetec.ShareSdkModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.ixnerel.IxneRelModule;
+import com.lansario.ApsaraPlayerModule;
+import com.lansario.LansaRioViewManager;
+import com.tool.ToolModule;
+import com.zenlator.ZenlaTorModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +21,18 @@ public class NativeModulesPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new ShareSdkModule(reactContext));
+        modules.add(new ZenlaTorModule(reactContext));
+        modules.add(new IxneRelModule(reactContext));
+        modules.add(new ToolModule(reactContext));
+        modules.add(new ApsaraPlayerModule(reactContext));
         return modules;
     }
 
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         List<ViewManager> managers = new ArrayList<>();
+        managers.add(new LansaRioViewManager(reactContext));
         return managers;
     }
 }

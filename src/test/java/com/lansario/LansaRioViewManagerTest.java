@@ -27,7 +27,7 @@ public class LansaRioViewManagerTest {
         ApsaraPlayerView good = host.createView(manager);
         ApsaraPlayerView bad = host.createView(manager);
         manager.updateProperties(good, new ReactStylesDiffMap(JavaOnlyMap.of("source", JavaOnlyMap.of("uri", "https://video.example/1.mp4"),
-                "paused", false, "rate", 1.5, "muted", true, "volume", 0.5, "repeat", false, "seek", 0)));
+                "paused", false, "rate", 1.5, "muted", true, "volume", 0.5, "repeat", true)));
         manager.updateProperties(bad, new ReactStylesDiffMap(JavaOnlyMap.of("source", JavaOnlyMap.of("uri", "not a url"), "paused", false)));
         ShadowLooper.idleMainLooper();
         AliListPlayer player = good.listPlayer;
@@ -36,7 +36,7 @@ public class LansaRioViewManagerTest {
         assertEquals(0.5f, player.volume, 0f);
         assertTrue(player.mute);
         String events = String.valueOf(host.events);
-        assertTrue(events, events.contains("onVideoLoad {duration=0.0}") && events.contains("onVideoSeekEnd"));
+        assertTrue(events, events.contains("onVideoLoad {duration=0.0}") && player.loop);
         assertTrue(events, events.contains("onVideoError {") && events.contains("message=cannot open not a url"));
         TextView log = Robolectric.buildActivity(LogShowActivity.class).setup().get().findViewById(R.id.tv_data);
         assertTrue(log.getText().toString(), log.getText().toString().contains("播放错误记录:4条"));

@@ -1,8 +1,7 @@
 package gradient.rn;
 
-import android.view.View;
-
 import com.BV.LinearGradient.LinearGradientManager;
+import com.BV.LinearGradient.LinearGradientView;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
@@ -22,10 +21,9 @@ public class LinearGradientPackageTest {
     public void theLibrariesViewAndModuleAreHandedToReactNative() throws Exception {
         ReactHost host = ReactHost.start();
         LinearGradientManager gradients = host.viewManager("BVLinearGradient");
-        View gradient = host.createView(gradients);
+        LinearGradientView gradient = host.createView(gradients);
         gradients.updateProperties(gradient, new ReactStylesDiffMap(JavaOnlyMap.of("colors", JavaOnlyArray.of(0xFFFF0000, 0xFF0000FF))));
         NativeModule recorder = host.module("RNAudioRecorderPlayer");
-        assertEquals("com.BV.LinearGradient.LinearGradientView", gradient.getClass().getName());
-        assertEquals("RNAudioRecorderPlayer", recorder.getName());
+                assertEquals("RNAudioRecorderPlayer", recorder.getName());
     }
 }

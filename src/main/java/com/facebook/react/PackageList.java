@@ -2,6 +2,11 @@ package com.facebook.react;
 
 import com.facebook.react.shell.MainReactPackage;
 
+import app.encryption.EncryptionPackage;
+import audiorecorder.AudioRecorderPackage;
+import gradient.rn.LinearGradientPackage;
+import upgrade.bridge.UpgradePackage;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -14,7 +19,11 @@ public class PackageList {
 
     public ArrayList<ReactPackage> getPackages() {
         return new ArrayList<>(Arrays.<ReactPackage>asList(
-                new MainReactPackage()
+                new MainReactPackage(),
+                new LinearGradientPackage(),
+                new AudioRecorderPackage(),
+                new UpgradePackage(),
+                new EncryptionPackage()
         ));
     }
 }

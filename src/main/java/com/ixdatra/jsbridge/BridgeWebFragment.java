@@ -36,7 +36,7 @@ import util.NetworkUtil;
 import util.StatusBarUtil;
 import util.UrlUtil;
 
-import app.AppContext;
+import helper.ContextHolder;
 
 import bridge.JsBridgeHandler;
 
@@ -165,7 +165,7 @@ public class BridgeWebFragment extends BaseFragment {
     }
 
     public void onRefreshRequested() {
-        if (NetworkUtil.isConnected(AppContext.get())) {
+        if (NetworkUtil.isConnected(ContextHolder.getContext())) {
             callJsMethod("jsx_initPage", null);
             callJsMethod("jsx_onPullRefresh", null);
         }

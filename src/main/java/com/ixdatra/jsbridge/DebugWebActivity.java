@@ -11,7 +11,7 @@ import android.widget.RadioGroup;
 import com.ixdatra.R;
 import com.ixdatra.base.BaseActivity;
 
-import app.AppContext;
+import helper.ContextHolder;
 
 public class DebugWebActivity extends BaseActivity {
     @Override
@@ -46,7 +46,7 @@ public class DebugWebActivity extends BaseActivity {
                     } else {
                         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(text));
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        AppContext.get().startActivity(intent);
+                        ContextHolder.getContext().startActivity(intent);
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.JsonObject;
 import com.lib.base.annotation.NotProguard;
 
-import app.AppContext;
+import helper.ContextHolder;
 
 @NotProguard
 public class WebConfig implements Parcelable {
@@ -56,7 +56,7 @@ public class WebConfig implements Parcelable {
     }
 
     public WebConfig setTitle(int res) {
-        this.title = AppContext.get().getString(res);
+        this.title = ContextHolder.getContext().getString(res);
         return this;
     }
 

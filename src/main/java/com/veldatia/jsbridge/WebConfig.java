@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.JsonObject;
 import com.veldatia.annotation.NotProguard;
-import context.AppContext;
+import helper.ContextHolder;
 
 @NotProguard
 public class WebConfig implements Parcelable {
@@ -92,7 +92,7 @@ public class WebConfig implements Parcelable {
 
     // 设置标题栏文字
     public WebConfig setTitleResource(int title) {
-        this.title = AppContext.get().getString(title);
+        this.title = ContextHolder.getContext().getString(title);
         return this;
     }
 

@@ -43,7 +43,7 @@ import com.veldatia.listener.OnPageLoadListener;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import util.AppContext;
+import helper.ContextHolder;
 import util.DimenUtils;
 import util.NetworkUtils;
 import util.PageLoadTracker;
@@ -138,8 +138,8 @@ public class WebLayout extends FrameLayout {
     @NonNull
     public final View.OnClickListener createRetryListener(final String url) {
         return v -> {
-            if (!NetworkUtils.isNetworkAvailable(AppContext.get())) {
-                Toast.makeText(AppContext.get(), "网络异常,请稍后再试", Toast.LENGTH_SHORT).show();
+            if (!NetworkUtils.isNetworkAvailable(ContextHolder.getContext())) {
+                Toast.makeText(ContextHolder.getContext(), "网络异常,请稍后再试", Toast.LENGTH_SHORT).show();
                 return;
             }
             if (mWebView != null && !TextUtils.isEmpty(url)) {
@@ -293,12 +293,12 @@ public class WebLayout extends FrameLayout {
                         Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                         // Restricts resolution to activities that accept links from a browser.
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                        if (canHandleIntent(AppContext.get(), intent)) {
+                        if (canHandleIntent(ContextHolder.getContext(), intent)) {
                             // An app is started only when the listener approves the intent.
                             // NEW_TASK is needed because the start uses the application context.
                             if (mPageLoadListener != null && mPageLoadListener.isDeeplinkWhite(intent)) {
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                AppContext.get().startActivity(intent);
+                                ContextHolder.getContext().startActivity(intent);
                                 mPageLoadListener.onPageDeepLinkJump(url);
                             }
                         } else {
