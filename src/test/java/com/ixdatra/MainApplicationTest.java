@@ -33,9 +33,6 @@ public class MainApplicationTest {
         assertSame(app, ContextHolder.getContext());
         assertEquals("gf_default", AdChannel.getChannel());
 
-        // The observer is one per process: one that a test before this one in the same Robolectric sandbox made
-        // watches that test's application, so this application gets its own.
-        VisibleObserver.INSTANCE = null;
         List<String> events = new ArrayList<>();
         VisibleObserver.INSTANCE = null; // one from a test before, over that test's application
         MainApplication.VisibleObservers.registerVisibleListener(new VisibleObserver.Listener() {
