@@ -70,6 +70,7 @@ public class GroupScreensTest {
             {"controldemo.SeekBarDemoActivity", 8, "cywpqdfeom"},
             {"controls.ButtonScreenActivity", 12, "nkoyjiozlw"},
             {"controls.LayoutScreenActivity", 8, "kkdhtsqgai"},
+            {"controls.RadioScreenActivity", 10, "nsyijtncxa"},
             {"controls.ToggleActivity", 18, "efxvxjbxlt"},
             {"demo.FrameLayoutDemoActivity", 2, "frame_layout_demo_toast"},
             {"demo.LinearLayoutDemoActivity", 8, "linear_layout_demo_toast"},
