@@ -5,4 +5,15 @@ public class Device {
     public String model;
     public String brand;
     public String osVersion;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
 }

@@ -12,4 +12,9 @@ public class KeyBundle {
     public String eighth;
     public String ninth;
     public String tenth;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
 }

@@ -1,0 +1,7 @@
+package cc;
+
+public class KeyConfigT {
+
+    public String firstKey;
+
+}

@@ -1,0 +1,11 @@
+package config;
+
+public class ZoneConfig {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

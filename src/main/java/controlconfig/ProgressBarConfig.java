@@ -1,0 +1,11 @@
+package controlconfig;
+
+public class ProgressBarConfig {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

@@ -1,0 +1,4 @@
+package controlconfig;
+
+public class RatingBarConfig {
+}

@@ -1,0 +1,10 @@
+package data;
+
+public class FrameTileStrings {
+
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+
+}

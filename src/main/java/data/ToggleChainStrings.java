@@ -1,0 +1,15 @@
+package data;
+
+public class ToggleChainStrings {
+
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+
+}

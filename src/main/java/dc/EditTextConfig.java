@@ -1,0 +1,7 @@
+package dc;
+
+public class EditTextConfig {
+
+    public String first;
+
+}

@@ -1,0 +1,16 @@
+package dc;
+
+public class TextViewRecord {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+
+}

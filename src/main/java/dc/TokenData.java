@@ -1,0 +1,8 @@
+package dc;
+
+public class TokenData {
+
+    public String firstValue;
+    public String secondValue;
+
+}

@@ -1,0 +1,4 @@
+package fc;
+
+public class PayloadBagB {
+}

@@ -1,0 +1,8 @@
+package fc;
+
+public class PayloadBagP {
+
+    public String first;
+    public String second;
+
+}

@@ -1,0 +1,11 @@
+package hc;
+
+public class RadioButtonDemoData {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+
+}

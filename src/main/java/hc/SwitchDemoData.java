@@ -1,0 +1,13 @@
+package hc;
+
+public class SwitchDemoData {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+
+}

@@ -1,0 +1,7 @@
+package holders;
+
+public class RelativeDemoTexts {
+
+    public String firstText;
+
+}

@@ -1,0 +1,8 @@
+package holders;
+
+public class ScrollDemoTexts {
+
+    public String firstText;
+    public String secondText;
+
+}

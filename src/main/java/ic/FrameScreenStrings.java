@@ -1,0 +1,7 @@
+package ic;
+
+public class FrameScreenStrings {
+
+    public String first;
+
+}

@@ -1,0 +1,20 @@
+package lc;
+
+public class EditTextDemoData {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+
+}

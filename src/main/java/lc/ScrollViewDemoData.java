@@ -1,0 +1,7 @@
+package lc;
+
+public class ScrollViewDemoData {
+
+    public String firstValue;
+
+}

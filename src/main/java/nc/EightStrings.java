@@ -1,0 +1,14 @@
+package nc;
+
+public class EightStrings {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+
+}

@@ -1,0 +1,7 @@
+package nc;
+
+public class SingleString {
+
+    public String first;
+
+}

@@ -1,0 +1,7 @@
+package pc;
+
+public class TokenHolder {
+
+    public String token;
+
+}

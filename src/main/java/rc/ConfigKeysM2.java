@@ -1,0 +1,7 @@
+package rc;
+
+public class ConfigKeysM2 {
+
+    public String alpha;
+
+}

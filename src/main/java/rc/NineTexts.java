@@ -1,0 +1,15 @@
+package rc;
+
+public class NineTexts {
+
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+
+}

@@ -1,0 +1,7 @@
+package rc;
+
+public class SingleText {
+
+    public String text;
+
+}

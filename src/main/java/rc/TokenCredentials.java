@@ -1,0 +1,8 @@
+package rc;
+
+public class TokenCredentials {
+
+    public String value1;
+    public String value2;
+
+}

@@ -1,0 +1,8 @@
+package records;
+
+public class CaptionSet {
+
+    public String first;
+    public String second;
+
+}
