@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import cc.EditTextStrings;
+import holders.EditTextStrings;
 
 import com.ixdatra.R;
 

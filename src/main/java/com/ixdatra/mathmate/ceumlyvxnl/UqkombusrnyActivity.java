@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import cc.ProgressBarStrings;
+import wc.ProgressBarStrings;
 
 import com.ixdatra.R;
 

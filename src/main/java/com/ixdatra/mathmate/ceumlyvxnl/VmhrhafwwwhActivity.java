@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import cc.RatingBarStrings;
+import holders.RatingBarStrings;
 
 import com.ixdatra.R;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import cc.FrameLayoutStrings;
+import sc.FrameLayoutStrings;
 
 import com.ixdatra.R;
 

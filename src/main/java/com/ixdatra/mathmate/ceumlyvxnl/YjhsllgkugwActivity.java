@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import cc.DatePickerStrings;
+import holders.DatePickerStrings;
 
 import com.ixdatra.R;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import dc.FlipperRecord;
+import records.FlipperRecord;
 
 /**
  * Screen that sets up click handlers on sixteen views of one layout, then runs a chain of one-line

@@ -72,7 +72,7 @@ public class MupdbsosqwsActivity extends Activity {
             public void onClick(View v) {
                 // Nothing in this class shows the view again. When the Activity is recreated,
                 // onCreate inflates a fresh layout with the XML visibility.
-                view0.setVisibility(report.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
         // view1 through view14 repeat the same pattern. Each listener hides only its own view.
@@ -80,98 +80,98 @@ public class MupdbsosqwsActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.setVisibility(report.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         View view2 = findViewById(R.id.ocknrjcije);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(report.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
         View view3 = findViewById(R.id.vitgujgiel);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(report.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
         View view4 = findViewById(R.id.qqalfbfjcm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(report.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
         View view5 = findViewById(R.id.zhomnsamxm);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.setVisibility(report.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
         View view6 = findViewById(R.id.znirjssydc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.setVisibility(report.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
         View view7 = findViewById(R.id.vlhevflkax);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.setVisibility(report.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
         View view8 = findViewById(R.id.hrblmttckd);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.setVisibility(report.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
         View view9 = findViewById(R.id.jcblfflrjf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.setVisibility(report.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
         View view10 = findViewById(R.id.jncikwpdqg);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.setVisibility(report.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
         View view11 = findViewById(R.id.fszftvghyx);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.setVisibility(report.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
         View view12 = findViewById(R.id.ofyqxvgwmc);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.setVisibility(report.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
         View view13 = findViewById(R.id.owbeyssaka);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view13.setVisibility(report.INVISIBLE);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
         View view14 = findViewById(R.id.chjkpcclqs);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view14.setVisibility(report.INVISIBLE);
+                view14.setVisibility(View.INVISIBLE);
             }
         });
         // Runs after all listeners are set. It builds its own LinearLayout and does not touch the

@@ -49,7 +49,7 @@ public class OftgmmlzbgjActivity extends Activity {
             public void onClick(View v) {
                 // Nothing in this class makes the view visible again. A recreated Activity
                 // inflates a fresh layout with the XML visibility.
-                view0.setVisibility(report.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
         // view1 through view17 follow the same pattern. Each listener hides only its own view.
@@ -57,119 +57,119 @@ public class OftgmmlzbgjActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.setVisibility(report.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         View view2 = findViewById(R.id.cvnkvbirfv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(report.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
         View view3 = findViewById(R.id.haqxnrdeqd);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(report.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
         View view4 = findViewById(R.id.fklmpcheyk);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(report.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
         View view5 = findViewById(R.id.gznrmkmmzl);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.setVisibility(report.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
         View view6 = findViewById(R.id.vhwzhvrypg);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.setVisibility(report.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
         View view7 = findViewById(R.id.xsazdivwet);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.setVisibility(report.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
         View view8 = findViewById(R.id.jybgmluplo);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.setVisibility(report.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
         View view9 = findViewById(R.id.zkzdsjnpoe);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.setVisibility(report.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
         View view10 = findViewById(R.id.iozgpvgrxa);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.setVisibility(report.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
         View view11 = findViewById(R.id.nabhkestkh);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.setVisibility(report.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
         View view12 = findViewById(R.id.yldllpahvt);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.setVisibility(report.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
         View view13 = findViewById(R.id.goiimsnenq);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view13.setVisibility(report.INVISIBLE);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
         View view14 = findViewById(R.id.poxswpptbo);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view14.setVisibility(report.INVISIBLE);
+                view14.setVisibility(View.INVISIBLE);
             }
         });
         View view15 = findViewById(R.id.ohuopcyjal);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view15.setVisibility(report.INVISIBLE);
+                view15.setVisibility(View.INVISIBLE);
             }
         });
         View view16 = findViewById(R.id.ptcsybpxmg);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view16.setVisibility(report.INVISIBLE);
+                view16.setVisibility(View.INVISIBLE);
             }
         });
         View view17 = findViewById(R.id.lhpkmyejtm);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view17.setVisibility(report.INVISIBLE);
+                view17.setVisibility(View.INVISIBLE);
             }
         });
         // Called after all listeners are attached. It creates its own FrameLayout and leaves the

@@ -63,7 +63,7 @@ public class OmbkngtehwgActivity extends Activity {
             public void onClick(View v) {
                 // No code in this class shows the view again. After recreation, onCreate inflates
                 // a fresh layout, so the XML visibility applies.
-                view0.setVisibility(report.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
         // view1 through view16 repeat this pattern. Each listener affects only its own view.
@@ -71,112 +71,112 @@ public class OmbkngtehwgActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.setVisibility(report.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         View view2 = findViewById(R.id.hwoizvpreg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(report.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
         View view3 = findViewById(R.id.sapnffqhcl);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(report.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
         View view4 = findViewById(R.id.ptxigfumzx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(report.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
         View view5 = findViewById(R.id.hlmkfmiekj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.setVisibility(report.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
         View view6 = findViewById(R.id.alucpclauf);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.setVisibility(report.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
         View view7 = findViewById(R.id.badcgkrild);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.setVisibility(report.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
         View view8 = findViewById(R.id.omvdcmxtwo);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.setVisibility(report.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
         View view9 = findViewById(R.id.geytluiazo);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.setVisibility(report.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
         View view10 = findViewById(R.id.kftnqpjequ);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.setVisibility(report.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
         View view11 = findViewById(R.id.oowtyfhjld);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.setVisibility(report.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
         View view12 = findViewById(R.id.yauikvsgty);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.setVisibility(report.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
         View view13 = findViewById(R.id.ebfkprqlts);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view13.setVisibility(report.INVISIBLE);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
         View view14 = findViewById(R.id.zobnegmcxb);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view14.setVisibility(report.INVISIBLE);
+                view14.setVisibility(View.INVISIBLE);
             }
         });
         View view15 = findViewById(R.id.ecnewxxcvq);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view15.setVisibility(report.INVISIBLE);
+                view15.setVisibility(View.INVISIBLE);
             }
         });
         View view16 = findViewById(R.id.yoyoyebwxm);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view16.setVisibility(report.INVISIBLE);
+                view16.setVisibility(View.INVISIBLE);
             }
         });
         // Runs after all seventeen listeners are set. It builds a separate Spinner and does not

@@ -55,7 +55,7 @@ public class OrcimhpwiorActivity extends Activity {
             public void onClick(View v) {
                 // Nothing here shows the view again. A recreated Activity reinflates it with the
                 // XML visibility.
-                view0.setVisibility(report.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
         // view1 through view4 repeat this pattern.
@@ -63,28 +63,28 @@ public class OrcimhpwiorActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view1.setVisibility(report.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         View view2 = findViewById(R.id.bqhskzcchv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(report.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
         View view3 = findViewById(R.id.euhbjegtpb);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(report.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
         View view4 = findViewById(R.id.cshuvnuydl);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(report.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
         reshowEditText();

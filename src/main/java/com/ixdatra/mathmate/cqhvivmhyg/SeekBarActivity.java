@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import dc.SeekBarRecord;
+import records.SeekBarRecord;
 
 /**
  * Screen with ten click-to-hide views and the shortest chain here, four methods ending in

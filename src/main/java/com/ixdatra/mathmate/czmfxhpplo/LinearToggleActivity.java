@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fc.ConfigTwo;
+import config.ConfigTwo;
 
 /**
  * Screen for layout_oqbuozpjlb. Seven views each hide themselves on their first tap.

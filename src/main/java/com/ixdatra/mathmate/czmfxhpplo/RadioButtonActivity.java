@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fc.RadioButtonStrings;
+import holder.RadioButtonStrings;
 
 /**
  * Activity that inflates one layout, makes eighteen of its views hide themselves when tapped, and

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fc.RelativeLayoutStrings;
+import layoutdata.RelativeLayoutStrings;
 
 /**
  * Activity that inflates one layout, makes fourteen of its views hide themselves when tapped, and

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fc.ConfigFour;
+import config.ConfigFour;
 
 /**
  * Screen for layout_hsabeujrme. Ten views each hide themselves on their first tap.

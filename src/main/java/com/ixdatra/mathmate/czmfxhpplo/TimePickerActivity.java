@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fc.TimePickerStrings;
+import holders.TimePickerStrings;
 
 /**
  * Activity that inflates one layout, makes two of its views hide themselves when tapped, and ends

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import fc.ConfigThree;
+import config.ConfigThree;
 
 /**
  * Screen for layout_aayxnhdvzg. Eighteen views each hide themselves on their first tap.

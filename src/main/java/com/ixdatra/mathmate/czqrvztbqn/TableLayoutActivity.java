@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.TokenBundle;
+import app.model.TokenBundle;
 
 /**
  * Activity that inflates one layout, makes seventeen views hide on tap, runs a chain of forwarding

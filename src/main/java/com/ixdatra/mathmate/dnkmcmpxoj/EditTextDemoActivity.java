@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import hc.EditTextDemoData;
+import lc.EditTextDemoData;
 
 /**
  * Activity that makes eight views in its layout hide on click. It then reaches createEditText

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holder.CheckBoxStrings;
+import data.CheckBoxStrings;
 
 /**
  * Screen for layout_pwlolztuid: eighteen views, v0 to v17, that hide themselves when tapped, then

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import ic.EditTextStrings;
+import holders.EditTextStrings;
 
 /**
  * Eight tappable views, a thirteen-link relay chain, and one toast at the end of onCreate.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import ic.FrameStrings;
+import holder.FrameStrings;
 
 /**
  * Inflates one layout, makes eight of its views hide themselves when tapped, runs the relay chain

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holder.FrameLayoutStrings;
+import sc.FrameLayoutStrings;
 
 /**
  * Screen for layout_fkgamkjisx: three self-hiding views, a twenty-link relay chain, and a toast.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import ic.SpinnerScreenStrings;
+import sc.SpinnerScreenStrings;
 
 /**
  * Spinner screen: thirteen self-hiding buttons, then a relay chain ending in showSpinnerView and a

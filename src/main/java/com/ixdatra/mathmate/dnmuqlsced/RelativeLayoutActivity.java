@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holder.RelativeLayoutStrings;
+import layoutdata.RelativeLayoutStrings;
 
 /**
  * Screen built from layout_tdqvlboojw. onCreate runs in this order: super, content view, fifteen

@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.ixdatra.R;
 
-import holder.ViewFlipperStrings;
+import fc.ViewFlipperStrings;
 
 public class ViewFlipperActivity extends Activity {
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holder.CheckBoxStrings;
+import data.CheckBoxStrings;
 
 /**
  * Activity with five views that hide themselves when tapped, followed by a short toast.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import texts.DatePickerTexts;
+import holders.DatePickerTexts;
 
 /**
  * A single click target hides itself. onCreate then runs the longest relay in this package before

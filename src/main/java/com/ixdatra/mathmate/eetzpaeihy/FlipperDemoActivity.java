@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.ixdatra.R;
 
-import holder.FlipperStrings;
+import model.FlipperStrings;
 
 /**
  * Activity whose layout holds eighteen views that each hide themselves when tapped. Once setup is

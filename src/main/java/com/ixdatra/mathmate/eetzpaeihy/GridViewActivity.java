@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import texts.GridViewTexts;
+import containers.GridViewTexts;
 
 /**
  * There are no click targets here. onCreate only sets the layout, runs the shortest relay and

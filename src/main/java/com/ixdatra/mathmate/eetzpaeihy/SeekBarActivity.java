@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import texts.SeekBarTexts;
+import holders.SeekBarTexts;
 
 /**
  * Each click target hides itself when tapped. onCreate then runs the relay chain, which ends in

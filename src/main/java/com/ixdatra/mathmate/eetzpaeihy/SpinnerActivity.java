@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import texts.SpinnerTexts;
+import data.SpinnerTexts;
 
 /**
  * Sixteen click targets hide themselves. onCreate then runs the relay ending in showSpinner() and

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ixdatra.R;
 
-import holders.ProgressBarStrings;
+import wc.ProgressBarStrings;
 
 /**
  * Screen with five tap-to-hide views, a three-step progress bar chain and a toast shown on

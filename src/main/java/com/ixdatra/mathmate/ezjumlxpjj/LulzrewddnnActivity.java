@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ixdatra.R;
 
-import holders.GridViewStrings;
+import fd.GridViewStrings;
 
 /**
  * Screen with seventeen views that hide themselves on tap. onCreate runs the grid view chain and

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import model.SixteenStringRecord;
+import lc.SixteenStringRecord;
 
 /**
  * Screen that hides each of twelve layout views when tapped, runs a three-step toggle chain to

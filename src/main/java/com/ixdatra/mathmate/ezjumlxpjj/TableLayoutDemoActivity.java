@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import data.TableLayoutTexts;
+import texts.TableLayoutTexts;
 
 /**
  * Each hide view in this screen hides itself on its first tap. The relay chain below runs once for

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import lc.StringTable;
+import dd.StringTable;
 
 /**
  * Each of nineteen views hides itself when tapped. Re-creating the activity inflates the layout

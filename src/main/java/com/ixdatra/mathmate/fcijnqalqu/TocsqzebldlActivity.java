@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.ixdatra.R;
 
-import lc.ElevenStringRecord;
+import rc.ElevenStringRecord;
 
 /**
  * Screen with six views that hide themselves on tap. onCreate also runs a route chain and fills an

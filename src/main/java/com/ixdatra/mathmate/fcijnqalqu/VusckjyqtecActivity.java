@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import lc.TwelveStringRecord;
+import rc.TwelveStringRecord;
 
 /**
  * Screen with five views that hide themselves on tap. onCreate also runs a route chain and fills a

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import app.model.ConfigPayload;
+import model.ConfigPayload;
 
 /**
  * Activity class for Parmhgjwydu

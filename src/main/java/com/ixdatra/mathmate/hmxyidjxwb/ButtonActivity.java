@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import nc.ButtonStrings;
+import stringsets.ButtonStrings;
 
 /**
  * Activity with two tap-to-hide views. On creation it runs a 16-step relay chain and then shows a

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import nc.ImageViewStrings;
+import holders.ImageViewStrings;
 
 /**
  * Activity with three tap-to-hide views. On creation it runs a 21-step relay chain and then shows

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import stringsets.LinearLayoutStrings;
+import data.LinearLayoutStrings;
 
 /**
  * Screen built from layout_tqjfkwgzcg. It has eighteen views that each hide themselves when

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import nc.ProgressBarStrings;
+import wc.ProgressBarStrings;
 
 /**
  * Activity with nineteen tap-to-hide views. On creation it runs an 18-step relay chain and then

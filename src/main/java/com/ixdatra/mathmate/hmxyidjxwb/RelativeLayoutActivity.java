@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import nc.RelativeLayoutStrings;
+import layoutdata.RelativeLayoutStrings;
 
 /**
  * Activity with eleven tap-to-hide views. On creation it runs an 11-step relay chain and then

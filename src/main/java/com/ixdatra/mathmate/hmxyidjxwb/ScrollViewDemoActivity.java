@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import stringsets.ScrollViewStrings;
+import nc.ScrollViewStrings;
 
 /**
  * Screen built from layout_jshqeeqaqz. It has nineteen self-hiding views, then runs the ScrollView

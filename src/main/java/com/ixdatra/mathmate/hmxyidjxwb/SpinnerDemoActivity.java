@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import stringsets.SpinnerStrings;
+import holder.SpinnerStrings;
 
 /**
  * Screen built from layout_fzlsgoopbe. It wires six views that each hide themselves when tapped,

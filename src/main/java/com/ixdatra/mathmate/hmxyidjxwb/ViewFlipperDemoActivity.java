@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.ixdatra.R;
 
-import stringsets.ViewFlipperStrings;
+import fc.ViewFlipperStrings;
 
 /**
  * Screen built from layout_fgvtzylrej. It has thirteen views that hide themselves on tap, then

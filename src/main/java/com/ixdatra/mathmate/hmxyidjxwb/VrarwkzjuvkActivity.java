@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import nc.DatePickerScreenStrings;
+import data.DatePickerScreenStrings;
 
 /**
  * Screen that makes seven views hide themselves when tapped, runs a short picker chain, fills a

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import nc.ScrollScreenStrings;
+import ic.ScrollScreenStrings;
 
 /**
  * Screen that makes fifteen views hide themselves when tapped, runs the longest call chain here,

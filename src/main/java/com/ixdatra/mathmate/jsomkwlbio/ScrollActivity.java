@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import widgetdata.ScrollTexts;
+import texts.ScrollTexts;
 
 /********* 活动类ScrollActivity **********/
 public class ScrollActivity extends Activity {

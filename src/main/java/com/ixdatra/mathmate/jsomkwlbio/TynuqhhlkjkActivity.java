@@ -9,7 +9,7 @@ import com.ixdatra.R;
 
 /**
  * Screen inflated from layout_ynuqhhlkjk. Six views hide themselves on tap, passChain runs the
- * chain once, a local pc.KeyBundle is filled and a toast is shown.
+ * chain once, a local app.model.KeyBundle is filled and a toast is shown.
  */
 public class TynuqhhlkjkActivity extends Activity {
     public void startChain() {
@@ -106,7 +106,7 @@ public class TynuqhhlkjkActivity extends Activity {
 
         // The chain runs after all six listeners are set and before the fields and the toast.
         passChain();
-        pc.KeyBundle keys1 = new pc.KeyBundle();
+        app.model.KeyBundle keys1 = new app.model.KeyBundle();
         keys1.value1 = "jSzZYzZBcYUkZVSTmFWPDpqfTDTYnOQrhZbMTH";
 
         keys1.value2 = "MAZBGpDNth5eGih2QUecg6";

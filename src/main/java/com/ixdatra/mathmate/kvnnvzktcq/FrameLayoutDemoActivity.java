@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.FrameLayoutStrings;
+import sc.FrameLayoutStrings;
 
 /**
  * Demo screen for layout_pxbpmvdepq. Eight views hide themselves on tap, then the step chain runs

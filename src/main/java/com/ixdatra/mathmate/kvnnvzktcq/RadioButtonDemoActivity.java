@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.RadioButtonStrings;
+import holder.RadioButtonStrings;
 
 /**
  * Demo screen for layout_crbhofnggs with nineteen tap-to-hide views. onCreate wires them, runs the

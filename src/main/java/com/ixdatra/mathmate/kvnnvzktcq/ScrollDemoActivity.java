@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.ScrollViewStrings;
+import nc.ScrollViewStrings;
 
 /**
  * Demo screen for layout_zijtfwvqgy. It has three tap-to-hide views, an eighteen-step chain ending

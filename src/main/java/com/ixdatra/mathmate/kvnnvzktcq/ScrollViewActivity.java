@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import records.SingleString;
+import nc.SingleString;
 
 public class ScrollViewActivity extends Activity {
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import holders.TextViewStrings;
+import xc.TextViewStrings;
 
 /**
  * Demo screen for layout_pqzdiuxunj. Fifteen views hide on tap, an eleven-step chain ends in

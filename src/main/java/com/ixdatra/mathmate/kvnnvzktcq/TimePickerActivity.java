@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import records.StringPair;
+import app.model.StringPair;
 
 public class TimePickerActivity extends Activity {
 

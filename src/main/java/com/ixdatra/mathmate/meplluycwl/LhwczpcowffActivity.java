@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import rc.ApiCredentials;
+import pc.ApiCredentials;
 
 /**
  * Every tapped view in this screen hides itself. Creating the screen runs one long call chain and

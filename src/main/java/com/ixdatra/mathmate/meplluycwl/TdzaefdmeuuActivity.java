@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import rc.ConfigSetB;
+import config.ConfigSetB;
 
 /**
  * Screen whose views each hide themselves when tapped. onCreate then runs a one-way call chain and

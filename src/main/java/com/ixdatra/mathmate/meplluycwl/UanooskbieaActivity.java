@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.ixdatra.R;
 
-import rc.ConfigSetC;
+import config.ConfigSetC;
 
 /**
  * Screen whose views each hide themselves when tapped. onCreate also runs a one-way call chain and
