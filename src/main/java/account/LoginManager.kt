@@ -7,7 +7,7 @@ package account
 object LoginManager {
     @JvmStatic fun isLogin(): Boolean = false
     @JvmStatic fun isLoggedIn(): Boolean = isLogin()
-    @JvmStatic fun getUserId(): Long = 0L
+    @JvmStatic fun getUserId(): Int = 0
     @JvmStatic fun getNickname(): String? = null
     @JvmStatic fun nickname(): String? = getNickname()
     @JvmStatic fun getAvatarUrl(): String? = null

@@ -20,7 +20,7 @@ import java.util.List;
 
 import history.SearchHistory;
 
-import network.RequestObserver;
+import observer.BaseObserver;
 
 import api.SearchApi;
 
@@ -61,7 +61,7 @@ public class SearchViewModel extends ViewModel {
         SearchApi.getInstance().getHotRecommendList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RequestObserver<DTOHotRecommend>() {
+                .subscribe(new BaseObserver<DTOHotRecommend>() {
                     @Override
                     public void onError(long errorCode, String errorMsg) {
                         Logger.error("热榜数据:" + errorCode + ",message:" + errorMsg);
@@ -83,7 +83,7 @@ public class SearchViewModel extends ViewModel {
         SearchApi.getInstance().getSearchSuggestList(new SuggestRequestBean(text))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RequestObserver<DTOSearchSuggest>() {
+                .subscribe(new BaseObserver<DTOSearchSuggest>() {
                     @Override
                     public void onError(long errorCode, String errorMsg) {
                         Logger.error("fetchSearchSuggest:" + errorCode + ",message:" + errorMsg);
@@ -160,7 +160,7 @@ public class SearchViewModel extends ViewModel {
             SearchApi.getInstance().getSearchList(new SearchRequestBean(text, type))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new RequestObserver<DTOSearch>() {
+                    .subscribe(new BaseObserver<DTOSearch>() {
                         @Override
                         public void onError(long errorCode, String errorMsg) {
                             loading = false;

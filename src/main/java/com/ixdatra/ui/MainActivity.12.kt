@@ -40,7 +40,7 @@ class MainActivity : ImmersiveActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         AppInitializer.a(BaseApplication.d(), false)
 
-        d2.Logger.b(
+        log.Logger.b(
             LogTags.a,
             "onCreate MainActivity"
         )

@@ -15,7 +15,7 @@ import util.ClickUtil
 import util.StatusBarUtil
 import k8.LoginHelper
 import account.LoginManager
-import z7.LoadStateEvents
+import events.LoadStateEvents
 
 /**
  * Shows the avatar and nickname for the current login. It refreshes them on login events and

@@ -20,7 +20,7 @@ import com.ixdatra.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityDialogRecommendBinding
 import com.ixdatra.ui.adapter.ExposureType
 import com.ixdatra.ui.adapter.RecommendItemAdapter
-import reporter.StaticDataReporter
+import report.StaticDataReporter
 import analytics.Analytics
 import analytics.EventBuilder
 import util.DensityUtil

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import com.melvinex.core.framework.MessageBus
+import com.melvinex.core.framework.EventBus
 import com.melvinex.core.repository.prefs.PreferenceUtils
 import com.melvinex.core.utils.ResUtil
 import com.melvinex.core.utils.ToastUtil
@@ -46,7 +46,7 @@ class SettingActivity : ImmersiveActivity(), View.OnClickListener {
         super.onDestroy()
         // Paired with the subscribe in setListeners. setListeners runs only once, from onCreate,
         // so there is a single subscription.
-        MessageBus.unsubscribe(this)
+        EventBus.unregister(this)
     }
 
     @SuppressLint("SetTextI18n")
@@ -71,7 +71,7 @@ class SettingActivity : ImmersiveActivity(), View.OnClickListener {
         mBinding.rlPersonalInfo.setOnClickListener(this)
         mBinding.rlTeenager.setOnClickListener(this)
         // Any load-state change closes settings.
-        MessageBus.getInstance().subscribe(this, LoadStateEvents.StateChangedEvent::class.java) { finish() }
+        EventBus.getInstance().subscribe(this, LoadStateEvents.StateChangedEvent::class.java) { finish() }
     }
 
     override fun onClick(v: View) {

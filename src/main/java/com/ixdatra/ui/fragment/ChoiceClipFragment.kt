@@ -21,10 +21,10 @@ import com.ixdatra.ui.vm.DarkViewModel
 import com.ixdatra.widget.CustomLoadMoreAdapter
 import com.ixdatra.widget.CustomRefreshHeader
 import log.Logger
-import f8.NotificationGuide
+import notification.NotificationGuide
 import analytics.Analytics
 import analytics.EventBuilder
-import z7.LoadStateEvents
+import events.LoadStateEvents
 
 class ChoiceClipFragment : BaseLazyFragment() {
     private var binding: FragmentChoiceFlipBinding? = null

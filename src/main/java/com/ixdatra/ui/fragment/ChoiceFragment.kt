@@ -29,7 +29,7 @@ import com.ixdatra.widget.CustomRefreshHeader
 import events.LoadStateEvents.LoadStateResult
 import log.Logger
 import notification.NotificationGuide
-import statistics.StaticDataReporter
+import report.StaticDataReporter
 import analytics.Analytics
 import analytics.EventBuilder
 
@@ -292,12 +292,12 @@ class ChoiceFragment : BaseLazyFragment() {
     }
 
     private fun observeData() {
-        EventBus.get().observe(this, LoadStateResult::class.java) { result ->
+        EventBus.getInstance().observe(this, LoadStateResult::class.java) { result ->
             onPlayerEvent(result)
         }
         binding?.alpv?.setChange {
             //数据改变上报状态
-            EventBus.get().post(LoadStateResult(LoadStateResult.FROM_DRAW))
+            EventBus.getInstance().post(LoadStateResult(LoadStateResult.FROM_DRAW))
         }
 
         //黑夜模式监听

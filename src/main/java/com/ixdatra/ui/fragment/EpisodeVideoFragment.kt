@@ -23,8 +23,8 @@ import com.ixdatra.ui.fragment.bottom.ShareBottomShellFragment
 import com.ixdatra.widget.dialog.BaseIxdaTraDialogFragment
 import log.Logger
 import notification.NotificationGuide
-import history.LocalTheaterStore
-import statistics.StaticDataReporter
+import store.LocalTheaterStore
+import report.StaticDataReporter
 import analytics.Analytics
 import analytics.EventBuilder
 import account.LoginManager

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvinex.core.cache.ImageService
 import com.melvinex.core.framework.BaseApplication
-import com.melvinex.core.framework.EventCenter
+import com.melvinex.core.framework.EventBus
 import com.melvinex.core.ktx.viewModels
 import com.melvinex.core.utils.ResUtil
 import com.melvinex.core.utils.ToastUtil
@@ -117,14 +117,14 @@ class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener
             if (result.hasMoreData) concatAdapter?.trailingLoadState = LoadState.NotLoading(false)
             else concatAdapter?.trailingLoadState = LoadState.None
         }
-        EventCenter.getInstance().observe(this, HistoryUpdateEvent::class.java) { historyViewModel.loadFirstPage() }
-        EventCenter.getInstance().observe(this, LoadStateResult::class.java) { loadState ->
+        EventBus.getInstance().subscribe(this, HistoryUpdateEvent::class.java) { historyViewModel.loadFirstPage() }
+        EventBus.getInstance().subscribe(this, LoadStateResult::class.java) { loadState ->
             if (loadState.state != LoadStateResult.STATE_UNCHANGED) historyViewModel.loadFirstPage()
         }
         // Login and logout change both the header and whose history applies, so both are
         // refreshed.
-        EventCenter.getInstance().observe(this, LoginEvent::class.java) { updateUserInfo(); historyViewModel.loadFirstPage() }
-        EventCenter.getInstance().observe(this, LogoutEvent::class.java) { updateUserInfo(); historyViewModel.loadFirstPage() }
+        EventBus.getInstance().subscribe(this, LoginEvent::class.java) { updateUserInfo(); historyViewModel.loadFirstPage() }
+        EventBus.getInstance().subscribe(this, LogoutEvent::class.java) { updateUserInfo(); historyViewModel.loadFirstPage() }
         binding.rlDevelop.setOnClickListener(this)
         binding.rlSetting.setOnClickListener(this)
         binding.rlAgreement.setOnClickListener(this)
@@ -137,7 +137,7 @@ class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener
 
     override fun onDestroy() {
         super.onDestroy()
-        EventCenter.unregister(this)
+        EventBus.unregister(this)
     }
 
     override fun onClick(v: View) {

@@ -1,7 +1,7 @@
 package com.lib.video.event
 
 import android.text.TextUtils
-import com.melvinex.core.framework.EventDispatcher
+import com.melvinex.core.framework.EventBus
 import com.lib.video.bean.LoveTheaterHistory
 import com.lib.video.bean.TheaterCollectHistory
 import com.lib.video.bean.ViewTheaterHistory
@@ -16,6 +16,7 @@ import com.lib.video.bean.request.WatchHistoryEventRequestBean
 import log.Logger
 import store.LocalTheaterStore
 import account.LoginManager
+import api.ApiClient
 
 /**
  * Reports collect, like, watch, block and delete events. Logged-out users only touch the local
@@ -24,7 +25,7 @@ import account.LoginManager
  */
 object TheaterEventReportUtil {
 
-    private val reportService = EventReportService()
+    private val reportService = ApiClient.create()
 
     /**
      * Uploads the locally stored records. Each store is cleared only when its upload succeeds, so
@@ -43,7 +44,7 @@ object TheaterEventReportUtil {
             reportCollectData(this, {
                 Logger.info("收藏记录同步$it")
                 if (it) LocalTheaterStore.clearCollectHistory()
-                EventDispatcher.getInstance().post(FavorEvent(FavorType.SYNC))
+                EventBus.getInstance().post(FavorEvent(FavorType.SYNC))
             })
         }
 
@@ -64,7 +65,7 @@ object TheaterEventReportUtil {
             reportWatchHistoryData(this, {
                 Logger.info("观看记录同步$it")
                 if (it) LocalTheaterStore.clearViewHistory()
-                EventDispatcher.getInstance().post(WatchHistoryEvent("reportAllData"))
+                EventBus.getInstance().post(WatchHistoryEvent("reportAllData"))
             })
         }
     }
@@ -214,7 +215,7 @@ object TheaterEventReportUtil {
             function?.invoke(false)
             return
         }
-        val eventCollectRequest = EventCollectRequestBean(list)
+        val eventCollectRequest = EventCollectRequestBean(list.toMutableList())
         reportService.reportCollect(eventCollectRequest).subscribe(
             CollectReportObserver(
                 list,

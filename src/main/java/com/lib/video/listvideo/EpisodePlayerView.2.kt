@@ -55,9 +55,9 @@ import common.ViewFadeUtil
 import immersive.ImmersiveHelper
 import player.ListPlayer
 import player.ProgressTimer
-import settings.LocalTheaterStore
+import store.LocalTheaterStore
 import source.EpisodeItem
-import statistics.StaticDataReporter
+import report.StaticDataReporter
 import java.util.concurrent.TimeUnit
 
 /**

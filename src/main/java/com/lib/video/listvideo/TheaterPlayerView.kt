@@ -40,7 +40,7 @@ import util.TimeFormatter
 import f2.ScreenKeeper
 import j2.EpisodeItem
 import k2.ListPlayer
-import m2.StaticDataReporter
+import report.StaticDataReporter
 import analytics.Analytics
 import analytics.EventBuilder
 

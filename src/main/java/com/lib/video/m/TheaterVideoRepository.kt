@@ -1,6 +1,6 @@
 package com.lib.video.m
 
-import com.lib.video.base.PaginationResponse
+import com.ixdatra.base.PaginationResponse
 import com.lib.video.bean.EpisodeDrawBean
 import com.lib.video.bean.RecommendTheaterBean
 import com.lib.video.bean.TheaterDrawData
@@ -8,7 +8,7 @@ import com.lib.video.bean.request.DrawEpisodeRequestBean
 import com.lib.video.bean.request.DrawMixTheaterRequestBean
 import com.lib.video.bean.request.DrawTheaterRequestBean
 
-import h2.ApiClient
+import api.ApiClient
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -21,7 +21,7 @@ class TheaterVideoRepository {
     // 戏本服务接口
 
     fun getDrawTheaterList(requestBean: DrawTheaterRequestBean): Observable<PaginationResponse<TheaterDrawData>> {
-        d2.Logger.log("getDrawTheaterList:"+requestBean)
+        log.Logger.log("getDrawTheaterList:"+requestBean)
         // Both subscribeOn and observeOn use the io scheduler, so results are delivered off the
         // main thread; callers must switch threads themselves before touching views.
         return ApiClient.create().getDrawTheaterList(requestBean)
@@ -30,21 +30,21 @@ class TheaterVideoRepository {
     }
 
     fun getDrawMixTheaterList(requestBean: DrawMixTheaterRequestBean): Observable<PaginationResponse<TheaterDrawData>> {
-        d2.Logger.log("getDrawMixTheaterList:"+requestBean)
+        log.Logger.log("getDrawMixTheaterList:"+requestBean)
         return ApiClient.create().getDrawMixTheaterList(requestBean)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
     }
 
     fun  getRecommendList():Observable<RecommendTheaterBean>{
-        d2.Logger.log("getRecommendList")
+        log.Logger.log("getRecommendList")
         return ApiClient.create().getRecommendList()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
     }
 
     fun getEpisodeList(requestBean: DrawEpisodeRequestBean):Observable<EpisodeDrawBean>{
-        d2.Logger.log("getEpisodeList:"+requestBean)
+        log.Logger.log("getEpisodeList:"+requestBean)
         return ApiClient.create().getEpisodeList(requestBean)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())

@@ -27,7 +27,7 @@ class RecentVideoLogHelper {
             // The number is the list size before appending, so once the cap is reached every new
             // entry is numbered 501.
             val content =
-                "${dataLogList.size + 1}------$data时间: ${TimeFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")}"
+                "${dataLogList.size + 1}------${data}时间: ${TimeFormatter.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")}"
             Logger.debug("RecentVideoLogHelper播放日志: $content")
             dataLogList.addLast(content)
             // Checked after appending, so at most MAX_SIZE entries are kept. The oldest entry goes

@@ -12,7 +12,7 @@ import com.lib.video.bean.request.DrawEpisodeRequestBean
 import com.lib.video.event.TheaterEventReportUtil
 import com.lib.video.m.TheaterVideoRepository
 import account.LoginManager
-import observer.SubscribeObserver
+import observer.BaseObserver
 import store.LocalTheaterStore
 import log.Logger
 
@@ -64,7 +64,7 @@ class EpisodeDrawViewModel : ViewModel() {
     fun loadEpisodeList(itemId: Long) {
         val request = DrawEpisodeRequestBean(itemId)
         statusLiveData.postValue(0)
-        repository.getEpisodeList(request).subscribe(object : SubscribeObserver<EpisodeDrawBean>() {
+        repository.getEpisodeList(request).subscribe(object : BaseObserver<EpisodeDrawBean>() {
             override fun onError(code: Long, msg: String?) {
                 Logger.debug("pageListEpisodeDraw 异常：$code $msg")
                 statusLiveData.postValue(2)

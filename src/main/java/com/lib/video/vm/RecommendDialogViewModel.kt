@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.lib.video.bean.RecommendTheaterBean
 import com.lib.video.m.TheaterVideoRepository
-import observer.SubscribeObserver
+import observer.BaseObserver
 import log.Logger
 
 class RecommendDialogViewModel : ViewModel() {
@@ -28,7 +28,7 @@ class RecommendDialogViewModel : ViewModel() {
 
     fun loadRecommendList(){
         statusLiveData.postValue(0)
-        repository.getRecommendList().subscribe(object : SubscribeObserver<RecommendTheaterBean>() {
+        repository.getRecommendList().subscribe(object : BaseObserver<RecommendTheaterBean>() {
             override fun onNext(t: RecommendTheaterBean) {
                 // Only a null list counts as empty. An empty but non-null list still posts status
                 // 1 and the bean.

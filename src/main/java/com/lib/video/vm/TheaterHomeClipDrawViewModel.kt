@@ -7,14 +7,14 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.melvinex.core.repository.prefs.PreferenceUtils
-import com.lib.video.base.PaginationResponse
+import com.ixdatra.base.PaginationResponse
 import com.lib.video.bean.TheaterDrawData
 import com.lib.video.bean.request.DrawMixTheaterRequestBean
 import com.lib.video.m.TheaterVideoRepository
 import log.Logger
 import io.reactivex.Observable
-import l2.LocalTheaterStore
-import q.BaseObserver
+import store.LocalTheaterStore
+import observer.BaseObserver
 import account.LoginManager
 
 class TheaterHomeClipDrawViewModel : ViewModel() {

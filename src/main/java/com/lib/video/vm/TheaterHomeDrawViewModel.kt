@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.melvinex.core.repository.prefs.PreferenceUtils
-import com.lib.video.base.PaginationResponse
+import com.ixdatra.base.PaginationResponse
 import com.lib.video.bean.LoveTheaterData
 import com.lib.video.bean.TheaterDrawData
 import com.lib.video.bean.request.DrawTheaterRequestBean
@@ -18,7 +18,7 @@ import log.Logger
 
 import io.reactivex.Observable
 
-import storage.LocalTheaterStore
+import store.LocalTheaterStore
 
 import observer.BaseObserver
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import com.melvinex.core.framework.BusManager
+import com.melvinex.core.framework.EventBus
 import com.lib.video.fragment.ReportBottomShellFragment
 import com.lib.video.fragment.SpeedBottomShellFragment
 import com.lib.video.widget.bottom.BaseBottomSheetFragment
@@ -123,7 +123,7 @@ class MoreBottomShellFragment : BaseBottomSheetFragment<FragmentMoreBottomPopBin
                 Analytics.report(event)
                 // A sticky event still reaches subscribers that register after it is posted. It
                 // carries the list position so the receiver can tell which item's speed changed.
-                BusManager.getInstance().postStickyEvent(
+                EventBus.getInstance().postStickyEvent(
                     LoadStateEvents.Builder(LoadStateEvents.Builder.TYPE).setData(
                         LoadStateEvents.Builder.SpeedChange(it, videoListPosition)
                     )

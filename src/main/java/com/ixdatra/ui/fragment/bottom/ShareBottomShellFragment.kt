@@ -29,7 +29,7 @@ import com.ixdatra.ui.fragment.bottom.bean.DTOShareBean
 import com.ixdatra.ui.fragment.bottom.vm.BottomShareViewModel
 import com.video.library.databinding.FragmentShareBottomPopBinding
 import log.Logger
-import statistics.StaticDataReporter
+import report.StaticDataReporter
 import java.lang.ref.WeakReference
 import java.util.HashMap
 

@@ -36,7 +36,7 @@ import com.ixdatra.widget.CustomRefreshHeader
 import com.ixdatra.widget.SearchNavView
 import util.ClickUtil
 import utils.DensityUtil
-import history.LocalTheaterStore
+import store.LocalTheaterStore
 import report.StaticDataReporter
 import analytics.Analytics
 import analytics.EventBuilder

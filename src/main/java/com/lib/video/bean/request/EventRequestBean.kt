@@ -9,7 +9,7 @@ data class EventRequestBean(
     var serialId: Long?,
     var sequence: Int?,
     @SerializedName("event_type")
-    var eventType: String?,
+    var blockType: String?,
 ) : Serializable
 
 /** One watched episode: when it was watched and for how long. */

@@ -10,7 +10,7 @@ import api.ApiManager
 import com.ixdatra.ui.fragment.bottom.bean.DTOShareBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import network.BaseObserver
+import observer.BaseObserver
 import log.Logger
 
 class BottomShareViewModel : ViewModel() {

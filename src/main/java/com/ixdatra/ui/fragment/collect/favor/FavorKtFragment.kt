@@ -3,7 +3,7 @@ package com.ixdatra.ui.fragment.collect.favor
 import android.view.View
 import analytics.Analytics
 import analytics.EventBuilder
-import com.melvinex.core.framework.EventCenter
+import com.melvinex.core.framework.EventBus
 import com.melvinex.core.ktx.viewModels
 import com.melvinex.core.utils.CollectionUtils
 import com.melvinex.core.utils.ToastUtil
@@ -113,15 +113,15 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
         }
 
         // 监听相关事件并刷新列表
-        EventCenter.getInstance().observe(this, LoadStateEvents.LoadStateResult::class.java) { event ->
+        EventBus.getInstance().subscribe(this, LoadStateEvents.LoadStateResult::class.java) { event ->
             if (event.source != LoadStateEvents.LoadStateResult.SOURCE_FAVOR) {
                 viewModel.refresh()
             }
         }
-        EventCenter.getInstance().observe(this, LoadStateEvents.StateChanged::class.java) { event ->
+        EventBus.getInstance().subscribe(this, LoadStateEvents.StateChanged::class.java) { event ->
             viewModel.refresh()
         }
-        EventCenter.getInstance().observe(this, VideoUpdateEvent::class.java) { event ->
+        EventBus.getInstance().subscribe(this, VideoUpdateEvent::class.java) { event ->
             viewModel.refresh()
         }
     }
@@ -173,7 +173,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
         super.onDestroy()
         // The three EventCenter observers from initObserver are dropped here, so they stop calling
         // refresh after the fragment is destroyed.
-        EventCenter.removeObservers(this)
+        EventBus.unregister(this)
     }
 
     public override fun onInitializeView(view: View?) {
@@ -345,7 +345,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                 viewModel.deleteFavor(selectedEvents) { success ->
                     if (success) {
                         ToastUtil.show("删除成功")
-                        EventCenter.getInstance().post(
+                        EventBus.getInstance().post(
                             LoadStateEvents.LoadStateResult(LoadStateEvents.LoadStateResult.SOURCE_FAVOR)
                         )
                         reloadData()

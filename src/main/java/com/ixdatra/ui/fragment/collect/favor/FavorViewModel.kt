@@ -14,7 +14,7 @@ import analytics.EventBuilder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import observer.PaginationObserver
+import observer.BaseObserver
 import store.LocalTheaterStore
 
 /**
@@ -94,7 +94,7 @@ class FavorViewModel : ViewModel() {
 
         //发起请求操作
         createFavoritesObservable(request)
-            .subscribe(object : PaginationObserver<PaginationResponse<Theater>>() {
+            .subscribe(object : BaseObserver<PaginationResponse<Theater>>() {
                 override fun onError(code: Long, message: String?) {
                     Log.e(TAG, "onError: code -> $code with messag -> $message")
                     val bean = EventBuilder()

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melvinex.core.cache.ImageService
-import com.melvinex.core.framework.EventDispatcher
+import com.melvinex.core.framework.EventBus
 import com.melvinex.core.utils.ToastUtil
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lib.video.bean.request.EventRequestBean
@@ -23,8 +23,8 @@ import com.ixdatra.R
 import com.ixdatra.databinding.LayoutHistoryItemBinding
 import com.ixdatra.ui.fragment.theater.bean.Theater
 import events.LoadStateEvents
-import guide.NotificationGuide
-import statistics.StaticDataReporter
+import notification.NotificationGuide
+import report.StaticDataReporter
 import store.LocalTheaterStore
 import analytics.Analytics
 import analytics.EventBuilder
@@ -151,7 +151,7 @@ class HistoryItemAdapter : BaseQuickAdapter<Theater, HistoryItemAdapter.ViewHold
             if (flag) {
 
                 ToastUtil.e("收藏成功")
-                EventDispatcher.getInstance().post(
+                EventBus.getInstance().post(
                     LoadStateEvents.LoadStateResult(LoadStateEvents.LoadStateResult.COLLECT_SUCCESS)
                 )
 

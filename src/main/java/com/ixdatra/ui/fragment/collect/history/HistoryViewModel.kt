@@ -14,8 +14,8 @@ import com.ixdatra.base.PaginationResponse
 import com.ixdatra.ui.fragment.theater.bean.Theater
 import io.reactivex.schedulers.Schedulers
 import account.LoginManager
-import observer.ResultObserver
-import storage.LocalTheaterStore
+import observer.BaseObserver
+import store.LocalTheaterStore
 
 class HistoryViewModel : ViewModel() {
     private val loadState = MutableLiveData<Int>()
@@ -91,7 +91,7 @@ class HistoryViewModel : ViewModel() {
         ApiService.getInstance().fetchHistory(requestBean)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe(object : ResultObserver<PaginationResponse<Theater>>() {
+            .subscribe(object : BaseObserver<PaginationResponse<Theater>>() {
                 override fun onNext(t: PaginationResponse<Theater>) {
                     Trace.logDebugWithTag(TAG, "onNext: SUCCESS...")
                     Analytics.report(

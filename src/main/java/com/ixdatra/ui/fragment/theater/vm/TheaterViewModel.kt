@@ -10,7 +10,7 @@ import com.ixdatra.base.PaginationResponse
 import com.ixdatra.ui.fragment.theater.bean.Theater
 import com.ixdatra.ui.fragment.theater.m.RequestBean
 import log.Logger
-import network.ApiObserver
+import observer.BaseObserver
 import storage.ObjectStore
 import theater.TheaterRepository
 
@@ -85,7 +85,7 @@ class TheaterViewModel:ViewModel() {
             status.postValue(0)
         }
         loadState.postValue(LoadState.loading())
-        repository.getTheaterList(bean).subscribe(object : ApiObserver<PaginationResponse<Theater>>() {
+        repository.getTheaterList(bean).subscribe(object : BaseObserver<PaginationResponse<Theater>>() {
             override fun onNext(data: PaginationResponse<Theater>) {
                 loadState.postValue(LoadState.success())
                 // True when the response reports page 1 or 0, meaning the first page. It feeds

@@ -1,0 +1,257 @@
+package contentapi;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the content API server of the theater screens, answering from its own data file (content.json beside
+ * it): the theater lists (by category, paged), the play feeds, a theater's episodes, the recommendations and the home
+ * config, and taking the event and behaviour reports (collects, likes and watch history are kept while it runs).
+ * Every call is a POST of JSON answered as {code, msg, data}; an unknown call or theater answers code 404. It
+ * listens on this machine only, on the port of the app's content_api_base_url setting (18091):
+ * {@code mvn -q exec:exec -Dexec.executable=java -Dexec.args="-cp %classpath contentapi.ContentApiServer"}.
+ */
+public class ContentApiServer {
+    public static final int DEFAULT_PORT = 18091;
+    private static final Gson GSON = new Gson();
+
+    private final JsonObject data;
+    private final String mediaBase;
+    private final Map<Long, Long> collects = new LinkedHashMap<>();
+    private final Map<Long, Boolean> likes = new LinkedHashMap<>();
+    private final Map<Long, JsonObject> history = new LinkedHashMap<>();
+    /** Behaviour and event reports taken, in order. */
+    public final List<String> reports = new ArrayList<>();
+
+    public ContentApiServer(JsonObject data, int port) {
+        this.data = data;
+        this.mediaBase = "http://127.0.0.1:" + port + "/media/";
+    }
+
+    public static JsonObject load(Path file) throws IOException {
+        try (InputStreamReader in = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    public static HttpServer start(int port) throws IOException {
+        return start(port, new ContentApiServer(load(Paths.get("stubs/contentapi/content.json")), port));
+    }
+
+    public static HttpServer start(int port, ContentApiServer api) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", exchange -> api.handle(exchange));
+        server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("content API on 127.0.0.1:" + (args.length > 0 ? args[0] : DEFAULT_PORT));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        JsonObject request;
+        try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonElement body = JsonParser.parseReader(in);
+            request = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            request = new JsonObject();
+        }
+        JsonObject reply = new JsonObject();
+        JsonElement answer;
+        synchronized (this) {
+            answer = answer(path, request);
+        }
+        reply.addProperty("code", answer == null ? 404 : 200);
+        reply.addProperty("msg", answer == null ? "not found: " + path : "ok");
+        if (answer != null && !answer.isJsonNull()) {
+            reply.add("data", answer);
+        }
+        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The data of the answer to a call, JsonNull for a call that answers none, null for an unknown one. */
+    JsonElement answer(String path, JsonObject request) {
+        switch (path) {
+            case "home/config": {
+                JsonObject config = new JsonObject();
+                config.add("categories", data.get("categories"));
+                return config;
+            }
+            case "theater/list":
+                return page(filter(strings(request, "filter_categories")), request);
+            case "theater/draw":
+            case "theater/draw/mix":
+                return page(feed(longOf(request, "serial_id"), intOf(request, "sequence", 1)), request);
+            case "theater/recommend": {
+                JsonObject list = new JsonObject();
+                list.add("list", feed(0, 1));
+                return list;
+            }
+            case "theater/episodes":
+                return episodes(longOf(request, "serial_id"));
+            case "event/collect":
+                for (JsonElement e : array(request, "list")) {
+                    JsonObject item = e.getAsJsonObject();
+                    collects.put(longOf(item, "serial_id"), longOf(item, "event_time"));
+                }
+                return JsonNull();
+            case "event/love":
+                for (JsonElement e : array(request, "serial_ids")) {
+                    likes.put(e.getAsLong(), true);
+                }
+                return JsonNull();
+            case "event/history":
+                for (JsonElement e : array(request, "list")) {
+                    history.put(longOf(e.getAsJsonObject(), "serial_id"), e.getAsJsonObject());
+                }
+                return JsonNull();
+            case "event/delete":
+                for (JsonElement e : array(request, "list")) {
+                    JsonObject item = e.getAsJsonObject();
+                    long id = longOf(item, "serial_id");
+                    String type = item.has("event_type") ? item.get("event_type").getAsString() : "";
+                    if (type.equals("collect")) collects.remove(id);
+                    else if (type.equals("like")) likes.remove(id);
+                    else if (type.equals("view")) history.remove(id);
+                }
+                return JsonNull();
+            case "event/block":
+            case "report/behavior":
+                reports.add(path + " " + request);
+                return JsonNull();
+            default:
+                return null;
+        }
+    }
+
+    private static JsonElement JsonNull() {
+        return com.google.gson.JsonNull.INSTANCE;
+    }
+
+    /** The theaters holding every one of the categories. */
+    private JsonArray filter(List<String> categories) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("theaters")) {
+            List<String> own = strings(e.getAsJsonObject(), "categories");
+            if (own.containsAll(categories)) {
+                out.add(theater(e.getAsJsonObject(), 1));
+            }
+        }
+        return out;
+    }
+
+    /** The play feed: every theater at its first episode, the one asked for first at the episode asked for. */
+    private JsonArray feed(long serialId, int sequence) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("theaters")) {
+            JsonObject t = e.getAsJsonObject();
+            if (longOf(t, "serial_id") == serialId) {
+                JsonArray first = new JsonArray();
+                first.add(theater(t, sequence));
+                first.addAll(out);
+                out = first;
+            } else {
+                out.add(theater(t, 1));
+            }
+        }
+        return out;
+    }
+
+    private JsonObject theater(JsonObject t, int sequence) {
+        JsonObject out = t.deepCopy();
+        long id = longOf(t, "serial_id");
+        out.addProperty("cover_url", mediaBase + id + "/cover.png");
+        out.addProperty("sequence", sequence);
+        out.addProperty("play_url", mediaBase + id + "/" + sequence + ".mp4");
+        out.addProperty("is_collect", collects.containsKey(id));
+        out.addProperty("is_like", likes.containsKey(id));
+        return out;
+    }
+
+    private JsonElement episodes(long serialId) {
+        for (JsonElement e : data.getAsJsonArray("theaters")) {
+            JsonObject t = e.getAsJsonObject();
+            if (longOf(t, "serial_id") != serialId) continue;
+            JsonObject out = theater(t, 1);
+            JsonArray list = new JsonArray();
+            for (int i = 1; i <= intOf(t, "current_total", 0); i++) {
+                JsonObject episode = new JsonObject();
+                episode.addProperty("sequence", i);
+                episode.addProperty("title", "第" + i + "集");
+                episode.addProperty("play_url", mediaBase + serialId + "/" + i + ".mp4");
+                JsonObject item = new JsonObject();
+                item.addProperty("data_type", 1);
+                item.add("episode_data", episode);
+                list.add(item);
+            }
+            out.add("episode_list", list);
+            return out;
+        }
+        return null;
+    }
+
+    /** One page of a list as {list, pagination}. */
+    private static JsonObject page(JsonArray all, JsonObject request) {
+        int size = Math.max(1, intOf(request, "page_size", 10));
+        int page = Math.max(1, intOf(request, "current_page", 1));
+        int pages = Math.max(1, (all.size() + size - 1) / size);
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current_page", page);
+        pagination.addProperty("total_pages", pages);
+        pagination.addProperty("page_size", size);
+        pagination.addProperty("total", all.size());
+        JsonObject out = new JsonObject();
+        out.add("list", list);
+        out.add("pagination", pagination);
+        return out;
+    }
+
+    private static JsonArray array(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static List<String> strings(JsonObject o, String key) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement e : array(o, key)) out.add(e.getAsString());
+        return out;
+    }
+
+    private static long longOf(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsLong() : 0;
+    }
+
+    private static int intOf(JsonObject o, String key, int fallback) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : fallback;
+    }
+}
