@@ -111,7 +111,11 @@ public class StartApp {
                 case "wait":
                     long millis = Long.parseLong(args.remove(0));
                     System.out.println("> wait " + millis + " ms");
-                    ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // the time passes on the main thread's clock and for the app's other threads alike
+                    for (long passed = 0; passed < millis; passed += 50) {
+                        ShadowLooper.idleMainLooper(Math.min(50, millis - passed), java.util.concurrent.TimeUnit.MILLISECONDS);
+                        Thread.sleep(Math.min(50, millis - passed));
+                    }
                     break;
                 case "back":
                     System.out.println("> back");
