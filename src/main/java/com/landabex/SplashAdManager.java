@@ -75,7 +75,7 @@ public class SplashAdManager {
 
     public static boolean isIntervalPassed() {
         long interval = SplashAds.getAdStartInterval();
-        long preTime = PrefStore.getInstance().getLong("last_show_splash_ad_time", 0);
+        long preTime = PrefStore.getInstance().getLong("last_show_splash_ad_time", 0L);
         // With no recorded background time, no hot splash is shown yet.
         if (preTime == 0) return false;
         long runTime = System.currentTimeMillis() - preTime;

@@ -31,7 +31,7 @@ public class PrefStore<T extends Serializable> implements IPrefAccessor {
     /**
      * Created on the first call and reused after that.
      */
-    public static PrefStore getInstance() {
+    public static PrefStore<?> getInstance() {
         if (instance == null) {
             instance = new PrefStore();
         }
