@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixdatra.R;
-import com.ixdatra.homepage.flash.splashad.timer.CountTimerView;
+import com.landabex.timer.CountTimerView;
 
 /**
  * Binds layout_ad_cover. rootView and rootContainer refer to the same RelativeLayout instance.
