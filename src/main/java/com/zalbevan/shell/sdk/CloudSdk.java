@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.zalbevan.protocol.IBizHostBridge;
 import com.zalbevan.shell.BizPluginBridgeProxy;
+import com.zalbevan.shell.CloudActivityLifecycleCallbacks;
 import com.zalbevan.shell.CloudSdkConfig;
 import com.zalbevan.shell.LoadManagerProxy;
 import com.zalbevan.shell.PluginClientProvider;
@@ -446,6 +447,7 @@ public final class CloudSdk {
 
         // 保存全局引用
         sContext = context;
+        context.registerActivityLifecycleCallbacks(new CloudActivityLifecycleCallbacks());
         // 保存渠道Id
         appConfig.setAppChannelId(config.getAppChannelId());
 
