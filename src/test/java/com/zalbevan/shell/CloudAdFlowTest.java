@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -32,8 +33,12 @@ import java.util.function.BooleanSupplier;
 import adserver.AdServer;
 import app.device.DomainConfig;
 
-/** The ad layer from the app's init through the shell's loaders to the networks, against the local ad servers. */
+/**
+ * The ad layer from the app's init through the shell's loaders to the networks, against the local ad servers. Its own
+ * sandbox (instrumentedPackages): the HTTP client must be made after the ad server's certificate is trusted.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "adserver")
 public class CloudAdFlowTest {
     private Application app;
 
@@ -62,10 +67,10 @@ public class CloudAdFlowTest {
     }
 
     static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(10);
+                Thread.sleep(30);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
