@@ -1,6 +1,7 @@
 package bridge;
 
 import com.brinetec.ShareSdkModule;
+import com.config.ConfigModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -21,6 +22,7 @@ public class NativeModulesPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new ConfigModule(reactContext));
         modules.add(new ShareSdkModule(reactContext));
         modules.add(new ZenlaTorModule(reactContext));
         modules.add(new IxneRelModule(reactContext));

@@ -1,8 +1,7 @@
 package com.config
 
 import android.os.Build
-import channel.AppUtils
-import common.ContextHolder
+import app.common.util.AppUtils
 import app.common.util.PrefStore
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
@@ -29,9 +28,9 @@ class ConfigModule internal constructor(reactContext: ReactApplicationContext) :
 
     override fun initialize() {
         super.initialize()
-        // ContextHolder gets the context only once React Native initializes the module, not at
+        // AppUtils gets the context only once React Native initializes the module, not at
         // construction.
-        ContextHolder.reactContext = mContext
+        AppUtils.reactContext = mContext
     }
 
     @ReactMethod

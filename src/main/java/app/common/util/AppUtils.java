@@ -12,6 +12,8 @@ import android.text.TextUtils;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.ixdatra.MainApplication;
 
+import ads.AdChannel;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
@@ -206,5 +208,30 @@ public class AppUtils {
 
     public static String getMetaData(Context context, String key) {
         return PackageUtils2.getMetaData(context, key);
+    }
+
+    public static String defaultChannel = "";
+
+    /**
+     * The channel reported when the app was given none (ConfigModule sets it).
+     */
+    public static void setDefaultChannel(String channel) {
+        defaultChannel = channel;
+    }
+
+    /**
+     * The channel the app was shipped through, as MainApplication gave it, else the default one.
+     */
+    public static String getAppChannel(Context context) {
+        String channel = AdChannel.getChannel();
+        return TextUtils.isEmpty(channel) ? defaultChannel : channel;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return ScreenUtils.getScreenWidth(context);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return ScreenUtils.getScreenHeight(context);
     }
 }

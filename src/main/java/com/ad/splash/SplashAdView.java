@@ -19,7 +19,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
-import app.ads.AppUtils;
+import app.common.util.AppUtils;
 
 /**
  * Full-screen splash ad container for React Native; the SDK renders the ad into this view and its
