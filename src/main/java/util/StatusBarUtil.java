@@ -3,6 +3,7 @@ package util;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -41,5 +42,20 @@ public class StatusBarUtil {
     public static void fitStatusBar(View view) {
         if (view == null) return;
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(), view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    /** Content drawn under a transparent bar, with light icons when lightIcons. */
+    public static void setStatusBarImmersive(Activity activity, boolean lightIcons) {
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        setLightStatusBar(activity, !lightIcons);
+    }
+
+    /** Keeps the screen's content below the status bar that it draws under. */
+    public static void fitStatusBar(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null && content.getChildCount() > 0) {
+            content.getChildAt(0).setFitsSystemWindows(true);
+        }
     }
 }

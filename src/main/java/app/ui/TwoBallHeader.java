@@ -18,10 +18,10 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshKernel;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.veldatia.R;
 import com.veldatia.widget.TwoBallView;
 
-import ub.b_2;
 import util.DensityUtil;
 
 @SuppressLint("RestrictedApi")
@@ -77,8 +77,8 @@ public class TwoBallHeader extends FrameLayout implements RefreshHeader {
 
     @NonNull
     @Override
-    public b_2 getSpinnerStyle() {
-        return b_2.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -243,6 +243,11 @@ public class TwoBallHeader extends FrameLayout implements RefreshHeader {
         valueAnimator.setDuration(1220/5);
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.start();
+    }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
     }
 
     public void setColor(int color){

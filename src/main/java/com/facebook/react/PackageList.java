@@ -1,6 +1,7 @@
 package com.facebook.react;
 
 import com.facebook.react.shell.MainReactPackage;
+import com.veldatia.UserCenterReactPackage;
 
 import app.encryption.EncryptionPackage;
 import audiorecorder.AudioRecorderPackage;
@@ -23,7 +24,8 @@ public class PackageList {
                 new LinearGradientPackage(),
                 new AudioRecorderPackage(),
                 new UpgradePackage(),
-                new EncryptionPackage()
+                new EncryptionPackage(),
+                new UserCenterReactPackage()
         ));
     }
 }

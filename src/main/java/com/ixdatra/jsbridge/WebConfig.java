@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.JsonObject;
-import com.lib.base.annotation.NotProguard;
+import com.zalbevan.common.annotation.NotProguard;
 
 import helper.ContextHolder;
 

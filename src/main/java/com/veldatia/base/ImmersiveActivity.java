@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veldatia.R;
 
-import util.StatusBarUtils;
+import util.StatusBarUtil;
 
 /**
  * desc   : 支持沉浸式渲染, Activity基类
@@ -53,7 +53,7 @@ public class ImmersiveActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(uiFlags);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); //需要设置这个 flag 才能调用 setStatusBarColor 来设置状态栏颜色
         getWindow().setStatusBarColor(getStatusBarColor());
-        StatusBarUtils.fitStatusBar(this);
+        StatusBarUtil.fitStatusBar(this);
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
@@ -63,7 +63,7 @@ public class ImmersiveActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(uiFlags);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); //需要设置这个 flag 才能调用 setStatusBarColor 来设置状态栏颜色
         getWindow().setStatusBarColor(statusBarColor);
-        StatusBarUtils.fitStatusBar(this);
+        StatusBarUtil.fitStatusBar(this);
         // This clears the light flag set above, so the bar ends up with the given color and light
         // icons.
         clearImmersive();
@@ -84,7 +84,7 @@ public class ImmersiveActivity extends BaseActivity {
         int uiFlags = getFullscreenUiFlags() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         getWindow().getDecorView().setSystemUiVisibility(uiFlags);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); //需要设置这个 flag 才能调用 setStatusBarColor 来设置状态栏颜色
-        StatusBarUtils.setStatusBarFontDark(this, false);
+        StatusBarUtil.setDarkStatusBar(this, false);
     }
 
     /**
@@ -106,7 +106,7 @@ public class ImmersiveActivity extends BaseActivity {
         getWindow().setStatusBarColor(0);
         // Replaces every UI flag, dropping the layout-fullscreen flag from getFullscreenUiFlags().
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        StatusBarUtils.fitStatusBar(this);
+        StatusBarUtil.fitStatusBar(this);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class ImmersiveActivity extends BaseActivity {
         super.onPostCreate(savedInstanceState);
         // postCreateEnabled defaults to true, so this also runs when immersive is disabled.
         if (isImmersiveEnabled() || postCreateEnabled) {
-            StatusBarUtils.fitStatusBar(this);
+            StatusBarUtil.fitStatusBar(this);
         }
     }
 

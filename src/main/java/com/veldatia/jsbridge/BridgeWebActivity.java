@@ -9,7 +9,7 @@ import android.util.Log;
 import com.veldatia.R;
 import com.veldatia.base.ImmersiveActivity;
 
-import util.StatusBarUtils;
+import util.StatusBarUtil;
 
 public class BridgeWebActivity extends ImmersiveActivity {
     public static final String TAG = "BridgeWebActivity";
@@ -113,10 +113,10 @@ public class BridgeWebActivity extends ImmersiveActivity {
         super.onCreate(savedInstanceState);
         if (WebConfig.isImmersive(webConfig)) {
             setTransparentStatusBar();
-            StatusBarUtils.setStatusBarImmersive(this, !WebConfig.isStatusBarFontDark(webConfig));
+            StatusBarUtil.setStatusBarImmersive(this, !WebConfig.isStatusBarFontDark(webConfig));
         }
         // Applied after the immersive setup, replacing the color it set.
-        StatusBarUtils.setStatusBarColor(getWindow(), WebConfig.isCloseIconShown(webConfig) ? Color.BLACK : Color.WHITE);
+        StatusBarUtil.setStatusBarColor(getWindow(), WebConfig.isCloseIconShown(webConfig) ? Color.BLACK : Color.WHITE);
         setContentView(R.layout.activity_common_web);
         applyAnimFromIntent(intent);
         webFragment = BridgeWebFragment.newInstance(url, webConfig);

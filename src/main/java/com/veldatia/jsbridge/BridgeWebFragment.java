@@ -24,12 +24,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.veldatia.R;
 import com.veldatia.fragment.BaseFragment;
 import com.veldatia.listener.OnPageLoadListener;
+import account.LoginManager;
+import helper.UrlUtils;
 import util.AppInfo;
-import util.DeviceUtils;
-import util.HeaderUtils;
-import util.StatusBarUtils;
-import util.UrlUtils;
-import util.UserInfo;
+import util.DensityUtil;
+import util.JsonUtil;
+import util.StatusBarUtil;
 import com.veldatia.widget.TitleBarWithClose;
 import com.veldatia.widget.WebLayout;
 
@@ -99,7 +99,7 @@ public class BridgeWebFragment extends BaseFragment {
         }
 
         if (WebConfig.isImmersive(this.webConfig)) {
-            StatusBarUtils.setImmersive(titleBar);
+            StatusBarUtil.fitStatusBar(titleBar);
         }
     }
 
@@ -166,9 +166,9 @@ public class BridgeWebFragment extends BaseFragment {
     public static Map<String, String> getExtraParams() {
         Map<String, String> params = getCommonParams();
         params.remove("timestamp");
-        params.put("statusBarHeight", String.valueOf(DeviceUtils.getStatusBarHeight(AppInfo.getContext(), StatusBarUtils.getStatusBarWindow())));
+        params.put("statusBarHeight", String.valueOf(DensityUtil.px2dp(AppInfo.getContext(), StatusBarUtil.getStatusBarHeight())));
 
-        String uid = UserInfo.getUid();
+        String uid = LoginManager.isLogin() ? String.valueOf(LoginManager.getUserId()) : null;
         if (!TextUtils.isEmpty(uid)) {
             params.put("uid", uid);
         }
@@ -334,7 +334,7 @@ public class BridgeWebFragment extends BaseFragment {
         if (webConfig == null) {
             return null;
         }
-        return HeaderUtils.parseHeaders(webConfig.header);
+        return JsonUtil.toStringMap(webConfig.header);
     }
 
     public boolean isWebViewShown() {

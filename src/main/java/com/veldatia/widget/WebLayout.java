@@ -44,8 +44,8 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import helper.ContextHolder;
-import util.DimenUtils;
-import util.NetworkUtils;
+import app.common.util.AppUtils;
+import util.DensityUtil;
 import util.PageLoadTracker;
 import util.WebViewHelper;
 
@@ -138,7 +138,7 @@ public class WebLayout extends FrameLayout {
     @NonNull
     public final View.OnClickListener createRetryListener(final String url) {
         return v -> {
-            if (!NetworkUtils.isNetworkAvailable(ContextHolder.getContext())) {
+            if (!AppUtils.isNetworkConnected(ContextHolder.getContext())) {
                 Toast.makeText(ContextHolder.getContext(), "网络异常,请稍后再试", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -192,7 +192,7 @@ public class WebLayout extends FrameLayout {
         mProgressBar.setProgressTextVisibility(1);
         mProgressBar.setGradientDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.progress_bar_transparent2, null));
         mProgressBar.setUnreachedBarColor(Color.TRANSPARENT);
-        addView(mProgressBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dp2px(2.0F)));
+        addView(mProgressBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(2.0F)));
     }
 
     public void initWebView(Context context) {
