@@ -1,0 +1,164 @@
+package com.ixdatra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.landabex.HotSplashAdController;
+import com.landabex.SplashAdManager;
+import com.landabex.SplashAdView;
+import com.landabex.VisibleObserver;
+import com.landabex.model.AdConfig;
+import com.landabex.model.AdConfigs;
+import com.landabex.model.DTOHomeConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.splash.AppFirstStart;
+import app.common.util.AppUtils;
+import app.common.util.PrefStore;
+import bridge.NativeModulesPackage;
+import host.ReactHost;
+import util.IntentHandler;
+
+/** The program's start: cold start, deep link, the splash ad on a later start and on a warm start. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshProcess() {
+        // static state that a test before this one, over its own application, left
+        PrefStore.getInstance().clear();
+        SplashAdManager.isShowing = false;
+        AppUtils.reactContext = null;
+        VisibleObserver.INSTANCE = null;
+        VisibleObserver.init(app);
+    }
+
+    private static void enableSplashAds() {
+        DTOHomeConfig config = new DTOHomeConfig();
+        config.setAdConfig(new AdConfig(3000, 0, List.of(new AdConfigs(1, 11, "900001", 1, 0, 0, 0),
+                new AdConfigs(1, 12, "900001", 1, 0, 0, 0))));
+        PrefStore.getInstance().saveObject("DTOHomeConfig", config);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static SplashAdView cover(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View child = content.getChildAt(i);
+            if (child instanceof SplashAdView) {
+                return (SplashAdView) child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void coldStartOpensMainActivityOnceGrantedAndOnlyLogsADenial() {
+        SplashActivity splash = start(SplashActivity.class, null);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertTrue(AppFirstStart.Companion.isFirstStart());
+        assertNotEquals(0, AppFirstStart.Companion.getFirstStartTime());
+
+        // a dangerous permission in the manifest, and the user says no
+        PermissionInfo phone = new PermissionInfo();
+        phone.name = Manifest.permission.READ_PHONE_STATE;
+        phone.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+        shadowOf(app.getPackageManager()).addPermissionInfo(phone);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions =
+                new String[]{phone.name};
+        splash = start(SplashActivity.class, null);
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+    }
+
+    @Test
+    public void deepLinkParametersReachIntentHandler() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("ixdatra://open?drama=12&ep=3")).setClass(app, SplashActivity.class);
+        Intent main = shadowOf(start(SplashActivity.class, view)).getNextStartedActivity();
+        assertEquals(view.getData(), main.getData());
+        start(MainActivity.class, main);
+        assertEquals("12", IntentHandler.params.get("drama"));
+        assertEquals("3", IntentHandler.params.get("ep"));
+
+        Intent bare = new Intent(Intent.ACTION_VIEW, Uri.parse("ixdatra://open")).setClass(app, SplashActivity.class);
+        assertNull(shadowOf(start(SplashActivity.class, bare)).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void laterStartShowsTheSplashAdAndTellsJsWhenItHides() throws Exception {
+        AppFirstStart.Companion.updateFirstStart();
+        AppFirstStart.Companion.updateFirstStart();
+        enableSplashAds();
+        MainActivity main = start(MainActivity.class, null);
+        assertNotNull(cover(main));
+
+        // JS's context comes up only after the splash hid: the one retry 5 s later tells it
+        main.onSplashHidden();
+        assertNull(cover(main));
+        ReactHost host = new ReactHost(app, main);
+        new NativeModulesPackage().createNativeModules(host.context);
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("close_splash_screen null"), host.events);
+
+        main.onSplashHidden();
+        assertEquals(2, host.events.size());
+    }
+
+    @Test
+    public void backFromTheBackgroundShowsTheHotSplashOverTheApp() throws Exception {
+        enableSplashAds();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        main.pause().stop();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Thread.sleep(5);
+        main.restart().start().resume();
+        Intent hot = shadowOf(main.get()).getNextStartedActivity();
+        assertTrue(hot.getBooleanExtra(SplashActivity.SPLASH_START_TYPE_KEY, false));
+        assertTrue(HotSplashAdController.isShowing());
+
+        SplashActivity splash = start(SplashActivity.class, hot);
+        cover(splash).finishSplashFlow();
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+}
