@@ -48,6 +48,8 @@ unpack() { # aar-dir classes-dir
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$x" 2>/dev/null || true
     for j in "$x"/classes.jar "$x"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/*' -d "$2" 2>/dev/null || [ $? -le 11 ]; fi
+      # Kotlin finds a library's top-level functions (e.g. core-ktx's View.isVisible) through its .kotlin_module
+      if [ -f "$j" ]; then unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; fi
     done
     # framework-res.apk is API 29's: resources only for API 30 and later are left out
     rm -rf "$x"/res/*-v3[0-9] "$x"/res/*-v3[0-9]-*

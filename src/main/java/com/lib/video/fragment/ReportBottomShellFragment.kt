@@ -63,8 +63,8 @@ class ReportBottomShellFragment : BaseBottomSheetFragment<FragmentReportBottomPo
         arguments = getArguments()
         // Min and max peek heights get the same value, so the sheet opens at one fixed height.
         val peekHeight = BottomSheetDelegate.getReportPopPeekHeight(requireActivity())
-        setMinPeekHeight(peekHeight)
-        setMaxPeekHeight(BottomSheetDelegate.getReportPopPeekHeight(requireActivity()))
+        minPeekHeight = peekHeight
+        maxPeekHeight = BottomSheetDelegate.getReportPopPeekHeight(requireActivity())
     }
 
     override fun onStart() {
@@ -73,7 +73,7 @@ class ReportBottomShellFragment : BaseBottomSheetFragment<FragmentReportBottomPo
         // Runs in onStart, once the dialog and its design_bottom_sheet container exist. The
         // container height is forced to the max peek height.
         val params = sheet?.layoutParams as CoordinatorLayout.LayoutParams
-        params.height = getMaxPeekHeight() // 设置为 peekHeight 高度
+        params.height = maxPeekHeight // 设置为 peekHeight 高度
         sheet?.layoutParams = params
     }
 
@@ -149,7 +149,7 @@ class ReportBottomShellFragment : BaseBottomSheetFragment<FragmentReportBottomPo
             }
 
             // 设置选择监听器
-            adapter?.setOnSelectionChanged { adapter?.notifyDataSetChanged() }
+            adapter?.onSelectionChanged = { adapter?.notifyDataSetChanged() }
 
             // 设置关闭按钮点击事件
             closeView?.setOnClickListener {

@@ -83,7 +83,7 @@ class SpeedBottomShellFragment : BaseBottomSheetFragment<FragmentSpeedBottomPopB
             }
 
             // 设置选择监听器
-            adapter?.setOnSpeedSelected{selectedSpeed ->
+            adapter?.onSpeedSelected = {selectedSpeed ->
                 this@SpeedBottomShellFragment.selectedSpeed = selectedSpeed ?:1f
                 adapter?.notifyDataSetChanged()
                 // Picking a speed closes the sheet at once, which passes the new value to the
@@ -127,8 +127,8 @@ class SpeedBottomShellFragment : BaseBottomSheetFragment<FragmentSpeedBottomPopB
         // The same half-factor height is used for both min and max, so the sheet has a fixed
         // height.
         val minPeekHeight = BottomSheetDelegate.getMinCustomPeekHeight(requireActivity(),0.5f)
-        setMinPeekHeight(minPeekHeight)
-        setMaxPeekHeight(BottomSheetDelegate.getMinCustomPeekHeight(requireActivity(),0.5f))
+        this.minPeekHeight = minPeekHeight
+        maxPeekHeight = BottomSheetDelegate.getMinCustomPeekHeight(requireActivity(),0.5f)
     }
 
     override fun onStart() {
@@ -136,7 +136,7 @@ class SpeedBottomShellFragment : BaseBottomSheetFragment<FragmentSpeedBottomPopB
         val sheet = dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet) // 获取 Dialog 底部容器
         val params = sheet?.layoutParams as CoordinatorLayout.LayoutParams
         // Forces the sheet container to the max peek height once the dialog exists in onStart.
-        params.height = getMaxPeekHeight() // 设置为 peekHeight 高度
+        params.height = maxPeekHeight // 设置为 peekHeight 高度
         sheet?.layoutParams = params
     }
 

@@ -19,17 +19,17 @@ class ReportAdapter(items: MutableList<ReportData>) :
     var onSelectionChanged: ((data: List<ReportData>) -> Unit)? = null
 
     override fun onBindViewHolder(holder: VH, position: Int, item: ReportData?) {
-        holder.binding.selectButton.text = item?.blockName
+        holder.binding.btnReportSelect.text = item?.blockName
         val green_pink = ContextCompat.getDrawable(context, R.drawable.video_report_selected)
         val white_black = ContextCompat.getDrawable(context, R.drawable.video_report_unselected)
         // Reads the flag from items[position] rather than item, so both refer to the same list
         // entry.
-        holder.binding.selectButton.background =
+        holder.binding.btnReportSelect.background =
             if (items[position].isSelected) green_pink else white_black
         val pink = ContextCompat.getColor(context, R.color.pink)
         val white = ContextCompat.getColor(context, R.color.color_black3)
-        holder.binding.selectButton.setTextColor(if (items[position].isSelected) pink else white)
-        holder.binding.selectButton.setOnClickListener {
+        holder.binding.btnReportSelect.setTextColor(if (items[position].isSelected) pink else white)
+        holder.binding.btnReportSelect.setOnClickListener {
             // position is captured at bind time. The cell is not rebound here, so its colors
             // change on the next bind.
             items[position].isSelected = !items[position].isSelected

@@ -30,15 +30,15 @@ class SpeedAdapter(items: MutableList<Float>) :
         data: Float?
     ) {
         // The label is the float plus "X", e.g. 1.5f shows 1.5X and 1.0f shows 1.0X.
-        holder.binding.speedText.text = "${data}X"
+        holder.binding.tvSpeedSelect.text = "${data}X"
         val pink = ContextCompat.getColor(context, R.color.pink)
         val black = ContextCompat.getColor(context, R.color.color_black3)
         // The unselected style is applied first because holders are reused, then the selected cell
         // overrides it.
-        holder.binding.speedText.setTextColor(black)
+        holder.binding.tvSpeedSelect.setTextColor(black)
         holder.binding.tickIcon.isVisible = false
         if (selectedPosition == position) {
-            holder.binding.speedText.setTextColor(pink)
+            holder.binding.tvSpeedSelect.setTextColor(pink)
             holder.binding.tickIcon.isVisible = true
         }
 

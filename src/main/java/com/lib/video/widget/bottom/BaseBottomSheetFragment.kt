@@ -81,7 +81,7 @@ abstract class BaseBottomSheetFragment<V: ViewBinding> :
         val dialog = dialog
         if (dialog != null) {
             val bottomSheet: View =
-                dialog.findViewById(R.id.design_bottom_sheet)
+                dialog.findViewById(R.id.design_bottom_sheet)!!
             setPeekWidth(bottomSheet)
             dialog.setCanceledOnTouchOutside(true)
             val window = dialog.window
