@@ -15,16 +15,12 @@ import com.zenlator.ZenlaTorModule;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.util.AppUtils;
-
 /**
  * The app's own native modules and views that no library package brings, handed to React Native by MainApplication.
  */
 public class NativeModulesPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        // the context JS runs in, which MainActivity tells when the splash screen closes
-        AppUtils.reactContext = reactContext;
         List<NativeModule> modules = new ArrayList<>();
         modules.add(new ConfigModule(reactContext));
         modules.add(new ShareSdkModule(reactContext));

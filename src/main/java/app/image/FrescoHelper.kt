@@ -1,6 +1,7 @@
 package app.image
 
 import android.content.Context
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpNetworkFetcher
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import okhttp3.OkHttpClient
 
@@ -11,6 +12,6 @@ object FrescoHelper {
         // Returns the unbuilt builder, so callers can add settings before build().
         return ImagePipelineConfig
             .newBuilder(context)
-            .setNetworkFetcher(OkHttpFetcher(okHttpClient))
+            .setNetworkFetcher(OkHttpNetworkFetcher(okHttpClient))
     }
 }

@@ -42,7 +42,6 @@ import java.util.concurrent.TimeUnit;
 import ad.splash.AppFirstStart;
 import app.common.util.AppUtils;
 import app.common.util.PrefStore;
-import bridge.NativeModulesPackage;
 import host.ReactHost;
 import util.IntentHandler;
 
@@ -135,7 +134,7 @@ public class StartFlowTest {
         main.onSplashHidden();
         assertNull(cover(main));
         ReactHost host = new ReactHost(app, main);
-        new NativeModulesPackage().createNativeModules(host.context);
+        host.module("Config"); // React Native initialises the app's modules: ConfigModule keeps the context
         ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
         assertEquals(List.of("close_splash_screen null"), host.events);
 
