@@ -1,5 +1,9 @@
 package bridge;
 
+import com.ad.CloudAdManagerModule;
+import com.ad.DrawVideoAdViewManager;
+import com.ad.ExpressAdViewManager;
+import com.ad.SplashAdViewManager;
 import com.brinetec.ShareSdkModule;
 import com.config.ConfigModule;
 import com.facebook.react.ReactPackage;
@@ -22,6 +26,7 @@ public class NativeModulesPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         List<NativeModule> modules = new ArrayList<>();
+        modules.add(new CloudAdManagerModule(reactContext));
         modules.add(new ConfigModule(reactContext));
         modules.add(new ShareSdkModule(reactContext));
         modules.add(new ZenlaTorModule(reactContext));
@@ -34,6 +39,9 @@ public class NativeModulesPackage implements ReactPackage {
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         List<ViewManager> managers = new ArrayList<>();
+        managers.add(new SplashAdViewManager());
+        managers.add(new ExpressAdViewManager());
+        managers.add(new DrawVideoAdViewManager());
         managers.add(new LansaRioViewManager(reactContext));
         return managers;
     }

@@ -89,10 +89,10 @@ public class ReactHost {
         return new ReactHost(RuntimeEnvironment.getApplication(), Robolectric.buildActivity(FragmentActivity.class).setup().get());
     }
 
-    /** Runs what was posted to the main thread until the condition holds (5 s at most: answers from a server). */
+    /** Lets the app's time pass until the condition holds (10 s at most: answers from a server, timers). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(10)) {
-            ShadowLooper.idleMainLooper();
+        for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
                 return;
             }

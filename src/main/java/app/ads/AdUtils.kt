@@ -10,6 +10,8 @@ import com.zalbevan.shell.sdk.CloudSdk
 import com.zalbevan.shell.sdk.CloudSdkSetting
 import com.zalbevan.shell.sdk.setting.LandingPageSetting
 import com.facebook.react.bridge.Promise
+import app.common.util.AppUtils
+import util.DensityUtil
 
 object AdUtils {
     const val TAG = "AdUtils"
@@ -52,7 +54,7 @@ object AdUtils {
             CloudInitConfig.Builder()
                 .setContext(application)
                 .setAppChannelId(
-                    AppUtils.getChannel(application)
+                    AppUtils.getAppChannel(application)
                 ) //appChannelId 为自定义渠道
                 .setWlbProjectName(wlbProject) //广告平台项目ID
                 .setOpenSdkVer("6.8.0")
@@ -69,7 +71,7 @@ object AdUtils {
                 .setTitleColor("#FFFFFF") // title字体颜色
                 .setTitleBarBackgroudColor("#3097fd") // 标题栏背景颜色
                 .setLoadingProgressBarColor("#FF6A6A") // 加载进度条的颜色
-                .setTitleBarHeight(AppUtils.dp2px(application, 48f)) // 标题栏高度，单位 px
+                .setTitleBarHeight(DensityUtil.dp2px(48f)) // 标题栏高度，单位 px
                 .build()
         )
     }

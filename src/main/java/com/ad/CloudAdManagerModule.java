@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.AdUtils;
 
-import com.zalbevan.common.util.LogUtil;
+import com.zalbevan.shell.util.LogUtil;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.CloudInterstitial;
 import com.zalbevan.protocol.core.CloudRewardVideo;
@@ -129,7 +129,7 @@ public class CloudAdManagerModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void isInitSuccess(Promise promise) {
-    promise.resolve(AdUtils.INSTANCE.isInitialized());
+    promise.resolve(AdUtils.INSTANCE.getInitialized());
   }
 
   @ReactMethod

@@ -60,7 +60,7 @@ public class ExpressAdViewManager extends SimpleViewManager<ExpressAdView> {
         adView.setFlipTextColor(flipTextColor);
     }
 
-    @ReactProp(name = "titleTextColor")
+    @ReactProp(name = "subTitleTextColor")
     public void setSubTextColor(ExpressAdView adView, String subTitleTextColor) {
         adView.setSubTitleTextColor(subTitleTextColor);
     }
