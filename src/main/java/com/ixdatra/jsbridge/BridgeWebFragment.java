@@ -16,31 +16,29 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.melvinex.core.api.BaseRequestService;
 import com.github.lzyzsd.jsbridge2.CallBackFunction;
 import com.google.gson.JsonObject;
-import com.lib.base.ui.fragment.BaseFragment;
-import com.lib.base.ui.listener.OnPageLoadListener;
+import com.veldatia.fragment.BaseFragment;
+import com.veldatia.jsbridge.MyBridgeWebView;
+import com.veldatia.listener.OnPageLoadListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.ixdatra.R;
-import com.ixdatra.widget.CustomRefreshHeader;
-import com.ixdatra.widget.TitleBarWithClose;
-import com.ixdatra.widget.WebLayout;
+import com.veldatia.widget.TitleBarWithClose;
+import com.veldatia.widget.WebLayout;
 
-import util.ContextUtil;
-import util.DensityUtil;
+import app.common.util.AppUtils;
+import app.ui.TwoBallHeader;
+import helper.UrlUtils;
 import util.JsonUtil;
-import util.NetworkUtil;
 import util.StatusBarUtil;
-import util.UrlUtil;
 
 import helper.ContextHolder;
 
 import bridge.JsBridgeHandler;
 
-import log.LogUtil;
+import log.Logger;
 
 import java.util.Map;
 
@@ -62,7 +60,7 @@ public class BridgeWebFragment extends BaseFragment {
     public int mVisibility;
     public long mLastCallTime = 0L;
     public static final long MIN_CALL_INTERVAL_MS = 500L;
-    public CustomRefreshHeader refreshHeader;
+    public TwoBallHeader refreshHeader;
 
     public BridgeWebFragment() {
     }
@@ -111,7 +109,7 @@ public class BridgeWebFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (mWebLayout != null) {
-            mWebLayout.pause();
+            mWebLayout.pauseWebView();
         }
         notifyVisibilityChanged(0);
     }
@@ -131,15 +129,7 @@ public class BridgeWebFragment extends BaseFragment {
     }
 
     public static Map<String, String> buildCommonParams() {
-        Map<String, String> commonParams = BaseRequestService.config.provideCommonQueryParams();
-        commonParams.remove("timestamp");
-        commonParams.put("statusBarHeight",
-                String.valueOf(DensityUtil.px2dp(ContextUtil.getContext(), StatusBarUtil.getStatusBarHeight())));
-        String uid = com.melvinex.core.utils.UserUtil.getUid();
-        if (!TextUtils.isEmpty(uid)) {
-            commonParams.put("uid", uid);
-        }
-        return commonParams;
+        return com.veldatia.jsbridge.BridgeWebFragment.getExtraParams();
     }
 
     private void onTitleClick(View view) {
@@ -165,7 +155,7 @@ public class BridgeWebFragment extends BaseFragment {
     }
 
     public void onRefreshRequested() {
-        if (NetworkUtil.isConnected(ContextHolder.getContext())) {
+        if (AppUtils.isNetworkConnected(ContextHolder.getContext())) {
             callJsMethod("jsx_initPage", null);
             callJsMethod("jsx_onPullRefresh", null);
         }
@@ -185,7 +175,7 @@ public class BridgeWebFragment extends BaseFragment {
             notifyVisibilityChanged(1);
             notifyPageExposed();
             if (mWebLayout != null) {
-                mWebLayout.resume();
+                mWebLayout.resumeWebView();
             }
         } else {
             notifyVisibilityChanged(0);
@@ -217,7 +207,7 @@ public class BridgeWebFragment extends BaseFragment {
         mRefreshLayout.setEnableLoadMore(false);
         mRefreshLayout.setEnableFooterTranslationContent(false);
         if (getActivity() != null) {
-            refreshHeader = new CustomRefreshHeader(getActivity());
+            refreshHeader = new TwoBallHeader(getActivity());
             mRefreshLayout.setRefreshHeader(refreshHeader);
         }
         mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -241,11 +231,11 @@ public class BridgeWebFragment extends BaseFragment {
         }
 
         String json = JsonUtil.toJson(jsonobject);
-        LogUtil.print(TAG, getClass().getSimpleName() + " callJsMethod, method: " + method + ", data: " + json);
+        Logger.d(TAG + ": " + getClass().getSimpleName() + " callJsMethod, method: " + method + ", data: " + json);
         mWebView.callHandler(method, json, new CallBackFunction() {
             @Override
             public void onCallBack(String data) {
-                LogUtil.print(TAG, getClass().getSimpleName() + " callHandler: " + data);
+                Logger.d(TAG + ": " + getClass().getSimpleName() + " callHandler: " + data);
             }
         });
     }
@@ -262,10 +252,10 @@ public class BridgeWebFragment extends BaseFragment {
         if (args != null) {
             mUrl = args.getString(KEY_URL, "");
             mConfig = args.getParcelable(KEY_WEB_CONFIG);
-            LogUtil.d(TAG, "initData: " + mUrl + ", " + mConfig);
+            Logger.d(TAG + ": initData: " + mUrl + ", " + mConfig);
         }
         if (mConfig != null && mConfig.appendCommonParams) {
-            mUrl = UrlUtil.appendParams(mUrl, buildCommonParams());
+            mUrl = UrlUtils.appendParams(mUrl, buildCommonParams());
         }
         mHandler = new Handler(Looper.getMainLooper());
     }
@@ -298,7 +288,7 @@ public class BridgeWebFragment extends BaseFragment {
                 if (mConfig != null && mConfig.autoTitle && mTitleBar != null) {
                     if (!TextUtils.isEmpty(title)) {
                         String oriUrl = webView.getOriginalUrl();
-                        if (TextUtils.isEmpty(oriUrl) || !UrlUtil.normalize(oriUrl).equals(UrlUtil.normalize(title))) {
+                        if (TextUtils.isEmpty(oriUrl) || !UrlUtils.normalize(oriUrl).equals(UrlUtils.normalize(title))) {
                             mTitleBar.setTitle(title);
                         }
                     }
@@ -333,7 +323,7 @@ public class BridgeWebFragment extends BaseFragment {
             @Override
             public void showCloseView() {
                 if (mTitleBar != null) {
-                    mTitleBar.showCloseView();
+                    mTitleBar.showCloseIcon();
                 }
             }
 
@@ -381,12 +371,12 @@ public class BridgeWebFragment extends BaseFragment {
             return;
         }
         final String curUrl = mWebView.getUrl();
-        LogUtil.d(TAG, "loadUrl, url = " + curUrl + ", mUrl = " + mUrl);
+        Logger.d(TAG + ": loadUrl, url = " + curUrl + ", mUrl = " + mUrl);
         if (TextUtils.equals(mUrl, curUrl)) {
             notifyPageExposed();
         } else {
             Map<String, String> headers = getHeaders();
-            LogUtil.d(TAG, "loadUrl: " + mUrl + ", " + headers);
+            Logger.d(TAG + ": loadUrl: " + mUrl + ", " + headers);
             if (headers == null) {
                 mWebView.loadUrl(mUrl);
             } else {
@@ -449,7 +439,7 @@ public class BridgeWebFragment extends BaseFragment {
                 callJsMethod("jsx_backHandle", jsonobject);
                 return true;
             }
-            return mWebLayout.goBack();
+            return mWebLayout.canGoBack();
         }
         return false;
     }
@@ -457,7 +447,7 @@ public class BridgeWebFragment extends BaseFragment {
     public void releaseWebView() {
         try {
             if (mWebLayout != null) {
-                mWebLayout.destroy();
+                mWebLayout.destroyWebView();
             }
             if (mHandler != null) {
                 mHandler.removeCallbacksAndMessages(null);

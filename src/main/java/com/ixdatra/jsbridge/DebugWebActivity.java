@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import com.ixdatra.R;
-import com.ixdatra.base.BaseActivity;
+import com.veldatia.base.BaseActivity;
 
 import helper.ContextHolder;
 
@@ -26,7 +26,7 @@ public class DebugWebActivity extends BaseActivity {
         final RadioGroup rg_status_bar_font = (RadioGroup) findView(R.id.rg_status_bar_font);
         final RadioGroup rg_title_bar = (RadioGroup) findView(R.id.rg_title_bar);
 
-        setClickListener(R.id.btn_go, new View.OnClickListener() {
+        findViewWithClick(R.id.btn_go, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = et_input.getText().toString();

@@ -18,11 +18,13 @@ import android.widget.ScrollView;
 import androidx.core.view.MotionEventCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.lzyzsd.jsbridge2.BridgeWebView;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class MyBridgeWebView extends WebView {
+public class MyBridgeWebView extends BridgeWebView {
     public static final String TAG = "MyBridgeWebView";
     public static final int SCROLL_THRESHOLD = 10;
 
