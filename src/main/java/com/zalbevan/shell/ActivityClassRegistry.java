@@ -6,6 +6,8 @@ import com.zalbevan.bd.BdLoadManager;
 import com.zalbevan.csj.CsjSdkManager;
 import com.zalbevan.gdt.GdtSdkManager;
 import com.zalbevan.ks.KsSdkManager;
+import com.zalbevan.qumeng.QumengLoadManager;
+import com.zalbevan.zy.ZySdkManager;
 import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudLoadManagerFactory;
 import com.zalbevan.protocol.core.ICloudSdkParam;
@@ -56,6 +58,9 @@ public class ActivityClassRegistry implements ICloudLoadManagerFactory {
             case 10001:
             case 10044:
                 return new BdLoadManager();
+            case 10047:
+            case 10048:
+                return param == null || param.getContext() == null ? null : QumengLoadManager.create(param.getContext(), param.getAppId());
             default:
                 break;
         }
@@ -79,6 +84,9 @@ public class ActivityClassRegistry implements ICloudLoadManagerFactory {
             case 10016:
             case 10026:
                 return KsSdkManager.getInstance(param);
+            case 10059:
+            case 10060:
+                return ZySdkManager.getInstance(param);
             default:
                 return null;
         }

@@ -36,13 +36,13 @@ public final class ZyInterstitialAdapter extends BaseInterstitialExpress {
     @Override
     public void biddingFailed(int winnerECPM, @Nullable String adnId, @Nullable String slotId) {
         // 回传竞价失败
-        BiddingResultReporter.Companion.reportBiddingFailed(interstitialAd, winnerECPM, adnId, slotId);
+        BiddingResultReporter.Companion.reportLoss(interstitialAd, winnerECPM, adnId, slotId);
     }
 
     @Override
     public void biddingSuccess(@Nullable String ecpm) {
         // 回传竞价成功
-        BiddingResultReporter.Companion.reportBiddingSuccess(interstitialAd, ecpm);
+        BiddingResultReporter.Companion.reportWinPrice(interstitialAd, ecpm);
     }
 
     @Override

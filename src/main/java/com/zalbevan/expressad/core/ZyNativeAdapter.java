@@ -68,13 +68,13 @@ public final class ZyNativeAdapter extends BaseNative {
     @Override
     public void biddingFailed(int winnerECPM, @Nullable String adnId, @Nullable String slotId) {
         // 回传竞价失败
-        BiddingResultReporter.Companion.reportBiddingFailed(nativeAd, winnerECPM, adnId, slotId);
+        BiddingResultReporter.Companion.reportLoss(nativeAd, winnerECPM, adnId, slotId);
     }
 
     @Override
     public void biddingSuccess(@Nullable String ecpm) {
         // 回传竞价成功
-        BiddingResultReporter.Companion.reportBiddingSuccess(nativeAd, ecpm);
+        BiddingResultReporter.Companion.reportWinPrice(nativeAd, ecpm);
     }
 
     /**

@@ -1,0 +1,17 @@
+// Stand-in for the Octopus ad SDK (com.octopus.ad, not served): called members only; the ads are placeholders
+// (adstandin.StandInAd) answered on the main thread as the SDK would.
+package com.octopus.ad;
+
+public interface InterstitialAdListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(int code);
+
+    void onAdCacheLoaded(boolean success);
+
+    void onAdShown();
+
+    void onAdClicked();
+
+    void onAdClosed();
+}

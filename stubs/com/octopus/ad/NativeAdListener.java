@@ -1,0 +1,9 @@
+// Stand-in for the Octopus ad SDK (com.octopus.ad, not served): called members only; the ads are placeholders
+// (adstandin.StandInAd) answered on the main thread as the SDK would.
+package com.octopus.ad;
+
+public interface NativeAdListener {
+    void onAdLoaded(NativeAdResponse response);
+
+    void onAdFailed(int code);
+}
