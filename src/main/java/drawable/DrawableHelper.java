@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
-import util.DensityUtil;
+import com.lib.video.widget.expandlayout.DensityUtil;
 
 /**
  * Pill and button backgrounds by state. The colours are given in state order: normal, pressed, disabled (a

@@ -11,7 +11,7 @@ import com.zalbevan.shell.sdk.CloudSdkSetting
 import com.zalbevan.shell.sdk.setting.LandingPageSetting
 import com.facebook.react.bridge.Promise
 import app.common.util.AppUtils
-import util.DensityUtil
+import com.lib.video.widget.expandlayout.DensityUtil
 
 object AdUtils {
     const val TAG = "AdUtils"

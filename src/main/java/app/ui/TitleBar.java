@@ -23,7 +23,7 @@ import androidx.core.view.ViewCompat;
 import com.veldatia.R;
 import com.veldatia.widget.PressedRippleDrawable;
 
-import util.DensityUtil;
+import com.lib.video.widget.expandlayout.DensityUtil;
 
 /**
  * 主要用在标题

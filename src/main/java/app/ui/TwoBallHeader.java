@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.veldatia.R;
 import com.veldatia.widget.TwoBallView;
 
-import util.DensityUtil;
+import com.lib.video.widget.expandlayout.DensityUtil;
 
 @SuppressLint("RestrictedApi")
 public class TwoBallHeader extends FrameLayout implements RefreshHeader {

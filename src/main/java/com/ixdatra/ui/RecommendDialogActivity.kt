@@ -23,7 +23,7 @@ import com.ixdatra.ui.adapter.RecommendItemAdapter
 import report.StaticDataReporter
 import analytics.Analytics
 import analytics.EventBuilder
-import util.DensityUtil
+import com.lib.video.widget.expandlayout.DensityUtil
 import log.Logger
 import util.StatusBarUtil
 

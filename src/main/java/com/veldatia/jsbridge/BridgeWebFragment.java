@@ -27,7 +27,7 @@ import com.veldatia.listener.OnPageLoadListener;
 import account.LoginManager;
 import helper.UrlUtils;
 import util.AppInfo;
-import util.DensityUtil;
+import com.lib.video.widget.expandlayout.DensityUtil;
 import util.JsonUtil;
 import util.StatusBarUtil;
 import com.veldatia.widget.TitleBarWithClose;

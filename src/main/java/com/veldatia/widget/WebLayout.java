@@ -45,7 +45,7 @@ import java.util.Map;
 
 import helper.ContextHolder;
 import app.common.util.AppUtils;
-import util.DensityUtil;
+import com.lib.video.widget.expandlayout.DensityUtil;
 import util.PageLoadTracker;
 import util.WebViewHelper;
 

@@ -36,7 +36,7 @@ import login.AppInitializer
 import login.LoginHelper
 import policy.PolicyHelper
 import util.ClickUtil
-import util.DensityUtil
+import com.lib.video.widget.expandlayout.DensityUtil
 
 class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener {
 
