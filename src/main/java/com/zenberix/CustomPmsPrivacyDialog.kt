@@ -38,14 +38,14 @@ class CustomPmsPrivacyDialog : PmsPrivacyDialog() {
 
     override fun i(view: View, savedInstanceState: Bundle?) {
         try {
-            positiveButton = view.findViewById(R.id.pms_positive_btn)
-            negativeButton = view.findViewById(R.id.pms_negative_btn)
-            contentTextView = view.findViewById(R.id.pms_privacy_content_tv)
+            positiveButton = view.findViewById(R.id.pms_positive_btn)!!
+            negativeButton = view.findViewById(R.id.pms_negative_btn)!!
+            contentTextView = view.findViewById(R.id.pms_privacy_content_tv)!!
             // privacyListener is read once here, so setPrivacyListener must be called before i()
             // runs.
             val spannableStringBuilder: SpannableStringBuilder = PrivacyTextBuilder.build(
                 context,
-                com.mobile2345.epermission.R.string.pms_privacy_content, privacyListener, h
+                com.mobile2345.epermission.R.string.pms_privacy_content, privacyListener, boldText
             )
             // Hides the tap highlight LinkMovementMethod draws over a touched link.
             contentTextView.highlightColor = Color.TRANSPARENT

@@ -69,9 +69,9 @@ class CustomLoadMoreAdapter :
             )
         ).apply {
             // 加载失败点击重试
-            binding.loadFailView.setOnClickListener { u() }
+            binding.loadFailView.setOnClickListener { invokeFailRetry() }
             // 加载完成点击加载更多
-            binding.loadCompleteView.setOnClickListener { v() }
+            binding.loadCompleteView.setOnClickListener { invokeLoadMore() }
         }
     }
 

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.ixdatra.R;
 
-import binding.OnDebouncedClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds FavorEditLayout's views and wires its listeners. unbind reverses this and may be called
@@ -38,12 +38,12 @@ public class FavorEditLayout_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mEditPanel = ViewBindingUtils.findRequiredViewAsType(source, R.id.mEditPanel, "field 'mEditPanel'", ViewGroup.class);
-        target.mDisplayedPanel = ViewBindingUtils.findRequiredViewAsType(source, R.id.mDisplayedPanel, "field 'mDisplayedPanel'", ViewGroup.class);
-        target.mSelectedCount = ViewBindingUtils.findRequiredViewAsType(source, R.id.mSelectedCount, "field 'mSelectedCount'", TextView.class);
-        target.mLeftDesc = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_app_slogan, "field 'mLeftDesc'", TextView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.mSelectAllOrEmpty, "field 'mSelectAllOrEmpty' and method 'onSelectAllBtnClicked'");
-        target.mSelectAllOrEmpty = ViewBindingUtils.castView(view, R.id.mSelectAllOrEmpty, "field 'mSelectAllOrEmpty'", CheckBox.class);
+        target.mEditPanel = Utils.findRequiredViewAsType(source, R.id.mEditPanel, "field 'mEditPanel'", ViewGroup.class);
+        target.mDisplayedPanel = Utils.findRequiredViewAsType(source, R.id.mDisplayedPanel, "field 'mDisplayedPanel'", ViewGroup.class);
+        target.mSelectedCount = Utils.findRequiredViewAsType(source, R.id.mSelectedCount, "field 'mSelectedCount'", TextView.class);
+        target.mLeftDesc = Utils.findRequiredViewAsType(source, R.id.tv_app_slogan, "field 'mLeftDesc'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.mSelectAllOrEmpty, "field 'mSelectAllOrEmpty' and method 'onSelectAllBtnClicked'");
+        target.mSelectAllOrEmpty = Utils.castView(view, R.id.mSelectAllOrEmpty, "field 'mSelectAllOrEmpty'", CheckBox.class);
         // View references are kept so unbind can detach the listeners after the target's fields
         // are cleared.
         selectAllView = view;
@@ -53,17 +53,17 @@ public class FavorEditLayout_ViewBinding implements Unbinder {
                 target.onSelectAllBtnClicked(isChecked);
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.mComplete, "method 'onCompleteBtnClicked'");
+        view = Utils.findRequiredView(source, R.id.mComplete, "method 'onCompleteBtnClicked'");
         completeView = view;
-        view.setOnClickListener(new OnDebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onCompleteBtnClicked();
             }
         });
-        view = ViewBindingUtils.findRequiredView(source, R.id.mEditBtn, "method 'onEditBtnClicked'");
+        view = Utils.findRequiredView(source, R.id.mEditBtn, "method 'onEditBtnClicked'");
         editView = view;
-        view.setOnClickListener(new OnDebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onEditBtnClicked();

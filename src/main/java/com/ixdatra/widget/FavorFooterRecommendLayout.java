@@ -15,7 +15,7 @@ import com.ixdatra.ui.fragment.collect.favor.FavorFooterRecommendDecoration;
 import com.ixdatra.ui.fragment.collect.favor.FavorRecommendItemAdapter;
 import com.ixdatra.ui.fragment.theater.bean.Theater;
 
-import tools.DensityUtil;
+import com.lib.video.widget.expandlayout.DensityUtil;
 
 import java.util.List;
 

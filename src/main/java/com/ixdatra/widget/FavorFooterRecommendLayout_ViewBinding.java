@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.ixdatra.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the recycler view only. unbind may be called once, and a second call throws.
@@ -28,7 +28,7 @@ public class FavorFooterRecommendLayout_ViewBinding implements Unbinder {
     public FavorFooterRecommendLayout_ViewBinding(FavorFooterRecommendLayout target, View source) {
         this.target = target;
 
-        target.mRecyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

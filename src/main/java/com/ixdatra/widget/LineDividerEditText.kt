@@ -67,7 +67,7 @@ class LineDividerEditText : AppCompatEditText {
             DashPathEffect(floatArrayOf(dashOn.toFloat(), dashOff.toFloat()), 0f)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Without a positive dash length and a positive stroke width, no line is drawn at all.
         if (dashOn <= 0 || lineStrokeWidth <= 0) return

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.ixdatra.R;
 
-import tools.DensityUtil;
+import com.lib.video.widget.expandlayout.DensityUtil;
 
 import util.ClickUtil;
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.melvinex.core.framework.BaseInflateView
+import com.melvinex.core.framework.BaseLayout
 import com.ixdatra.R
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
 import log.Logger
 import java.util.concurrent.TimeUnit
 
-class SearchNavView : BaseInflateView, DefaultLifecycleObserver {
+class SearchNavView : BaseLayout, DefaultLifecycleObserver {
 
     private var navBar: LinearLayout? = null
     private var keyWordView: TextView? = null

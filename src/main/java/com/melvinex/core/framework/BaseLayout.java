@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import butterknife.ButterKnife;
 
 /**
@@ -32,4 +34,8 @@ public abstract class BaseLayout extends FrameLayout {
     public abstract int getInflatedLayout();
 
     public abstract void onInitializeCompleted(View view);
+
+    /** Ties the view to a screen's lifecycle; a view that needs it observes the owner. */
+    public void bindLifecycle(LifecycleOwner lifecycleOwner) {
+    }
 }

@@ -11,7 +11,7 @@ import com.ixdatra.databinding.FragmentCollectBinding
 import com.ixdatra.ui.fragment.theater.vm.SharedViewModel
 import analytics.Analytics
 import analytics.EventBuilder
-import utils.DensityUtil
+import com.lib.video.widget.expandlayout.DensityUtil
 import util.StatusBarUtil
 
 class TabCollectFragment : BaseVBFragment<FragmentCollectBinding>() {

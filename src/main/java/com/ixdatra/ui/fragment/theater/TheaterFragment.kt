@@ -35,7 +35,7 @@ import com.ixdatra.widget.CustomLoadMoreAdapter
 import com.ixdatra.widget.CustomRefreshHeader
 import com.ixdatra.widget.SearchNavView
 import util.ClickUtil
-import utils.DensityUtil
+import com.lib.video.widget.expandlayout.DensityUtil
 import store.LocalTheaterStore
 import report.StaticDataReporter
 import analytics.Analytics

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.smart.library.R;
 
-import i.e_2;
+import butterknife.internal.Utils;
 
 public class BaseTabFragment_ViewBinding implements Unbinder {
   public BaseTabFragment target;
@@ -18,7 +18,7 @@ public class BaseTabFragment_ViewBinding implements Unbinder {
   public BaseTabFragment_ViewBinding(BaseTabFragment target, View source) {
     this.target = target;
 
-    target.mTabFragmentLayout = e_2.f(source, R.id.mTabFragmentLayout, "field 'mTabFragmentLayout'", TabFragmentLayout.class);
+    target.mTabFragmentLayout = Utils.findRequiredViewAsType(source, R.id.mTabFragmentLayout, "field 'mTabFragmentLayout'", TabFragmentLayout.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.ixdatra.R
 import com.ixdatra.databinding.LayoutHotTheaterItemBinding
 import com.ixdatra.search.HotRecommendVo
 import com.ixdatra.ui.fragment.theater.bean.RecommedTheater
-import density.DensityUtil
+import com.lib.video.widget.expandlayout.DensityUtil
 
 class HotTheaterItemAdapter(var searchText: String = "", val activity: Activity) :
     BaseQuickAdapter<HotRecommendVo, HotTheaterItemAdapter.ViewHolder>() {
