@@ -85,6 +85,16 @@ public class StartApp {
                     (value.matches("-?\\d+") ? editor.putLong(key, Long.parseLong(value)) : editor.putString(key, value)).commit();
                     break;
                 }
+                case "-serve": {
+                    // a stand-in server of stubs/ on this machine, started before the screen opens
+                    String server = args.remove(0);
+                    System.out.println("serving " + server + " at " + Class.forName(server).getMethod("start").invoke(null));
+                    break;
+                }
+                case "-js":
+                    // what JS calls at the start: -js Module.method=arg1,arg2 (text arguments, then the promise)
+                    callModule(args.remove(0));
+                    break;
                 default: throw new IllegalArgumentException("unknown option " + option);
             }
         }
@@ -151,6 +161,28 @@ public class StartApp {
     }
 
     /** Prints the screen and the activities it started; returns the last of those. */
+    private static void callModule(String call) throws Exception {
+        String[] target = call.split("=", 2);
+        String[] name = target[0].split("\\.");
+        List<Object> values = new ArrayList<>(target.length > 1 ? Arrays.asList((Object[]) target[1].split(",")) : List.of());
+        ReactHost.Answer answer = new ReactHost.Answer();
+        Object module = ReactHost.start().module(name[0]);
+        for (java.lang.reflect.Method method : module.getClass().getMethods()) {
+            int count = method.getParameterCount();
+            boolean promise = count > 0 && method.getParameterTypes()[count - 1] == com.facebook.react.bridge.Promise.class;
+            if (method.getName().equals(name[1]) && count == values.size() + (promise ? 1 : 0)) {
+                if (promise) {
+                    values.add(answer.promise);
+                }
+                method.invoke(module, values.toArray());
+                ReactHost.await(() -> !promise || answer.value != null || answer.error != null);
+                System.out.println("js " + call + ": " + (answer.error != null ? answer.error : answer.value));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no method " + call);
+    }
+
     private static Intent report(Activity activity) {
         System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), "  ");
