@@ -2,10 +2,11 @@
 // one HTTPS server on this machine answering from its own data. POST /sdk/shell reads the encrypted request's ad
 // sense ids and answers the config of those it knows (two networks' channels each, or a no-fill slot); POST
 // /api/trrs/polymerizeReport records the reported event. The app's DomainConfig.adxHost and trrsHost are the
-// settings that point at it ("127.0.0.1:<port>"). Its certificate is a self-signed one made with the JDK's keytool,
+// settings that point at it ("127.0.0.1:<port>"), set when it starts. Its certificate is a self-signed one made with the JDK's keytool,
 // and the JVM that talks to it is told to trust it (javax.net.ssl.trustStore).
 package adserver;
 
+import app.device.DomainConfig;
 import app.device.ValueCipher;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -96,6 +97,8 @@ public class AdServer {
                 send(exchange, "{\"status\":200}".getBytes(StandardCharsets.UTF_8));
             });
             server.start();
+            DomainConfig.adxHost = "127.0.0.1:" + server.getAddress().getPort();
+            DomainConfig.trrsHost = DomainConfig.adxHost;
         }
         return "127.0.0.1:" + server.getAddress().getPort();
     }
