@@ -10,15 +10,17 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import host.ReactHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeModuleTest {
     @Test
-    public void theServerTellsOfANewVersionForTheAppKeyAndOfNoneForAnUnknownKey() throws Exception {
+    public void theServerTellsOfANewVersionForTheAppKeyWithItsDialogAndOfNoneForAnUnknownKey() throws Exception {
         ReactHost host = ReactHost.start();
         HttpServer server = UpgradeServer.start(Uri.parse(host.activity.getString(R.string.upgrade_server_url)).getPort());
         try {
@@ -31,7 +33,11 @@ public class UpgradeModuleTest {
             upgrade.configUpgrade("no-such-key");
             upgrade.onlyCheckUpdate(unknown.promise);
             ReactHost.await(() -> unknown.value != null);
+            upgrade.configUpgrade("YOUR_UPGRADE_KEY");
+            upgrade.checkUpdate(true);
+            ReactHost.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
             assertEquals(true, ((ReadableMap) known.value).getBoolean("isNeedUpdate"));
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
             assertEquals(false, ((ReadableMap) unknown.value).getBoolean("isNeedUpdate"));
         } finally {
             server.stop(0);
