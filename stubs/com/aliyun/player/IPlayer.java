@@ -24,6 +24,10 @@ public interface IPlayer {
 
     interface OnRenderingStartListener { void onRenderingStart(); }
 
+    /** The player's states as it reports them: 0 idle, 1 initialized, 2 prepared, 3 started, 4 paused, 5 stopped,
+     *  6 completion, 7 error. */
+    interface OnStateChangedListener { void onStateChanged(int newState); }
+
     interface OnLoadingStatusListener {
         void onLoadingBegin();
 

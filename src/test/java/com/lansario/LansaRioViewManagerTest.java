@@ -36,7 +36,7 @@ public class LansaRioViewManagerTest {
         assertEquals(0.5f, player.volume, 0f);
         assertTrue(player.mute);
         String events = String.valueOf(host.events);
-        assertTrue(events, events.contains("onVideoLoad {duration=0.0}") && player.loop);
+        assertTrue(events, events.contains("onVideoLoad {duration=30000.0}") && player.loop);
         assertTrue(events, events.contains("onVideoError {") && events.contains("message=cannot open not a url"));
         TextView log = Robolectric.buildActivity(LogShowActivity.class).setup().get().findViewById(R.id.tv_data);
         assertTrue(log.getText().toString(), log.getText().toString().contains("播放错误记录:4条"));

@@ -19,9 +19,9 @@ data class EpisodeData(
     var playUrl: String? = null,
     @SerializedName("play_url_list")
     var playUrList: HashMap<String, String>? = null,
-    var total: Int? = null,
+    var total: Int = 0,
     @SerializedName("current_total")
-    var currentTotal: Int? = null,
+    var currentTotal: Int = 0,
     @SerializedName("is_finished")
     var isFinished: Int? = null,
     var categories: MutableList<String>? = null,
@@ -37,4 +37,7 @@ data class EpisodeData(
     var isLike: Boolean = false,
     @SerializedName("is_collect")
     var isCollect: Boolean = false,
+    @SerializedName("serial_code")
+    var serialCode: String? = null,
+    var expand: Boolean = false,
 ) : Serializable

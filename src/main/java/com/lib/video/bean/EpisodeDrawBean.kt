@@ -11,9 +11,9 @@ data class EpisodeDrawBean(
     var introduction: String? = null,
     @SerializedName("cover_url")
     var coverUrl: String? = null,
-    var total: Int? = null,
+    var total: Int = 0,
     @SerializedName("current_total")
-    var currentTotal: Int? = null,
+    var currentTotal: Int = 0,
     @SerializedName("is_finished")
     var isFinished: Int? = null,
     var categories: MutableList<String>? = null,

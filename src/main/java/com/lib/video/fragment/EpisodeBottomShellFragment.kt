@@ -64,9 +64,9 @@ class EpisodeBottomShellFragment : BaseBottomSheetFragment<FragmentEpisodeBottom
     private var collectLayout:FrameLayout? = null
     private var collectCallback: (() -> Unit)? = null
 
-    override val titleBarLayoutResId: Int get() = -1
-    override val headerLayoutResId: Int get() = -1
-    override val itemLayoutResId: Int get() = -1
+    override fun getTitleBarLayoutResId(): Int = -1
+    override fun getHeaderLayoutResId(): Int = -1
+    override fun getItemLayoutResId(): Int = -1
 
     override fun initialize() {
         try {
@@ -97,12 +97,12 @@ class EpisodeBottomShellFragment : BaseBottomSheetFragment<FragmentEpisodeBottom
                         sequences = episodeDataList,
                         isCollect = it.isCollect,
                         isFinished = it.isFinished,
-                        totalSequence = it.total,
+                        total = it.total,
                         currentSequence = it.sequence
                     )
                     popTitleView?.text = episodePopItem.title
-                    adapter?.setCurrentEpisode(episodePopItem.currentSequence)
-                    adapter?.setEpisodeSequence(LocalTheaterStore.getEpisodeSequence(it.serialId))
+                    adapter?.currentEpisode = episodePopItem.currentSequence
+                    adapter?.episodeSequence = LocalTheaterStore.getEpisodeSequence(it.serialId)
                     finishedView?.text =
                         if (it.isFinished != null && it.isFinished == 1) "已完结" else "连载中"
                     countView?.text = "共" + it.total + "集"
@@ -117,7 +117,7 @@ class EpisodeBottomShellFragment : BaseBottomSheetFragment<FragmentEpisodeBottom
                         setAdapter(this@EpisodeBottomShellFragment.adapter)
                         this@EpisodeBottomShellFragment.adapter?.submitList(episodePopItem.sequences)
                     }
-                    adapter?.setOnEpisodeClick { sequence ->
+                    adapter?.onEpisodeClick = { sequence ->
                         adapter?.notifyDataSetChanged()
                         // The sheet is dismissed before the host gets the sequence. callBack is
                         // cleared only in onDestroy, so it is still set here.
@@ -130,7 +130,7 @@ class EpisodeBottomShellFragment : BaseBottomSheetFragment<FragmentEpisodeBottom
                 }
                 // Collect wiring sits outside the total > 0 check, so the collect button works
                 // even when no episode grid is built.
-                val serialId = it.serialId
+                val serialId = it.serialId ?: 0L
                 collectView?.let { it1 -> updateCollectView(it.isCollect, it1) }
                 collectLayout?.setOnClickListener { view ->
                     onCollectClick(view, it, serialId)
@@ -159,7 +159,7 @@ class EpisodeBottomShellFragment : BaseBottomSheetFragment<FragmentEpisodeBottom
 
         // Registered outside the try, so favourite updates are observed even if view setup threw.
         // Null emissions are ignored.
-        viewModel.getFavoriteData().observeData(this) {
+        observeData(viewModel.getFavoriteData()) {
             if (it != null) {
                 // This writes into the same EpisodeData instance that onCollectClick captured. The
                 // next click therefore toggles from the latest observed state.
@@ -196,14 +196,14 @@ class EpisodeBottomShellFragment : BaseBottomSheetFragment<FragmentEpisodeBottom
                     ToastUtil.show("收藏失败!")
                 }
                 val event = EventBuilder()
-                event.result(if (isSuccess) {
+                event.setResult(if (isSuccess) {
                     "success"
                 } else {
                     "fail"
                 })
-                event.action("collect")
-                event.title(it.episodeTitle)
-                event.serialId(it.serialId.toString())
+                event.setAction("collect")
+                event.setTitle(it.episodeTitle)
+                event.setSerialId(it.serialId.toString())
                 Analytics.report(event)
             }
 

@@ -34,12 +34,12 @@ import com.lib.video.statics.Extend
 import com.lib.video.util.RecentVideoLogHelper
 import com.lib.video.util.SeekBarUtil
 import com.video.library.R
-import d2.AppContextHolder
+import helper.ContextHolder
 import log.Logger
 import util.TimeFormatter
 import f2.ScreenKeeper
-import j2.EpisodeItem
-import k2.ListPlayer
+import player.ListPlayer
+import source.EpisodeItem
 import report.StaticDataReporter
 import analytics.Analytics
 import analytics.EventBuilder
@@ -205,7 +205,7 @@ open class TheaterPlayerView : FrameLayout {
                         val playerState = it.getPlayerState()
                         // 保持屏幕常亮
                         if (playerState <= 3) {
-                            ScreenKeeper.keepOn(AppContextHolder.appContext())
+                            ScreenKeeper.keepOn(ContextHolder.getContext())
                         } else {
                             ScreenKeeper.turnOff()
                         }
@@ -222,6 +222,8 @@ open class TheaterPlayerView : FrameLayout {
                             3 -> {
                                 hideLoading()
                             }
+
+                            else -> {}
                         }
                     }
                     Logger.info("onPlayStateChanged:${getTitleAt(currentPosition)}  ${playerController?.getPlayerState()}")
@@ -662,7 +664,7 @@ open class TheaterPlayerView : FrameLayout {
             PAGE_TYPE_DRAW -> {
                 mDrawData?.let {
                     val currentTime = System.currentTimeMillis()
-                    RecordDrawTimeHelper.recordStartTime(
+                    RecordDrawTimeHelper.saveFirstPlayTimestamp(
                         currentTime,
                         "${it.serialId}"
                     )
@@ -672,7 +674,7 @@ open class TheaterPlayerView : FrameLayout {
             PAGE_TYPE_MIX -> {
                 mDrawData?.let {
                     val currentTime = System.currentTimeMillis()
-                    RecordDrawMixTimeHelper.recordStartTime(
+                    RecordDrawMixTimeHelper.saveFirstPlayTimestamp(
                         currentTime,
                         "${it.serialId}"
                     )
@@ -819,7 +821,7 @@ open class TheaterPlayerView : FrameLayout {
                 var playPath: String? = null
                 playPath = myDataList?.get(position)?.playUrl
 
-                val e = holder.viewBinding.fmRoot
+                val e = holder.binding.fmRoot
                 if (e != null) {
                     // The state view is attached before the URL check. An empty URL returns here,
                     // leaving it attached with nothing playing and skipping reportItemShow.
@@ -873,11 +875,11 @@ open class TheaterPlayerView : FrameLayout {
     }
 
     private fun getPlayProgressBar(): ProgressBar? {
-        return getTheaterHolder()?.viewBinding?.playProgressBar
+        return getTheaterHolder()?.binding?.playProgressBar
     }
 
     private fun getSeekBar(): SeekBar? {
-        return getTheaterHolder()?.viewBinding?.playSeekBar
+        return getTheaterHolder()?.binding?.playSeekbar
     }
 
     fun getTheaterHolder(): TheaterVideoHolder? {
@@ -978,7 +980,7 @@ open class TheaterPlayerView : FrameLayout {
         when (playPage) {
             PAGE_TYPE_DRAW -> {
                 mDrawData?.let {
-                    RecordDrawTimeHelper.recordStayTime(
+                    RecordDrawTimeHelper.reportEndTime(
                         "${it.serialId}",
                         it.title,
                         mDrawData
@@ -988,7 +990,7 @@ open class TheaterPlayerView : FrameLayout {
 
             PAGE_TYPE_MIX -> {
                 mDrawData?.let {
-                    RecordDrawMixTimeHelper.recordStayTime(
+                    RecordDrawMixTimeHelper.reportEndTime(
                         "${it.serialId}",
                         it.title,
                         mDrawData

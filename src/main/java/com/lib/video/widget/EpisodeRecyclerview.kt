@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.lib.video.listvideo.listener.OnViewPagerListener
 
-import utils.DensityUtil
+import com.lib.video.widget.expandlayout.DensityUtil
 import log.Logger
 
 class EpisodeRecyclerview : RecyclerView {

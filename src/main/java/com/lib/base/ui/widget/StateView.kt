@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.IntDef
 import com.smart.library.R
+import com.veldatia.widget.CapsuleButton
 
 /**
  * 所有页面加载状态管理控件

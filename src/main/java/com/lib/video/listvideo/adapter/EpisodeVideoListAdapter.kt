@@ -238,6 +238,46 @@ class EpisodeVideoListAdapter(data: MutableList<EpisodeDrawData>) :
         this.cloudDrawInteractionListener = cloudDrawInteractionListener
     }
 
+    fun episodeList(): List<EpisodeDrawData> = items
+
+    fun setOnVideoClickListener(listener: OnRecyclerViewItemClickListener) {
+        itemClickListener = listener
+    }
+
+    /** The like button: the episode's theater id and its page. */
+    fun setOnLikeClick(listener: (Long?, Int) -> Unit) {
+        onPlayProgress = { id, position -> listener(id, position ?: 0) }
+    }
+
+    /** The collect button: the episode's theater id and its page. */
+    fun setOnCollectClick(listener: (Long?, Int) -> Unit) {
+        onPlaySeek = { id, position -> listener(id, position ?: 0) }
+    }
+
+    fun setSpeedOutClickListener(listener: (Int) -> Unit) {
+        onPositionClick = { position -> listener(position ?: 0) }
+    }
+
+    /** The share button: the theater id and the episode. */
+    fun setShareClickListener(listener: (String, Int) -> Unit) {
+        onLabelClick = { id, sequence -> listener(id ?: "", sequence ?: 0) }
+    }
+
+    /** The more (report) button: the page, the theater id and the episode. */
+    fun setMoreClick(listener: (Int, Long, Int) -> Unit) {
+        onEpisodeAction = { position, id, sequence -> listener(position ?: 0, id ?: 0L, sequence ?: 0) }
+    }
+
+    /** The theater entry (episode list): the episode. */
+    fun setMoreTheaterClick(listener: (EpisodeData) -> Unit) {
+        onEpisodeSelected = { data -> data?.let(listener) }
+    }
+
+    /** The episode title: the theater id, the episode and whether the theater is collected. */
+    fun setNextItemClick(listener: (Long, Int, Boolean) -> Unit) {
+        onPlayStateChanged = { id, sequence, collect -> listener(id ?: 0L, sequence ?: 0, collect ?: false) }
+    }
+
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         // Only ad cells release their play view on recycle; episode holders are left as they are.

@@ -34,20 +34,20 @@ class TheaterVideoListAdapter(
 
     var surfaceListener: OnSurfaceListener? = null
 
-    var payloadListener: Function2<Int, Any, Unit>? = null
+    var payloadListener: Function2<Int, Any?, Unit>? = null
 
-    var drawListener: Function2<TheaterDrawData, Int, Unit>? = null
+    var drawListener: Function2<TheaterDrawData?, Int, Unit>? = null
 
-    var liveListener: Function2<Long, Int, Unit>? = null
+    var liveListener: Function2<Long?, Int, Unit>? = null
 
-    var collectListener: Function2<Long, Int, Unit>? = null
+    var collectListener: Function2<Long?, Int, Unit>? = null
 
     var itemClickListener: OnRecyclerViewItemClickListener? = null
 
-    var likeListener: Function2<Long, Int, Unit>? = null
+    var likeListener: Function2<Long?, Int, Unit>? = null
 
     // 简介点击监听
-    var expandListener: Function1<TheaterDrawData, Unit>? = null
+    var expandListener: Function1<TheaterDrawData?, Unit>? = null
 
 
     init {
@@ -120,6 +120,38 @@ class TheaterVideoListAdapter(
      */
     fun setOnSurfaceListener(listener: OnSurfaceListener) {
         surfaceListener = listener
+    }
+
+    fun setOnRecyclerViewItemClickListener(listener: OnRecyclerViewItemClickListener) {
+        itemClickListener = listener
+    }
+
+    /** The like button: the theater's id and the page. */
+    fun setOnLikeClick(listener: (Long?, Int) -> Unit) {
+        liveListener = listener
+    }
+
+    /** The collect button: the theater's id and the page. */
+    fun setOnCollectClick(listener: (Long?, Int) -> Unit) {
+        collectListener = listener
+    }
+
+    /** The more (report) button: the theater's id and its episode. */
+    fun setOnMoreClick(listener: (Long, Int) -> Unit) {
+        likeListener = { id, sequence -> listener(id ?: 0L, sequence) }
+    }
+
+    /** The theater entry: the theater and the page. */
+    fun setOnMoreTheaterClick(listener: (TheaterDrawData, Int) -> Unit) {
+        drawListener = { data, position -> data?.let { listener(it, position) } }
+    }
+
+    fun setOnShareClick(listener: (TheaterDrawData) -> Unit) {
+        expandListener = { data -> data?.let(listener) }
+    }
+
+    fun setOnNextItemClick(listener: (Int, Any?) -> Unit) {
+        payloadListener = listener
     }
 
 }

@@ -38,7 +38,7 @@ class EpisodeVideoHolder(
     fun getCurrentSurface(): Surface? = surface
 
     init {
-        binding.rootTextureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+        binding.fmRootTextureview.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 // A new Surface is made each time the texture becomes available. adapterPosition
                 // can be NO_POSITION (-1) if the holder is not bound to an item.
@@ -62,13 +62,13 @@ class EpisodeVideoHolder(
         }
 
         val gestureDetector = GestureDetector(
-            binding.rootTextureView.context,
+            binding.fmRootTextureview.context,
             EpisodeGestureListener(listener, this@EpisodeVideoHolder)
         )
         // The raw event goes to the item listener first. The detector's result is then returned.
         // Because onDown returns true, the touch is consumed and later MOVE/UP events keep
         // arriving here.
-        binding.rootTextureView?.setOnTouchListener { view, event ->
+        binding.fmRootTextureview?.setOnTouchListener { view, event ->
             listener?.onTouchEvent(event)
             gestureDetector.onTouchEvent(event)
         }
@@ -78,9 +78,9 @@ class EpisodeVideoHolder(
 
     fun setProgressVisible(visible: Boolean) {
         if (visible) {
-            binding.playIcon.visibility = View.VISIBLE
+            binding.ivPlayIcon.visibility = View.VISIBLE
         } else {
-            binding.playIcon.visibility = View.GONE
+            binding.ivPlayIcon.visibility = View.GONE
         }
     }
 
@@ -102,10 +102,10 @@ class EpisodeVideoHolder(
     fun updateSpeed(isLongClick: Boolean, speed: String = "") {
         if (isLongClick) {
             hideControls(false)
-            binding.theaterEntryLayout.visibility = View.GONE
+            binding.llTheaterEntry.visibility = View.GONE
         } else {
             resetControls()
-            binding.theaterEntryLayout.visibility = View.VISIBLE
+            binding.llTheaterEntry.visibility = View.VISIBLE
         }
     }
 
@@ -119,14 +119,14 @@ class EpisodeVideoHolder(
         onMoreClick: ((EpisodeData?) -> Unit)?
     ) {
         if (bean?.isCollect == true) {
-            binding.collectIcon.setImageResource(R.drawable.collected)
+            binding.ivCollect.setImageResource(R.drawable.collected)
             binding.collectHint.successCollect()
         } else {
-            binding.collectIcon.setImageResource(R.drawable.collect)
+            binding.ivCollect.setImageResource(R.drawable.collect)
             binding.collectHint.cancelCollect()
         }
         // A null bean or total sets null text, which empties the count view.
-        binding.widgetCollectCount.text = bean?.collectTotal?.formatCount()
+        binding.tvCollectCount.text = bean?.collectTotal?.formatCount()
         bindMoreClick(bean, onMoreClick, onEpisodeClick)
     }
 
@@ -135,7 +135,7 @@ class EpisodeVideoHolder(
         // With null data the introduction view is left untouched, keeping text from an earlier
         // bind.
         data?.let {
-            binding.videoIntroduction.setText(intro, it.expand, EpisodeIntroductionListener(it, this, position))
+            binding.tvVideoIntroduction.setText(intro, it.expand, EpisodeIntroductionListener(it, this, position))
         }
     }
 
@@ -146,7 +146,7 @@ class EpisodeVideoHolder(
     ) {
         // The lambda captures data, so it must be bound again whenever the bean changes. The
         // update methods do this.
-        binding.theaterEntryLayout.setOnClickListener { onMoreClick(onMoreClick, data, it) }
+        binding.llTheaterEntry.setOnClickListener { onMoreClick(onMoreClick, data, it) }
     }
 
     fun updateLikeState(
@@ -156,13 +156,13 @@ class EpisodeVideoHolder(
     ) {
         if (bean?.isLike == true) {
             // The second argument true animates the button; bind() passes false.
-            binding.widgetLoveButton.setLoveButtonState(true, true)
-            binding.videoCenterLove.startAnim()
+            binding.ivLove.setLoveButtonState(true, true)
+            binding.ivVideoCenterLove.startAnim()
         } else {
-            binding.widgetLoveButton.setLoveButtonState(false, true)
-            binding.videoCenterLove.stopAnim()
+            binding.ivLove.setLoveButtonState(false, true)
+            binding.ivVideoCenterLove.stopAnim()
         }
-        binding.widgetLoveCount.text = bean?.likeTotal?.formatCount()
+        binding.tvLoveCount.text = bean?.likeTotal?.formatCount()
         bindMoreClick(bean, onMoreClick, onEpisodeClick)
     }
 
@@ -181,48 +181,48 @@ class EpisodeVideoHolder(
         // binding.
         resetControls()
         reset()
-        binding.sequenceTitle.text = "第${bean?.sequence}集"
-        binding.widgetLoveCount.text = bean?.likeTotal?.formatCount()
-        binding.widgetCollectCount.text = bean?.collectTotal?.formatCount()
+        binding.tvSequenceTitle.text = "第${bean?.sequence}集"
+        binding.tvLoveCount.text = bean?.likeTotal?.formatCount()
+        binding.tvCollectCount.text = bean?.collectTotal?.formatCount()
         if (bean?.isLike == true) {
-            binding.widgetLoveButton.setLoveButtonState(true, false)
+            binding.ivLove.setLoveButtonState(true, false)
         } else {
-            binding.widgetLoveButton.setLoveButtonState(false, false)
+            binding.ivLove.setLoveButtonState(false, false)
         }
         if (bean?.isCollect == true) {
-            binding.collectIcon.setImageResource(R.drawable.collected)
+            binding.ivCollect.setImageResource(R.drawable.collected)
         } else {
-            binding.collectIcon.setImageResource(R.drawable.collect)
+            binding.ivCollect.setImageResource(R.drawable.collect)
         }
         // Without a bean, click callbacks receive id 0 and sequence 0 instead of null.
         val id = bean?.serialId ?: 0L
         val sequence = bean?.sequence ?: 0
-        binding.videoName.text = bean?.title
+        binding.tvVideoName.text = bean?.title
         bindIntroduction(bean, position)
         // Hidden first so a recycled holder never keeps the previous item's code. It is shown only
         // when serialCode is non-empty.
-        binding.watermark.visibility = View.GONE
+        binding.tvWatermark.visibility = View.GONE
         if (!TextUtils.isEmpty(bean?.serialCode)) {
-            binding.watermark.visibility = View.VISIBLE
-            binding.watermark.text = bean?.serialCode
+            binding.tvWatermark.visibility = View.VISIBLE
+            binding.tvWatermark.text = bean?.serialCode
         }
         // position is the value passed to this bind, not the live adapterPosition.
-        binding.loveLayout.setOnClickListener { onLikeClick(onLikeClick, id, position, it) }
-        binding.collectLayout.setOnClickListener { onCollectClick(onCollectClick, id, position, it) }
-        binding.reportLayout.setOnClickListener { onReportClick(onReportClick, position, id, sequence, it) }
+        binding.llLove.setOnClickListener { onLikeClick(onLikeClick, id, position, it) }
+        binding.llCollect.setOnClickListener { onCollectClick(onCollectClick, id, position, it) }
+        binding.llReport.setOnClickListener { onReportClick(onReportClick, position, id, sequence, it) }
         bindMoreClick(bean, onMoreClick, onEpisodeClick)
-        binding.shareLayout.setOnClickListener { onCommentClick(onCommentClick, id, sequence, it) }
-        binding.sequenceTitle.setOnClickListener { onSequenceClick(onSequenceClick, id, sequence, bean, it) }
+        binding.llShare.setOnClickListener { onCommentClick(onCommentClick, id, sequence, it) }
+        binding.tvSequenceTitle.setOnClickListener { onSequenceClick(onSequenceClick, id, sequence, bean, it) }
     }
 
     fun showControls(control: Boolean = true) {
         binding.episodeContent.visibility = View.VISIBLE
-        binding.sequenceTitle.visibility = View.VISIBLE
+        binding.tvSequenceTitle.visibility = View.VISIBLE
     }
 
     fun hideControls(control: Boolean = true) {
         binding.episodeContent.visibility = View.GONE
-        binding.sequenceTitle.visibility = View.GONE
+        binding.tvSequenceTitle.visibility = View.GONE
     }
 
     fun resetControls() {

@@ -36,7 +36,7 @@ class TheaterVideoHolder(
     fun getCurrentSurface(): Surface? = surface
 
     init {
-        binding.rootTextureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+        binding.fmRootTextureview.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
             override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                 // A new Surface is made for each available texture. adapterPosition may be
                 // NO_POSITION (-1) while the holder is unbound.
@@ -58,11 +58,11 @@ class TheaterVideoHolder(
         }
 
         val gestureDetector = GestureDetector(
-            binding.rootTextureView.context,
+            binding.fmRootTextureview.context,
             TheaterGestureListener(listener, this@TheaterVideoHolder)
         )
         // Only the detector sees events here. The item listener is not given raw touches.
-        binding.rootTextureView?.setOnTouchListener { _, event ->
+        binding.fmRootTextureview?.setOnTouchListener { _, event ->
             gestureDetector.onTouchEvent(event)
         }
     }
@@ -71,9 +71,9 @@ class TheaterVideoHolder(
 
     fun setLoadingVisible(visible: Boolean) {
         if (visible) {
-            binding.playIcon.visibility = View.VISIBLE
+            binding.ivPlayIcon.visibility = View.VISIBLE
         } else {
-            binding.playIcon.visibility = View.GONE
+            binding.ivPlayIcon.visibility = View.GONE
         }
     }
 
@@ -82,9 +82,9 @@ class TheaterVideoHolder(
      * strings.
      */
     fun updateProgress(isLongClick: Boolean, currentTime: String = "", totalTime: String = "") {
-        binding.theaterContent.visibility = if (isLongClick) View.GONE else View.VISIBLE
-        binding.pressTimeLayout.visibility = if (isLongClick) View.VISIBLE else View.GONE
-        binding.pressTimeText.text = currentTime
+        binding.flTheaterContent.visibility = if (isLongClick) View.GONE else View.VISIBLE
+        binding.flPressTime.visibility = if (isLongClick) View.VISIBLE else View.GONE
+        binding.pressTime.text = currentTime
         binding.pressTotalTime.text = totalTime
     }
 
@@ -103,13 +103,13 @@ class TheaterVideoHolder(
                 binding.collectHint.cancelCollect()
             }
         }
-        binding.collectCount.text = bean?.collectTotal?.formatCount()
+        binding.tvCollectCount.text = bean?.collectTotal?.formatCount()
     }
 
     fun bindIntroduction(data: TheaterDrawData?, position: Int) {
         val intro = data?.introduction ?: ""
         data?.let {
-            binding.videoIntroduction.setText(intro, it.expand, TheaterIntroductionListener(it, this, position))
+            binding.tvVideoIntroduction.setText(intro, it.expand, TheaterIntroductionListener(it, this, position))
         }
     }
 
@@ -118,17 +118,17 @@ class TheaterVideoHolder(
      */
     fun updateLikeState(bean: TheaterDrawData?, animation: Boolean) {
         if (bean?.isLike == true) {
-            binding.love.setLoveButtonState(true, animation)
+            binding.ivLove.setLoveButtonState(true, animation)
             if (animation) {
-                binding.videoCenterLove.startAnim()
+                binding.ivVideoCenterLove.startAnim()
             }
         } else {
-            binding.love.setLoveButtonState(false, animation)
+            binding.ivLove.setLoveButtonState(false, animation)
             if (animation) {
-                binding.videoCenterLove.stopAnim()
+                binding.ivVideoCenterLove.stopAnim()
             }
         }
-        binding.loveCount.text = bean?.likeTotal?.formatCount()
+        binding.tvLoveCount.text = bean?.likeTotal?.formatCount()
     }
 
     fun bind(
@@ -144,32 +144,32 @@ class TheaterVideoHolder(
         // Unlike the episode holder, id stays null when there is no bean.
         val id = bean?.serialId
         val sequence = bean?.sequence ?: 0
-        binding.loveCount.text = bean?.likeTotal?.formatCount()
-        binding.collectCount.text = bean?.collectTotal?.formatCount()
+        binding.tvLoveCount.text = bean?.likeTotal?.formatCount()
+        binding.tvCollectCount.text = bean?.collectTotal?.formatCount()
         if (bean?.isLike == true) {
-            binding.love.setLoveButtonState(true, false)
+            binding.ivLove.setLoveButtonState(true, false)
         } else {
-            binding.love.setLoveButtonState(false, false)
+            binding.ivLove.setLoveButtonState(false, false)
         }
         if (bean?.isCollect == true) {
             binding.ivCollect.setImageResource(R.drawable.collected)
         } else {
             binding.ivCollect.setImageResource(R.drawable.collect)
         }
-        binding.videoName.text = bean?.title
+        binding.tvVideoName.text = bean?.title
         bindIntroduction(bean, position)
         // Reset before the check so a recycled holder does not show the previous code.
-        binding.watermark.visibility = View.GONE
+        binding.tvWatermark.visibility = View.GONE
         if (!TextUtils.isEmpty(bean?.serialCode)) {
-            binding.watermark.visibility = View.VISIBLE
-            binding.watermark.text = bean?.serialCode
+            binding.tvWatermark.visibility = View.VISIBLE
+            binding.tvWatermark.text = bean?.serialCode
         }
         // The bean is captured, and each callback reads its serialId when the click happens.
-        binding.loveLayout.setOnClickListener { onLikeClick(onLikeClick, bean, position, it) }
-        binding.collect.setOnClickListener { onCommentClick(onCommentClick, bean, position, it) }
-        binding.shareLayout.setOnClickListener { onMoreClick(onMoreClick, bean, it) }
-        binding.report.setOnClickListener { onSequenceClick(onSequenceClick, bean, it) }
-        binding.theaterEntry.setOnClickListener { onEpisodeClick(onEpisodeClick, bean, position, it) }
+        binding.llLove.setOnClickListener { onLikeClick(onLikeClick, bean, position, it) }
+        binding.llCollect.setOnClickListener { onCommentClick(onCommentClick, bean, position, it) }
+        binding.llShare.setOnClickListener { onMoreClick(onMoreClick, bean, it) }
+        binding.llReport.setOnClickListener { onSequenceClick(onSequenceClick, bean, it) }
+        binding.llTheaterEntry.setOnClickListener { onEpisodeClick(onEpisodeClick, bean, position, it) }
     }
 
     companion object {

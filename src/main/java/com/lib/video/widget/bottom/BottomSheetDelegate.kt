@@ -13,4 +13,6 @@ object BottomSheetDelegate {
     fun getMaxHeight(activity: Activity) = getMinCustomPeekHeight(activity, 0.8f)
 
     fun getReportPopPeekHeight(activity: Activity) = getMinCustomPeekHeight(activity, 0.7f)
+
+    fun getEpisodePopPeekHeight(activity: Activity) = getMinCustomPeekHeight(activity, 0.7f)
 }
