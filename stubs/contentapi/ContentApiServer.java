@@ -24,8 +24,10 @@ import java.util.Map;
 
 /**
  * Stand-in for the content API server of the theater screens, answering from its own data file (content.json beside
- * it): the theater lists (by category, paged), the play feeds, a theater's episodes, the recommendations and the home
- * config, and taking the event and behaviour reports (collects, likes and watch history are kept while it runs).
+ * it): the theater lists (by category, paged), the play feeds, a theater's episodes, the recommendations, the home
+ * config, the collected and the watched theaters (those kept on the server and those the app sends), the hot
+ * rankings, search suggestions and search, and taking the event and behaviour reports (collects, likes and watch
+ * history are kept while it runs).
  * Every call is a POST of JSON answered as {code, msg, data}; an unknown call or theater answers code 404. It
  * listens on this machine only, on the port of the app's content_api_base_url setting (18091):
  * {@code mvn -q exec:exec -Dexec.executable=java -Dexec.args="-cp %classpath contentapi.ContentApiServer"}.
@@ -102,10 +104,97 @@ public class ContentApiServer {
             case "home/config": {
                 JsonObject config = new JsonObject();
                 config.add("categories", data.get("categories"));
+                config.add("icp", data.get("icp"));
                 return config;
             }
             case "theater/list":
                 return page(filter(strings(request, "filter_categories")), request);
+            case "collect/list": {
+                List<Long> ids = new ArrayList<>();
+                JsonObject local = request.has("local_data") && request.get("local_data").isJsonObject()
+                        ? request.getAsJsonObject("local_data") : new JsonObject();
+                for (JsonElement e : array(local, "list")) ids.add(longOf(e.getAsJsonObject(), "serial_id"));
+                List<Long> server = new ArrayList<>(collects.keySet());
+                java.util.Collections.reverse(server);
+                for (long id : server) if (!ids.contains(id)) ids.add(id);
+                JsonArray list = new JsonArray();
+                JsonArray recommend = new JsonArray();
+                for (long id : ids) {
+                    JsonObject t = theaterById(id);
+                    if (t != null) list.add(theater(t, 1));
+                }
+                for (JsonElement e : data.getAsJsonArray("theaters")) {
+                    if (!ids.contains(longOf(e.getAsJsonObject(), "serial_id")) && recommend.size() < 4) {
+                        recommend.add(theater(e.getAsJsonObject(), 1));
+                    }
+                }
+                JsonObject out = page(list, request);
+                out.add("operate", new JsonArray());
+                out.add("recommend", recommend);
+                return out;
+            }
+            case "history/list": {
+                Map<Long, JsonObject> watched = new LinkedHashMap<>(history);
+                for (JsonElement e : array(request, "list")) {
+                    watched.put(longOf(e.getAsJsonObject(), "serial_id"), e.getAsJsonObject());
+                }
+                List<JsonObject> records = new ArrayList<>(watched.values());
+                records.sort((a, b) -> Long.compare(longOf(b, "event_time"), longOf(a, "event_time")));
+                JsonArray list = new JsonArray();
+                for (JsonObject record : records) {
+                    JsonObject t = theaterById(longOf(record, "serial_id"));
+                    if (t != null) list.add(theater(t, intOf(record, "sequence", 1)));
+                }
+                return page(list, request);
+            }
+            case "search/hot": {
+                JsonArray ranks = new JsonArray();
+                String[] orders = {"play_total", "collect_total", "like_total"};
+                for (int rank = 0; rank < orders.length; rank++) {
+                    String order = orders[rank];
+                    List<JsonObject> sorted = new ArrayList<>();
+                    for (JsonElement e : data.getAsJsonArray("theaters")) sorted.add(theater(e.getAsJsonObject(), 1));
+                    sorted.sort((a, b) -> Long.compare(longOf(b, order), longOf(a, order)));
+                    JsonArray list = new JsonArray();
+                    for (JsonObject t : sorted.subList(0, Math.min(4, sorted.size()))) {
+                        t.addProperty("top_score", Math.round(longOf(t, "like_total") * 100.0 / Math.max(1, longOf(t, "play_total")) * 10) / 10.0);
+                        list.add(t);
+                    }
+                    JsonObject vo = new JsonObject();
+                    vo.addProperty("rank_type", rank);
+                    vo.add("list", list);
+                    ranks.add(vo);
+                }
+                JsonObject out = new JsonObject();
+                out.add("list", ranks);
+                return out;
+            }
+            case "search/suggest": {
+                String word = request.has("key_word") ? request.get("key_word").getAsString() : "";
+                JsonArray list = new JsonArray();
+                for (JsonElement e : data.getAsJsonArray("theaters")) {
+                    String title = e.getAsJsonObject().get("title").getAsString();
+                    if (!word.isEmpty() && title.contains(word)) list.add(title);
+                }
+                JsonObject out = new JsonObject();
+                out.add("list", list);
+                return out;
+            }
+            case "search": {
+                String word = request.has("key_word") ? request.get("key_word").getAsString() : "";
+                JsonArray found = new JsonArray();
+                JsonArray recommend = new JsonArray();
+                for (JsonElement e : data.getAsJsonArray("theaters")) {
+                    JsonObject t = e.getAsJsonObject();
+                    boolean match = t.get("title").getAsString().contains(word)
+                            || t.get("introduction").getAsString().contains(word) || strings(t, "categories").contains(word);
+                    if (match) found.add(theater(t, 1)); else if (recommend.size() < 4) recommend.add(theater(t, 1));
+                }
+                JsonObject out = new JsonObject();
+                out.add("search_list", found);
+                out.add("recommend_list", recommend);
+                return out;
+            }
             case "theater/draw":
             case "theater/draw/mix":
                 return page(feed(longOf(request, "serial_id"), intOf(request, "sequence", 1)), request);
@@ -155,12 +244,20 @@ public class ContentApiServer {
         return com.google.gson.JsonNull.INSTANCE;
     }
 
-    /** The theaters holding every one of the categories. */
+    /** The theaters holding every one of the categories (by title, or by id as the app sends them). */
     private JsonArray filter(List<String> categories) {
+        List<String> titles = new ArrayList<>();
+        for (String category : categories) {
+            String title = category;
+            for (JsonElement c : data.getAsJsonArray("categories")) {
+                if (c.getAsJsonObject().get("id").getAsString().equals(category)) title = c.getAsJsonObject().get("title").getAsString();
+            }
+            titles.add(title);
+        }
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("theaters")) {
             List<String> own = strings(e.getAsJsonObject(), "categories");
-            if (own.containsAll(categories)) {
+            if (own.containsAll(titles)) {
                 out.add(theater(e.getAsJsonObject(), 1));
             }
         }
@@ -182,6 +279,13 @@ public class ContentApiServer {
             }
         }
         return out;
+    }
+
+    private JsonObject theaterById(long id) {
+        for (JsonElement e : data.getAsJsonArray("theaters")) {
+            if (longOf(e.getAsJsonObject(), "serial_id") == id) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     private JsonObject theater(JsonObject t, int sequence) {

@@ -46,6 +46,10 @@ public class EventBuilder {
     public void setContentName(String value) { put("contentName", value); }
     public String getDetail() { return fields.get("detail"); }
     public void setDetail(String value) { put("detail", value); }
+    public String getDramaId() { return fields.get("dramaId"); }
+    public void setDramaId(String value) { put("dramaId", value); }
+    public String getDramaName() { return fields.get("dramaName"); }
+    public void setDramaName(String value) { put("dramaName", value); }
     public String getDuration() { return fields.get("duration"); }
     public void setDuration(String value) { put("duration", value); }
     public String getElement() { return fields.get("element"); }
@@ -66,6 +70,10 @@ public class EventBuilder {
     public void setEventType(String value) { put("eventType", value); }
     public String getExtra() { return fields.get("extra"); }
     public void setExtra(String value) { put("extra", value); }
+    public String getFromType() { return fields.get("fromType"); }
+    public void setFromType(String value) { put("fromType", value); }
+    public String getId() { return fields.get("id"); }
+    public void setId(String value) { put("id", value); }
     public String getIndex() { return fields.get("index"); }
     public void setIndex(String value) { put("index", value); }
     public String getItemId() { return fields.get("itemId"); }
@@ -96,6 +104,8 @@ public class EventBuilder {
     public void setSerialId(String value) { put("serialId", value); }
     public String getSource() { return fields.get("source"); }
     public void setSource(String value) { put("source", value); }
+    public String getSpecType() { return fields.get("specType"); }
+    public void setSpecType(String value) { put("specType", value); }
     public String getSubScenePage() { return fields.get("subScenePage"); }
     public void setSubScenePage(String value) { put("subScenePage", value); }
     public String getTab() { return fields.get("tab"); }

@@ -6,6 +6,15 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.ixdatra.R
 import com.ixdatra.base.PaginationResponse
+import com.ixdatra.search.DTOHotRecommend
+import com.ixdatra.search.DTOSearch
+import com.ixdatra.search.DTOSearchSuggest
+import com.ixdatra.search.SearchRequestBean
+import com.ixdatra.search.SuggestRequestBean
+import com.ixdatra.ui.fragment.collect.favor.TheaterListRequest
+import com.ixdatra.ui.fragment.collect.history.HistoryRequest
+import com.ixdatra.ui.fragment.theater.bean.Theater
+import com.ixdatra.ui.fragment.theater.m.RequestBean
 import com.lib.video.bean.EpisodeDrawBean
 import com.lib.video.bean.RecommendTheaterBean
 import com.lib.video.bean.TheaterDrawData
@@ -17,6 +26,7 @@ import com.lib.video.bean.request.DrawTheaterRequestBean
 import com.lib.video.bean.request.EventCollectRequestBean
 import com.lib.video.bean.request.LoveEventRequestBean
 import com.lib.video.bean.request.WatchHistoryEventRequestBean
+import com.melvinex.core.api.data.dto.DTOHomeConfig
 import com.melvinex.core.framework.BaseApplication
 import com.melvinex.core.framework.DTOBaseModel
 import io.reactivex.Observable
@@ -59,6 +69,24 @@ class ApiClient private constructor() {
     fun reportWatchHistory(bean: WatchHistoryEventRequestBean): Observable<Any> =
         post("event/history", bean, Any::class.java)
 
+    fun getHomeConfig(): Observable<DTOHomeConfig> = post("home/config", null, DTOHomeConfig::class.java)
+
+    fun getTheaterList(bean: RequestBean): Observable<PaginationResponse<Theater>> =
+        post("theater/list", bean, theaterPage)
+
+    fun fetchFavorites(bean: TheaterListRequest): Observable<PaginationResponse<Theater>> =
+        post("collect/list", bean, theaterPage)
+
+    fun fetchHistory(bean: HistoryRequest): Observable<PaginationResponse<Theater>> =
+        post("history/list", bean, theaterPage)
+
+    fun getHotRecommendList(): Observable<DTOHotRecommend> = post("search/hot", null, DTOHotRecommend::class.java)
+
+    fun getSearchSuggestList(bean: SuggestRequestBean): Observable<DTOSearchSuggest> =
+        post("search/suggest", bean, DTOSearchSuggest::class.java)
+
+    fun getSearchList(bean: SearchRequestBean): Observable<DTOSearch> = post("search", bean, DTOSearch::class.java)
+
     fun reportBehavior(body: Map<String, Any?>): Observable<Any> = post("report/behavior", body, Any::class.java)
 
     fun <T : Any> post(path: String, body: Any?, type: Type): Observable<T> = Observable.fromCallable<T> {
@@ -87,6 +115,7 @@ class ApiClient private constructor() {
         private val gson = Gson()
         private val http = OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build()
         private val instance = ApiClient()
+        private val theaterPage = object : TypeToken<PaginationResponse<Theater>>() {}.type
 
         @JvmStatic
         fun create(): ApiClient = instance

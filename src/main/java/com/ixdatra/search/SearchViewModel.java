@@ -22,7 +22,7 @@ import history.SearchHistory;
 
 import observer.BaseObserver;
 
-import api.SearchApi;
+import api.ApiClient;
 
 /**
  * Holds search screen state as LiveData. Each field is created only by its getter, so call the
@@ -58,7 +58,7 @@ public class SearchViewModel extends ViewModel {
         // Status 0 is posted before every request. Only searchWithType later posts 2 (request
         // error) or 3 (nothing to show).
         status.postValue(0);
-        SearchApi.getInstance().getHotRecommendList()
+        ApiClient.create().getHotRecommendList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DTOHotRecommend>() {
@@ -80,7 +80,7 @@ public class SearchViewModel extends ViewModel {
     public void fetchSearchSuggest(String text) {
         Logger.debug("fetchSearchSuggest:" + text);
         status.postValue(0);
-        SearchApi.getInstance().getSearchSuggestList(new SuggestRequestBean(text))
+        ApiClient.create().getSearchSuggestList(new SuggestRequestBean(text))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DTOSearchSuggest>() {
@@ -157,7 +157,7 @@ public class SearchViewModel extends ViewModel {
         } else {
             loading = true;
             status.postValue(0);
-            SearchApi.getInstance().getSearchList(new SearchRequestBean(text, type))
+            ApiClient.create().getSearchList(new SearchRequestBean(text, type))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<DTOSearch>() {

@@ -13,7 +13,7 @@ import com.melvinex.core.utils.AppInfoUtil
 import com.melvinex.core.utils.ResUtil
 import com.melvinex.core.utils.ToastUtil
 import com.ixdatra.R
-import com.ixdatra.base.ImmersiveActivity
+import com.veldatia.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityAboutBinding
 import com.ixdatra.jsbridge.BridgeWebActivity
 import com.ixdatra.jsbridge.WebConfig
@@ -21,7 +21,7 @@ import util.ClickUtil
 import util.StatusBarUtil
 import k8.AppInitializer
 import k8.FeedbackHelper
-import t.ConfigStore
+import storage.LocalStorage
 import analytics.Analytics
 import analytics.EventBuilder
 import account.LoginManager
@@ -33,12 +33,12 @@ class AboutActivity : ImmersiveActivity(), View.OnClickListener {
     private val binding by lazy { ActivityAboutBinding.inflate(layoutInflater) }
 
     private fun getHomeConfig(): DTOHomeConfig? {
-        return ConfigStore.get("DTOHomeConfig", DTOHomeConfig::class.java)
+        return LocalStorage.get("DTOHomeConfig", DTOHomeConfig::class.java)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isImmersed = false
-        initImmersive()
+        immersiveEnabled = false
+        applyImmersive()
         // Runs after initImmersive(), so these are the last status bar settings made here.
         StatusBarUtil.setLightMode(this, false)
         StatusBarUtil.setStatusBarColor(window, Color.WHITE)
@@ -113,7 +113,7 @@ class AboutActivity : ImmersiveActivity(), View.OnClickListener {
                 .setShowTitleBar(true)
                 .setTitle("ICP/IP地址/域名信息备案管理系统")
                 .setAppendCommonParams(false)
-            BridgeWebActivity.open("https://beian.miit.gov.cn/", config)
+            BridgeWebActivity.start("https://beian.miit.gov.cn/", config)
         }
     }
 }

@@ -9,11 +9,11 @@ import android.view.View
 import com.melvinex.core.cache.ImageService
 import com.melvinex.core.framework.EventBus
 import com.ixdatra.R
-import com.ixdatra.base.ImmersiveActivity
+import com.veldatia.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityPersonalInfoBinding
 import util.ClickUtil
 import util.StatusBarUtil
-import k8.LoginHelper
+import login.LoginHelper
 import account.LoginManager
 import events.LoadStateEvents
 
@@ -25,8 +25,8 @@ class PersonalInfoActivity : ImmersiveActivity(), View.OnClickListener {
     private val binding by lazy { ActivityPersonalInfoBinding.inflate(layoutInflater) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isImmersed = false
-        initImmersive()
+        immersiveEnabled = false
+        applyImmersive()
         StatusBarUtil.setLightMode(this, false)
         StatusBarUtil.setStatusBarColor(window, Color.WHITE)
         setContentView(binding.root)
@@ -68,7 +68,7 @@ class PersonalInfoActivity : ImmersiveActivity(), View.OnClickListener {
         when (v.id) {
             R.id.rl_nickname -> LoginHelper.editNickname()
             R.id.fl_delete_account -> LoginHelper.deleteAccount()
-            R.id.iv_back -> finish()
+            R.id.ll_back -> finish()
         }
     }
     private fun loadAvatar() {

@@ -14,7 +14,7 @@ import com.melvinex.core.utils.ResUtil
 import com.melvinex.core.utils.ToastUtil
 import com.lib.video.fragment.SpeedBottomShellFragment
 import com.ixdatra.R
-import com.ixdatra.base.ImmersiveActivity
+import com.veldatia.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivitySettingBinding
 import events.LoadStateEvents
 import login.LoginHelper
@@ -34,8 +34,8 @@ class SettingActivity : ImmersiveActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DEBUG = false
-        initImmersive()
+        immersiveEnabled = false
+        applyImmersive()
         StatusBarUtil.setDarkStatusBar(this, false)
         StatusBarUtil.setStatusBarColor(window, Color.WHITE)
         setContentView(mBinding.root)
@@ -80,7 +80,7 @@ class SettingActivity : ImmersiveActivity(), View.OnClickListener {
         when (v.id) {
             R.id.iv_back -> finish()
             R.id.rl_person_recommend -> {
-                val newState = !PreferenceUtils.getInstance().getBoolean(RECOMMEND_KEY)
+                val newState = !PreferenceUtils.getInstance().getBoolean(RECOMMEND_KEY, true)
                 mBinding.ivRecommendSwitch.isSelected = newState
                 PreferenceUtils.getInstance().saveBoolean(RECOMMEND_KEY, newState)
             }

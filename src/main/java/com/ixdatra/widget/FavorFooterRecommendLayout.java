@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.melvinex.core.framework.BaseLayout;
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager;
 import com.ixdatra.R;
-import com.ixdatra.ui.fragment.collect.favor.FavorFooterRecommendDecoration;
+import com.ixdatra.ui.fragment.collect.favor.FavorItemAdapter;
 import com.ixdatra.ui.fragment.collect.favor.FavorRecommendItemAdapter;
 import com.ixdatra.ui.fragment.theater.bean.Theater;
 
@@ -54,7 +54,7 @@ public class FavorFooterRecommendLayout extends BaseLayout{
         adapter=new FavorRecommendItemAdapter();
         // The decoration's span count must match the layout manager's, so both use SPAN_COUNT.
         // Spacing is zero dp.
-        mRecyclerView.addItemDecoration(new FavorFooterRecommendDecoration(DensityUtil.dpToPx(0.0F),SPAN_COUNT));
+        mRecyclerView.addItemDecoration(new FavorItemAdapter.GridSpacingItemDecoration(DensityUtil.dpToPx(0.0F),SPAN_COUNT));
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(theater -> onItemClicked(theater));
     }

@@ -12,7 +12,8 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.lib.video.bean.RecommendTheaterData
 import com.ixdatra.R
 import com.ixdatra.databinding.LayoutRecomTheaterItemBinding
-import text.TextHighlighter
+import com.ixdatra.ui.fragment.theater.adapter.ExposureType
+import highlight.TextHighlighter
 
 class RecommendItemAdapter(
     var searchText: String = ""

@@ -83,7 +83,7 @@ class FavorViewModel : ViewModel() {
         // 首页且非加载更多时，显示Loading
         if (request.page == 1 && !isLoadMore) loadState.postValue(0)
         // Local store data is attached on every fetch, including load-more pages.
-        request.localData = LocalTheaterStore.load()
+        request.localData = LocalTheaterStore.getCollectData()
         //埋点
         val bean = EventBuilder()
         bean.eventType = "request"
@@ -139,12 +139,12 @@ class FavorViewModel : ViewModel() {
                     theaterList.postValue(
 
                         CombinedData(
-                            data.list,
+                            data.list?.toMutableList(),
                             data.pagination?.page != data.pagination?.totalPage,
                             isFirstPage,
                             data.pagination?.total,
-                            ArrayList(),
-                            ArrayList()
+                            data.operate?.toMutableList(),
+                            data.recommend?.toMutableList()
                         )
                     )
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import api.ApiService
+import api.ApiClient
 import com.melvinex.core.utils.Trace
 import com.lib.video.bean.request.EventRequestData
 import com.ixdatra.base.PaginationResponse
@@ -74,7 +74,7 @@ class HistoryViewModel : ViewModel() {
         Trace.logError("requestBean = $requestBean")
         // Whatever cate the caller built is replaced here, so every page sends the local history
         // read at request time.
-        requestBean.cate = LocalTheaterStore.getLocalHistory()
+        requestBean.cate = LocalTheaterStore.getLocalHistory().list
         // With no local history and no login, 3 is posted and neither the request nor the
         // analytics event is made.
         if (requestBean.cate.isNullOrEmpty() && !LoginManager.isLoggedIn()) {
@@ -88,7 +88,7 @@ class HistoryViewModel : ViewModel() {
                 eventName = "histroy_API"
             }
         )
-        ApiService.getInstance().fetchHistory(requestBean)
+        ApiClient.create().fetchHistory(requestBean)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(object : BaseObserver<PaginationResponse<Theater>>() {

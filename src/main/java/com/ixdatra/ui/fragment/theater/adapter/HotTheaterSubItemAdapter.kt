@@ -47,7 +47,7 @@ class HotTheaterSubItemAdapter(val activity: Activity) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: RecommedTheater?) {
 
-        ViewExposureUtils.bindAdapter(this)
+        ViewExposureUtils.register(this)
 
         item?.let { detail ->
             holder.binding.tvTitle.text = detail.title
@@ -92,7 +92,7 @@ class HotTheaterSubItemAdapter(val activity: Activity) :
 
                     //口碑好剧
                     //曝光
-                    ViewExposureUtils.addExposureView(
+                    ViewExposureUtils.bindExposure(
                         this, "" + detail, holder.binding.root,
                         0L
                     ) {
@@ -132,7 +132,7 @@ class HotTheaterSubItemAdapter(val activity: Activity) :
 
 
                     //热搜好剧
-                    ViewExposureUtils.addExposureView(
+                    ViewExposureUtils.bindExposure(
                         this, "" + detail, holder.binding.root,
                         0L
                     ) {
@@ -172,7 +172,7 @@ class HotTheaterSubItemAdapter(val activity: Activity) :
 
                 //人气好剧
                 //曝光
-                ViewExposureUtils.addExposureView(
+                ViewExposureUtils.bindExposure(
                     this, "" + detail, holder.binding.root,
                     0L
                 ) {

@@ -18,37 +18,37 @@ class TheaterItemAdapter(
     var searchText: String = "",
 ) : BaseQuickAdapter<Theater, TheaterItemAdapter.ViewHolder>() {
 
-    var exposureListener: (Theater.(ExposureType, Int) -> Unit)? = null
+    var exposureListener: ((Theater, ExposureType, Int) -> Unit)? = null
 
-    var clickListener: (Theater.() -> Unit)? = null
+    var clickListener: ((Theater) -> Unit)? = null
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: Theater?) {
         // A recycled holder can receive a null item, so clear every field to keep the previous
         // item's title and cover from showing.
         item ?: run {
-            holder.binding.tvTitle.text = ""
-            holder.binding.tvPlayTotal.text = ""
-            holder.binding.tvSubtitle.text = ""
-            holder.binding.ivCover.setImageResource(0)
+            holder.binding.itemTitle.text = ""
+            holder.binding.itemTag.text = ""
+            holder.binding.itemInfo.text = ""
+            holder.binding.itemCover.setImageResource(0)
             return
         }
         // Fires on every bind, so scrolling an item back into view reports it again.
         exposureListener?.invoke(item, ExposureType.EXPOSURE, position)
-        holder.binding.tvTitle.text = item.title
+        holder.binding.itemTitle.text = item.title
         ImageService.loadImage(
             item.cover_url,
             R.drawable.theater_cover_default_ic,
             R.drawable.theater_cover_default_ic,
-            holder.binding.ivCover
+            holder.binding.itemCover
         )
-        holder.binding.tvPlayTotal.text = item.play_total.formatCount()
+        holder.binding.itemTag.text = item.play_total.formatCount()
         // Only the first category is shown. For example, ["都市"] with total 80 gives "都市·80集", and
         // an empty list gives "80集".
-        holder.binding.tvSubtitle.text = item.categories.takeIf { it.isNotEmpty() }
+        holder.binding.itemInfo.text = item.categories.takeIf { it.isNotEmpty() }
             ?.let { "${it[0]}·${item.total}集" } ?: "${item.total}集"
 
         // 应用文本高亮
-        TextHighlighter.highlightText(holder.binding.tvTitle, item.title, searchText, "#FA3E6A")
+        TextHighlighter.highlight(holder.binding.itemTitle, item.title, searchText, "#FA3E6A")
         // 处理点击事件
         holder.binding.root.setOnClickListener {
             // The position is captured at bind time. The CLICK report goes out before

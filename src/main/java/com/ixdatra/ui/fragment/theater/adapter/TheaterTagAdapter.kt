@@ -16,7 +16,7 @@ class TheaterTagAdapter() : RecyclerView.Adapter<TheaterTagAdapter.ViewHolder>()
      */
     val selectedCategories: MutableList<Categories> = ArrayList()
 
-    var selectionListener: (List<Categories>.() -> Unit)? = null
+    var selectionListener: ((List<Categories>) -> Unit)? = null
 
     var categories: List<Categories> = arrayListOf()
         set(value) {

@@ -11,7 +11,7 @@ import com.ixdatra.ui.fragment.theater.bean.Theater
 import com.ixdatra.ui.fragment.theater.m.RequestBean
 import log.Logger
 import observer.BaseObserver
-import storage.ObjectStore
+import storage.LocalStorage
 import theater.TheaterRepository
 
 class TheaterViewModel:ViewModel() {
@@ -43,7 +43,7 @@ class TheaterViewModel:ViewModel() {
 
     fun loadCategories(){
         // A missing config still posts an empty list, so observers always receive a value.
-        val config = ObjectStore.get("DTOHomeConfig", DTOHomeConfig::class.java)
+        val config = LocalStorage.get("DTOHomeConfig", DTOHomeConfig::class.java)
         config?.categories?.let {
             categories.postValue(it)
         }?: kotlin.run {
@@ -137,7 +137,7 @@ class TheaterViewModel:ViewModel() {
                 }else{
                     listState.postValue(CombinedData(arrayListOf(),false,false))
                 }
-                loadState.postValue(LoadState(status = ExposureApi.ERROR, msg = msg?:"未知错误"))
+                loadState.postValue(LoadState(api = ExposureApi.ERROR, errorMessage = msg?:"未知错误"))
 
 
             }

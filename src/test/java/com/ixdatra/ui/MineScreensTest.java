@@ -1,0 +1,70 @@
+package com.ixdatra.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.ixdatra.R;
+import com.melvinex.core.api.data.dto.DTOHomeConfig;
+import com.melvinex.core.repository.prefs.PreferenceUtils;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import contentapi.ContentApiServer;
+import k8.AppInitializer;
+import storage.LocalStorage;
+
+/** Mine job: the settings (recommend switch, speed sheet) and the about page with the home config's ICP number. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static HttpServer startServer() throws Exception {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.content_api_base_url);
+        return ContentApiServer.start(Uri.parse(url).getPort());
+    }
+
+    @Test
+    public void settingsSwitchAndSpeedAndAboutShowsTheStoredConfig() throws Exception {
+        SettingActivity setting = Robolectric.setupActivity(SettingActivity.class);
+        assertTrue(setting.findViewById(R.id.iv_recommend_switch).isSelected());
+        setting.findViewById(R.id.rl_person_recommend).performClick();
+        assertFalse(setting.findViewById(R.id.iv_recommend_switch).isSelected());
+        assertFalse(PreferenceUtils.getInstance().getBoolean(SettingActivity.RECOMMEND_KEY, true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        setting.findViewById(R.id.rl_speed_set).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(setting.getSupportFragmentManager().findFragmentByTag("SpeedBottomShellFragment"));
+
+        HttpServer server = startServer();
+        try {
+            AppInitializer.init(setting);
+            await(() -> LocalStorage.get("DTOHomeConfig", DTOHomeConfig.class) != null);
+        } finally {
+            server.stop(0);
+        }
+        AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
+        assertEquals("ICP备00000000号-1", ((TextView) about.findViewById(R.id.icp_number)).getText().toString());
+    }
+}
