@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.lib.video.vm.EpisodeDrawViewModelTest.await;
+import static com.lib.video.vm.EpisodeDrawViewModelTest.port;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,10 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import contentapi.ContentApiServer;
 import k8.AppInitializer;
@@ -31,19 +30,6 @@ import storage.LocalStorage;
 /** Mine job: the settings (recommend switch, speed sheet) and the about page with the home config's ICP number. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    static HttpServer startServer() throws Exception {
-        String url = RuntimeEnvironment.getApplication().getString(R.string.content_api_base_url);
-        return ContentApiServer.start(Uri.parse(url).getPort());
-    }
 
     @Test
     public void settingsSwitchAndSpeedAndAboutShowsTheStoredConfig() throws Exception {
@@ -57,7 +43,7 @@ public class MineScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(setting.getSupportFragmentManager().findFragmentByTag("SpeedBottomShellFragment"));
 
-        HttpServer server = startServer();
+        HttpServer server = ContentApiServer.start(port());
         try {
             AppInitializer.init(setting);
             await(() -> LocalStorage.get("DTOHomeConfig", DTOHomeConfig.class) != null);

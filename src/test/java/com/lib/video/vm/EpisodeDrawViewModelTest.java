@@ -27,7 +27,7 @@ import contentapi.ContentApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeDrawViewModelTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -35,7 +35,7 @@ public class EpisodeDrawViewModelTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    static int port() {
+    public static int port() {
         return Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.content_api_base_url)).getPort();
     }
 
