@@ -151,7 +151,7 @@ public class AliLoadManager extends BaseLoadManager {
     public void loadDraw(ICloudLoadParam param, ICloudLoadManager.CloudDraw2LoadListener cloudListener) {
         loadNative(param, new CloudNativeLoadListener() {
             @Override
-            public void onLoaded(Object o) {
+            public void onLoaded(List<ICloudNative> o) {
                 List<ICloudNative> ads = (List<ICloudNative>) o;
                 if (cloudListener != null) {
                     cloudListener.onLoaded(ads);
@@ -174,7 +174,7 @@ public class AliLoadManager extends BaseLoadManager {
     public void loadInterstitial(final ICloudLoadParam param, ICloudLoadManager.CloudInterstitialLoadListener cloudListener) {
         loadNative(param, new CloudNativeLoadListener() {
             @Override
-            public void onLoaded(Object o) {
+            public void onLoaded(List<ICloudNative> o) {
                 List<ICloudNative> ads = (List<ICloudNative>) o;
                 if (cloudListener != null) {
                     cloudListener.onLoaded(ads);

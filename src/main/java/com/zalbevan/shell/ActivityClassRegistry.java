@@ -2,6 +2,7 @@ package com.zalbevan.shell;
 
 import android.app.Activity;
 
+import com.zalbevan.ali.AliLoadManager;
 import com.zalbevan.bd.BdLoadManager;
 import com.zalbevan.csj.CsjSdkManager;
 import com.zalbevan.gdt.GdtSdkManager;
@@ -58,6 +59,9 @@ public class ActivityClassRegistry implements ICloudLoadManagerFactory {
             case 10001:
             case 10044:
                 return new BdLoadManager();
+            case 10045:
+            case 10046:
+                return new AliLoadManager();
             case 10047:
             case 10048:
                 return param == null || param.getContext() == null ? null : QumengLoadManager.create(param.getContext(), param.getAppId());

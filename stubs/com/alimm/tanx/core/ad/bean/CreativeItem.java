@@ -1,0 +1,17 @@
+// Stand-in for the Tanx ad SDK (com.alimm.tanx, not served): called members only; the ads are placeholders
+// (adstandin.StandInAd) answered on the main thread as the SDK would.
+package com.alimm.tanx.core.ad.bean;
+
+public class CreativeItem {
+    public String getTitle() {
+        return "Tanx feed";
+    }
+
+    public String getAdvName() {
+        return "Tanx";
+    }
+
+    public String getImageUrl() {
+        return "placeholder://tanx/image";
+    }
+}

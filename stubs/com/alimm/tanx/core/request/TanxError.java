@@ -1,0 +1,15 @@
+// Stand-in for the Tanx ad SDK (com.alimm.tanx, not served): called members only; the ads are placeholders
+// (adstandin.StandInAd) answered on the main thread as the SDK would.
+package com.alimm.tanx.core.request;
+
+public class TanxError {
+    private final String message;
+
+    public TanxError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
