@@ -2,63 +2,27 @@ package com.zalbevan.common.base.rewardvideo;
 
 import android.app.Activity;
 
-import com.zalbevan.common.base.IClientRequest;
+import com.zalbevan.common.base.BaseClientRequest;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.ICloudLoadManager;
-import com.zalbevan.protocol.core.ICloudLoadParam;
 import com.zalbevan.protocol.core.ICloudRewardVideo;
 
 /**
  * The reward video load flow: the load result goes to the load listener, the play events to the
  * interaction listener that the shown ad sets.
  */
-public abstract class BaseRewardVideoRequest implements IClientRequest<ICloudRewardVideo, ICloudLoadManager.CloudRewardVideoListener> {
-    private ICloudLoadParam mParam;
-    private ICloudLoadManager.CloudRewardVideoListener mListener;
+public abstract class BaseRewardVideoRequest extends BaseClientRequest<ICloudRewardVideo, ICloudLoadManager.CloudRewardVideoListener> {
     private ICloudRewardVideo.CloudRewardVideoInteractionListener mInteractionListener;
-    private boolean mAnswered;
-
-    @Override
-    public void load(ICloudLoadParam param, ICloudLoadManager.CloudRewardVideoListener listener) {
-        mParam = param;
-        mListener = listener;
-        mAnswered = false;
-        if (param == null) {
-            onError(CloudError.obtain(-10000, "param is null"));
-            return;
-        }
-        realRequest(param);
-    }
-
-    public abstract void realRequest(ICloudLoadParam param);
 
     public abstract void showRewardVideo(Activity activity);
-
-    public String getSlotId() {
-        return mParam == null ? "" : mParam.getSlotId();
-    }
 
     public void setRewardVideoInteractionListener(ICloudRewardVideo.CloudRewardVideoInteractionListener listener) {
         mInteractionListener = listener;
     }
 
-    public void onLoaded(ICloudRewardVideo rewardVideo) {
-        if (!mAnswered && mListener != null) {
-            mAnswered = true;
-            mListener.onLoaded(rewardVideo);
-        }
-    }
-
-    public void onError(CloudError error) {
-        if (!mAnswered && mListener != null) {
-            mAnswered = true;
-            mListener.onError(error);
-        }
-    }
-
     public void onVideoCached() {
-        if (mListener != null) {
-            mListener.onVideoCached();
+        if (getListener() != null) {
+            getListener().onVideoCached();
         }
     }
 
