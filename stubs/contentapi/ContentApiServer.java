@@ -26,8 +26,8 @@ import java.util.Map;
  * Stand-in for the content API server of the theater screens, answering from its own data file (content.json beside
  * it): the theater lists (by category, paged), the play feeds, a theater's episodes, the recommendations, the home
  * config, the collected and the watched theaters (those kept on the server and those the app sends), the hot
- * rankings, search suggestions and search, and taking the event and behaviour reports (collects, likes and watch
- * history are kept while it runs).
+ * rankings, search suggestions and search, the share link of a theater, and taking the event and behaviour reports
+ * (collects, likes and watch history are kept while it runs).
  * Every call is a POST of JSON answered as {code, msg, data}; an unknown call or theater answers code 404. It
  * listens on this machine only, on the port of the app's content_api_base_url setting (18091):
  * {@code mvn -q exec:exec -Dexec.executable=java -Dexec.args="-cp %classpath contentapi.ContentApiServer"}.
@@ -53,6 +53,11 @@ public class ContentApiServer {
         try (InputStreamReader in = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
         }
+    }
+
+    /** On the port of the app's setting (the start command's -serve). */
+    public static HttpServer start() throws IOException {
+        return start(DEFAULT_PORT);
     }
 
     public static HttpServer start(int port) throws IOException {
@@ -205,6 +210,8 @@ public class ContentApiServer {
             }
             case "theater/episodes":
                 return episodes(longOf(request, "serial_id"));
+            case "share/link":
+                return share(longOf(request, "serial_id"));
             case "event/collect":
                 for (JsonElement e : array(request, "list")) {
                     JsonObject item = e.getAsJsonObject();
@@ -316,6 +323,21 @@ public class ContentApiServer {
                 list.add(item);
             }
             out.add("episode_list", list);
+            return out;
+        }
+        return null;
+    }
+
+    /** The card of a theater to share: its page on this server, title, introduction and cover. */
+    private JsonElement share(long serialId) {
+        for (JsonElement e : data.getAsJsonArray("theaters")) {
+            JsonObject t = e.getAsJsonObject();
+            if (longOf(t, "serial_id") != serialId) continue;
+            JsonObject out = new JsonObject();
+            out.addProperty("share_url", mediaBase.replace("/media/", "/share/") + serialId);
+            out.add("title", t.get("title"));
+            out.add("introduction", t.get("introduction"));
+            out.addProperty("img_url", mediaBase + serialId + "/cover.png");
             return out;
         }
         return null;

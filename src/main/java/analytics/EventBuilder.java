@@ -114,6 +114,16 @@ public class EventBuilder {
     public void setTitle(String value) { put("title", value); }
     public String getType() { return fields.get("type"); }
     public void setType(String value) { put("type", value); }
+    public String getValue() { return fields.get("value"); }
+    public void setValue(String value) { put("value", value); }
+
+    /** The share sheet's names of its event fields. */
+    public EventBuilder eventType(String value) { setEventType(value); return this; }
+    public EventBuilder eventName(String value) { setEventName(value); return this; }
+    public EventBuilder pageName(String value) { setPageName(value); return this; }
+    public EventBuilder titleName(String value) { setTitle(value); return this; }
+    public EventBuilder seriesId(String value) { setSerialId(value); return this; }
+    public EventBuilder itemName(String value) { put("itemName", value); return this; }
 
     @Override
     public String toString() {

@@ -11,6 +11,7 @@ import com.ixdatra.search.DTOSearch
 import com.ixdatra.search.DTOSearchSuggest
 import com.ixdatra.search.SearchRequestBean
 import com.ixdatra.search.SuggestRequestBean
+import com.ixdatra.ui.fragment.bottom.bean.DTOShareBean
 import com.ixdatra.ui.fragment.collect.favor.TheaterListRequest
 import com.ixdatra.ui.fragment.collect.history.HistoryRequest
 import com.ixdatra.ui.fragment.theater.bean.Theater
@@ -57,6 +58,10 @@ class ApiClient private constructor() {
 
     fun getEpisodeList(bean: DrawEpisodeRequestBean): Observable<EpisodeDrawBean> =
         post("theater/episodes", bean, EpisodeDrawBean::class.java)
+
+    /** The link and card of a theater to share (requestType: the episode it is shared at). */
+    fun getShareLink(serialId: String?, requestType: Int): Observable<DTOShareBean> =
+        post("share/link", mapOf("serial_id" to serialId, "request_type" to requestType), DTOShareBean::class.java)
 
     fun reportBlock(bean: BlockEventRequestBean): Observable<Any> = post("event/block", bean, Any::class.java)
 

@@ -20,7 +20,7 @@ class LoadStateEvents {
     }
 
     /** A player setting changed: for TYPE_SPEED, the speed chosen and the list position it is for. */
-    class Event(val status: Int, val speed: Float?, val position: Int) {
+    class Event(val status: Int, val speed: Builder.SpeedChange?) {
         companion object {
             const val TYPE_SPEED = 1
         }
@@ -28,9 +28,9 @@ class LoadStateEvents {
 
     /** Builds an Event of a type from its data. */
     class Builder(private val type: Int) {
-        class SpeedChange(val speed: Float, val position: Int)
+        class SpeedChange(val currentSpeed: Float, val position: Int)
 
-        fun setData(change: SpeedChange) = Event(type, change.speed, change.position)
+        fun setData(change: SpeedChange) = Event(type, change)
 
         companion object {
             const val TYPE = Event.TYPE_SPEED

@@ -19,6 +19,9 @@ object LoginHelper {
     fun startLogin() = login()
 
     @JvmStatic
+    fun toLogin() = login()
+
+    @JvmStatic
     fun editNickname() = login()
 
     @JvmStatic

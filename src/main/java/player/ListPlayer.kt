@@ -11,7 +11,8 @@ import source.EpisodeItem
 
 /**
  * The list players' one video player: a list of media by page position, of which the current one is prepared on
- * its page's surface and started. Reports to a PlayerListener with the position; states are the player's
+ * its page's surface and started. Reports to a PlayerListener with the position (a state change tells whether it
+ * is paused, when the page shows its play button); states are the player's
  * (0 idle, 1 initialized, 2 prepared, 3 started, 4 paused, 5 stopped, 6 completion, 7 error).
  */
 class ListPlayer(context: Context) {
@@ -28,7 +29,7 @@ class ListPlayer(context: Context) {
         player.setOnErrorListener { listener?.onError(it, true) }
         player.setOnCompletionListener { listener?.onCompletion(currentIndex, true) }
         player.setOnInfoListener { listener?.onInfo(player.duration.toInt(), it, true) }
-        player.setOnStateChangedListener { listener?.onPlayStateChanged(currentIndex, it == 3, true) }
+        player.setOnStateChangedListener { listener?.onPlayStateChanged(currentIndex, it == 4, true) }
     }
 
     fun setPlayerListener(listener: PlayerListener) {

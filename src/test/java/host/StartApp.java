@@ -76,6 +76,7 @@ public class StartApp {
                 case "-d": intent.setData(Uri.parse(args.remove(0))); break;
                 case "-e": intent.putExtra(args.remove(0), args.remove(0)); break;
                 case "-ei": intent.putExtra(args.remove(0), Integer.parseInt(args.remove(0))); break;
+                case "-el": intent.putExtra(args.remove(0), Long.parseLong(args.remove(0))); break;
                 case "-ez": intent.putExtra(args.remove(0), Boolean.parseBoolean(args.remove(0))); break;
                 case "-pref": {
                     // a value the app kept from an earlier run: a whole number is kept as a long, else as text

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import com.lib.video.listvideo.process.BufferPreLoader
 import com.ixdatra.R
-import com.ixdatra.base.ImmersiveActivity
+import com.veldatia.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityTheaterInnerBinding
 import com.ixdatra.ui.fragment.EpisodeVideoFragment
 import log.Logger
@@ -23,9 +23,9 @@ class TheaterInnerActivity : ImmersiveActivity() {
     private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        defaultImmersive = false
+        immersiveEnabled = false
         super.onCreate(savedInstanceState)
-        setupImmersive()
+        applyImmersive()
         StatusBarUtil.setLightStatusBar(this, true)
         binding = ActivityTheaterInnerBinding.inflate(layoutInflater)
         setContentView(binding?.root)
@@ -51,7 +51,7 @@ class TheaterInnerActivity : ImmersiveActivity() {
         // replace() swaps in a fresh fragment on every call. commitAllowingStateLoss() avoids the
         // exception a plain commit throws if the delayed call runs after state is saved.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_video_container, EpisodeVideoFragment.create(Bundle().apply {
+            .replace(R.id.fl_video_container, EpisodeVideoFragment.newInstance(Bundle().apply {
                 putLong("serialId", serialId)
                 putInt("sequence", sequence)
                 putBoolean("episode_key_continue", isEpisodeContinue)

@@ -83,10 +83,10 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
                 event.speed?.let {
 
                     b.episodePlayerIew.apply {
-                        applySpeed(it.currentSpeed, true)
+                        setSpeed(it.currentSpeed, true)
                         // The adapter item at the event's position is refreshed so it shows the
                         // new speed.
-                        notifyAdapterRange(it.position, "Speed")
+                        refreshAdapter(it.position, "Speed")
                     }
                 }
             }
@@ -125,7 +125,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
 
                 // Confirm and cancel both close the activity. On confirm this happens inside the
                 // callback, after the toast and reports, whether or not the collect succeeded.
-                TheaterEventReportUtil.instance.reportCollect(serialId) { isSuccess ->
+                TheaterEventReportUtil.reportCollect(serialId) { isSuccess ->
                     if (isSuccess) {
                         ToastUtil.show("收藏成功")
                         // Other listeners are told the data changed, the same signal setChange
@@ -248,7 +248,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
             )
 
         }
-        getViewModel().loadEpisodes(serialId)
+        getViewModel().loadEpisodeList(serialId)
 
     }
 
@@ -262,12 +262,12 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
 
 
     fun observeViewModel() {
-        val episodeLiveData = getViewModel().episodeLiveData
+        val episodeLiveData = getViewModel().getCombinedData()
         // Each result rebuilds the player, choosing the start episode and the progress to resume
         // from.
         episodeLiveData.observe(this) { result ->
             result?.let {
-                setEpisodeBean(it.drawBean)
+                setEpisodeBean(it.data)
 
                 var playTime = 0L
                 // When continue is off, playTime stays 0 and the sequence passed in the arguments
@@ -315,10 +315,10 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
                 )
 
 
-                binding.episodePlayerIew.bindEpisodes(
-                    it.drawBean?.episodeList,
+                binding.episodePlayerIew.setData(
+                    it.data?.episodeList,
                     getSequence(),
-                    it.drawBean,
+                    it.data,
                     isEpisodeContinue(),
                     playTime
                 )
@@ -327,7 +327,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
             }
         }
 
-        val stateUiLiveData = getViewModel().stateLiveData
+        val stateUiLiveData = getViewModel().getStatus()
         stateUiLiveData.observe(this) { result ->
             result?.let {
                 binding.stateView.setState(it)
@@ -337,7 +337,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
             }
         }
 
-        val favoriteLiveData = getViewModel().favoriteLiveData
+        val favoriteLiveData = getViewModel().getFavoriteData()
         favoriteLiveData.observe(this) { result ->
             result?.let {
                 binding.episodePlayerIew.setFavorite(it)
@@ -390,7 +390,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
             )
         }
         b.stateView.setOnRetryClickListener {
-            this.getViewModel().loadEpisodes(this.getSerialId())
+            this.getViewModel().loadEpisodeList(this.getSerialId())
         }
         // Clicking next from the player leaves the page through exitPage.
         b.episodePlayerIew.setNextItemClick { serialId, itemId, databox ->
@@ -411,7 +411,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
             bundle.putLong("block_key", block ?: 0L)
             bundle.putInt("block_sequence_key", blockSequence)
             bundle.putInt("video_list_position", videoListPosition)
-            val fragment = MoreBottomShellFragment.createInstance(bundle)
+            val fragment = MoreBottomShellFragment.newInstance(bundle)
             fragment.show(this.childFragmentManager, "MoreBottomShellFragment")
         }
 
@@ -421,7 +421,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
             }
         }
         // The recommend screen opens only when visible is true. The fragment argument is not used.
-        b.episodePlayerIew.setPageState { pageStateFragment, visible ->
+        b.episodePlayerIew.pageState = { pageStateFragment, visible ->
             if (visible) {
                 RecommendDialogActivity.start(requireContext())
             }
@@ -434,7 +434,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
         }
 
 
-        binding.episodePlayerIew.setChange {
+        binding.episodePlayerIew.change = {
             EventBus.getInstance().post(
                 LoadStateEvents.LoadStateResult(LoadStateEvents.LoadStateResult.TYPE_UPDATE)
             )

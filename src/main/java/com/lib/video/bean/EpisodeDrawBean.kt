@@ -29,6 +29,10 @@ data class EpisodeDrawBean(
     var isLike: Boolean = false,
     @SerializedName("is_collect")
     var isCollect: Boolean = false,
+    /** The episode last watched and how far (ms), as the server keeps them for a signed-in user. */
+    var sequence: Int? = null,
+    @SerializedName("view_time")
+    var viewTime: Long = 0,
     @SerializedName("episode_list")
     var episodeList: List<EpisodeDrawData>? = null,
 ) : DTOBaseModel() {

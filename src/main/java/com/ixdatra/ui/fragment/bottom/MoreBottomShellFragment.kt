@@ -147,7 +147,7 @@ class MoreBottomShellFragment : BaseBottomSheetFragment<FragmentMoreBottomPopBin
         // The height comes from the max peek height set in onCreate. Min and max use the same
         // call, so the sheet has one fixed height.
         val layoutParams = bottomSheet?.layoutParams as CoordinatorLayout.LayoutParams
-        layoutParams.height = getMaxPeekHeight()
+        layoutParams.height = maxPeekHeight
         bottomSheet.layoutParams = layoutParams
 
     }
@@ -189,13 +189,13 @@ class MoreBottomShellFragment : BaseBottomSheetFragment<FragmentMoreBottomPopBin
         // initialize reads argumentsBundle, not arguments, so this must be assigned first.
         argumentsBundle = arguments
         // 设置底部弹窗的收起高度
-        setMinPeekHeight(
+        minPeekHeight = (
             BottomSheetDelegate.getMinCustomPeekHeight(
                 requireActivity(), 0.3f
             )
         )
         // 设置最大高度
-        setMaxPeekHeight(
+        maxPeekHeight = (
             BottomSheetDelegate.getMinCustomPeekHeight(
                 requireActivity(), 0.3f
             )

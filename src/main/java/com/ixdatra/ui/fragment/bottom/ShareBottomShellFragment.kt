@@ -62,12 +62,12 @@ class ShareBottomShellFragment : BaseBottomSheetFragment<FragmentShareBottomPopB
 
         // shareBean is filled only when the view model publishes a result with a non-null bean.
         // Until then every share button still dismisses and reports its click, but shares nothing.
-        viewModel.result.observe(this, Observer {
+        viewModel.getResult.observe(this, Observer {
             it?.apply {
-                bean?.let { shareBean = it }
+                data?.let { shareBean = it }
             }
         })
-        viewModel.status.observe(this) { status ->
+        viewModel.getStatus.observe(this) { status ->
 
             if (status != null) {
                 // Status 1 shows the state container with the rounded background. Any other

@@ -14,7 +14,8 @@ interface PlayerListener {
 
     fun onInfo(position: Int, bean: InfoBean?, isCurrent: Boolean)
 
-    fun onPlayStateChanged(position: Int, isPlaying: Boolean, isCurrent: Boolean)
+    /** isPaused: the page shows its play button. */
+    fun onPlayStateChanged(position: Int, isPaused: Boolean, isCurrent: Boolean)
 
     fun onPrepared(position: Int, handle: Long, isCurrent: Boolean)
 

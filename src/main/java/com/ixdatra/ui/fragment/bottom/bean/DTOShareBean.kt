@@ -17,6 +17,5 @@ data class DTOShareBean(
      * Always true whatever the fields hold; an empty shareUrl is checked by the view model
      * instead.
      */
-    override val isAvailable: Boolean
-        get() = true
+    override fun isAvailable(): Boolean = true
 }

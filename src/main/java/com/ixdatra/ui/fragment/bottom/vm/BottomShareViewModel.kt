@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import api.ApiManager
+import api.ApiClient
 import com.ixdatra.ui.fragment.bottom.bean.DTOShareBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -36,7 +36,7 @@ class BottomShareViewModel : ViewModel() {
         // Status codes: 0 while the request runs, 1 when a non-empty share URL arrived, 2 on an
         // empty URL or a failed call.
         status.postValue(0)
-        ApiManager.getService().getShareLink(bookId, requestType)
+        ApiClient.create().getShareLink(bookId, requestType)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<DTOShareBean>() {
