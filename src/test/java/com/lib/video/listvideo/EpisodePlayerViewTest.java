@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import store.LocalTheaterStore;
+import util.ClickUtil;
 
 /** Episodes job, player side: a theater's episodes play one after the other, with progress, and a like is kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,9 @@ public class EpisodePlayerViewTest {
         assertEquals("第2集", holder.getBinding().tvSequenceTitle.getText().toString());
         assertEquals(Integer.valueOf(2), LocalTheaterStore.getLastTheater().getSequence());
 
+        // the clock starts over in each test: a click of a test before must not count as the first of a double tap
+        ClickUtil.isFastClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         holder.getBinding().llLove.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(episodes.get(0).getEpisodeData().isLike());

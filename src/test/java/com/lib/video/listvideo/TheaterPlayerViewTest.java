@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import store.LocalTheaterStore;
+import util.ClickUtil;
 
 /** Recommend feed job, player side: the feed's theaters play one after the other, and a collect is kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,9 @@ public class TheaterPlayerViewTest {
         TheaterVideoHolder holder = view.getTheaterHolder();
         assertEquals("t202", holder.getBinding().tvVideoName.getText().toString());
 
+        // the clock starts over in each test: a click of a test before must not count as the first of a double tap
+        ClickUtil.isFastClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         holder.getBinding().llCollect.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("6", holder.getBinding().tvCollectCount.getText().toString());
