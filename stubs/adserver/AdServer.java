@@ -37,7 +37,10 @@ public class AdServer {
     private static final String KEY = "REPLACE_WITH_KEY";
     private static final char[] PASSWORD = "changeit".toCharArray();
 
-    /** ad sense id -> type (splash, interstitial, native) and its channels as "channelId:slotId". */
+    /**
+     * ad sense id -> type and its channels as "channelId:slotId". The shell asks for the splash, interstitial and
+     * native ones; the plugin for any (reward, fullscreen, draw, feed, push, banner too).
+     */
     static final Map<String, String[]> AD_SENSES = new LinkedHashMap<>();
 
     static {
@@ -48,6 +51,16 @@ public class AdServer {
         AD_SENSES.put("900012", new String[]{"interstitial", "10032:csj-fullscreen-1"});
         AD_SENSES.put("900003", new String[]{"native", "10019:csj-express-1", "10044:bd-express-1"});
         AD_SENSES.put("900013", new String[]{"native", "10044:bd-express-2", "10019:csj-express-2"});
+        AD_SENSES.put("900004", new String[]{"reward", "10009:csj-reward-1", "10001:bd-reward-1"});
+        AD_SENSES.put("900014", new String[]{"reward", "10002:gdt-reward-1", "10016:ks-reward-1"});
+        AD_SENSES.put("900094", new String[]{"reward", "10009:nofill-csj-reward", "10002:nofill-gdt-reward"});
+        AD_SENSES.put("900005", new String[]{"fullscreen", "10032:csj-fullscreen-2", "10045:ali-fullscreen-1"});
+        AD_SENSES.put("900006", new String[]{"draw", "10009:csj-draw-1", "10001:bd-draw-1"});
+        AD_SENSES.put("900016", new String[]{"draw", "10001:bd-draw-2", "10009:csj-draw-2"});
+        AD_SENSES.put("900007", new String[]{"feed", "10009:csj-feed-1", "10002:gdt-feed-1"});
+        AD_SENSES.put("900017", new String[]{"feed", "10016:ks-feed-1", "10045:ali-feed-1"});
+        AD_SENSES.put("900008", new String[]{"push", "10009:csj-push-1", "10001:bd-push-1"});
+        AD_SENSES.put("900009", new String[]{"banner", "10019:csj-banner-1"});
     }
 
     private static HttpsServer server;
@@ -84,6 +97,22 @@ public class AdServer {
                     answer = ("{\"status\":400,\"msg\":\"" + e.getClass().getSimpleName() + "\"}").getBytes(StandardCharsets.UTF_8);
                 }
                 send(exchange, answer);
+            });
+            server.createContext("/sdk/plugin", exchange -> {
+                String id = "";
+                try {
+                    configRequests++;
+                    id = new JSONObject(read(exchange.getRequestBody())).optString("adSenseId");
+                } catch (Exception ignored) {
+                }
+                String[] sense = AD_SENSES.get(id);
+                JSONObject answer = new JSONObject();
+                try {
+                    answer = sense == null ? answer.put("status", 404).put("msg", "no ad sense " + id)
+                            : answer.put("status", 200).put("msg", "ok").put("data", adConfig(id, sense));
+                } catch (Exception ignored) {
+                }
+                send(exchange, answer.toString().getBytes(StandardCharsets.UTF_8));
             });
             server.createContext("/api/trrs/polymerizeReport", exchange -> {
                 String body = read(exchange.getRequestBody());

@@ -167,7 +167,9 @@ public class StartApp {
         String[] name = target[0].split("\\.");
         List<Object> values = new ArrayList<>(target.length > 1 ? Arrays.asList((Object[]) target[1].split(",")) : List.of());
         ReactHost.Answer answer = new ReactHost.Answer();
-        Object module = ReactHost.start().module(name[0]);
+        ReactHost host = ReactHost.start();
+        hosts.add(host);
+        Object module = host.module(name[0]);
         for (java.lang.reflect.Method method : module.getClass().getMethods()) {
             int count = method.getParameterCount();
             boolean promise = count > 0 && method.getParameterTypes()[count - 1] == com.facebook.react.bridge.Promise.class;
@@ -184,7 +186,15 @@ public class StartApp {
         throw new IllegalArgumentException("no method " + call);
     }
 
+    /** The JS sides of the -js calls: what their modules send to JS is printed with each screen. */
+    private static final List<ReactHost> hosts = new ArrayList<>();
+
     private static Intent report(Activity activity) {
+        for (ReactHost host : hosts) {
+            for (; !host.events.isEmpty(); host.events.remove(0)) {
+                System.out.println("js event: " + host.events.get(0));
+            }
+        }
         System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), "  ");
         CharSequence toast = ShadowToast.getTextOfLatestToast();

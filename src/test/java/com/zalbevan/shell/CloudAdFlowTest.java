@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -15,13 +16,24 @@ import org.robolectric.RuntimeEnvironment;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.CloudInterstitial;
 import com.zalbevan.protocol.core.CloudNative;
+import com.zalbevan.protocol.core.CloudRewardVideo;
+import com.zalbevan.protocol.core.ICloudNative;
+import com.zalbevan.protocol.core.ICloudPush;
 import com.zalbevan.protocol.core.ICloudSdkParam;
 import com.zalbevan.protocol.sdk.flow.NativeExpressListener;
 import com.zalbevan.protocol.sdk.interstitial.InterstitialLoadListener;
+import com.zalbevan.protocol.sdk.rewardvideo.RewardVideoLoadListener;
 import com.zalbevan.protocol.sdk.splash.SplashLoadListener;
 import com.zalbevan.shell.sdk.CloudInitConfig;
 import com.zalbevan.shell.sdk.CloudSdk;
+import com.zalbevan.shell.sdk.CloudSdkLoadListener;
 import com.zalbevan.shell.sdk.CloudSdkManager;
+import com.zalbevan.shell.sdk.flow.NativeLoadListener;
+import com.zalbevan.shell.sdk.flow.NativeRequestParam;
+import com.zalbevan.shell.sdk.fullscreen.FullScreenRequestParam;
+import com.zalbevan.shell.sdk.push.PushLoadListener;
+import com.zalbevan.shell.sdk.push.PushRequestParam;
+import com.zalbevan.shell.sdk.rewardvideo.RewardVideoRequestParam;
 import com.zalbevan.shell.sdk.direct.DefaultConfig;
 import com.zalbevan.shell.sdk.direct.entity.ShellAdConfigEntity;
 import com.zalbevan.shell.sdk.direct.request.ConfigRequester;
@@ -42,7 +54,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import ad.AdVideoPlayer;
 import adserver.AdServer;
+import kotlin.Unit;
 import app.device.DomainConfig;
 
 /**
@@ -121,6 +135,60 @@ public class CloudAdFlowTest {
         assertTrue(events.toString(), events.containsAll(List.of("error 没有配置", "error 所有源都请求失败")));
     }
 
+    @Test
+    public void pluginTypesLoadAndShowThroughTheNetworksOfTheirConfig() {
+        Activity activity = (Activity) screen().getContext();
+        List<String> events = new ArrayList<>();
+        for (String adSenseId : new String[]{"900004", "900014"}) {
+            int shown = events.size();
+            CloudSdkManager.loadRewardVideo(new RewardVideoRequestParam.Builder().setActivity(activity)
+                    .setAdSenseId(adSenseId).build(), new RewardRecorder(activity, events));
+            await(() -> events.lastIndexOf("close") >= shown);
+        }
+        assertTrue(events.toString(), events.containsAll(List.of("start CSJ reward video", "start GDT reward video",
+                "success 12.5", "success 1050", "reward", "completed")));
+        for (String adSenseId : new String[]{"900006", "900016"}) {
+            new AdVideoPlayer().load(activity, adSenseId, activity, null, null, view -> {
+                events.add("draw " + (view == null ? null : ((TextView) view).getText()));
+                return Unit.INSTANCE;
+            });
+        }
+        for (String adSenseId : new String[]{"900007", "900017"}) {
+            CloudSdkManager.loadNative(new NativeRequestParam.Builder().setAdSenseId(adSenseId).build(), new NativeLoadListener() {
+                @Override public void onLoaded(List<? extends ICloudNative> ads) { events.add("feed " + ads.get(0).getSdkChannelId()); }
+                @Override public void onError(CloudError error) { events.add("error " + error.getMessage()); }
+            });
+        }
+        CloudSdkManager.loadFullScreenVideo(new FullScreenRequestParam.Builder().setAdSenseId("900005").build(),
+                error -> events.add("error " + error.getMessage()));
+        await(() -> events.size() >= 14 && AdServer.EVENTS.stream().anyMatch(e -> "900005".equals(e.optString("adsenseid"))
+                && "impression".equals(e.optString("action"))));
+        assertTrue(events.toString(), events.containsAll(List.of("draw CSJ draw video", "draw Baidu draw video",
+                "feed 10009", "feed 10016")));
+    }
+
+    @Test
+    public void pluginRequestsReportTheirWinPriceAndFailures() {
+        Activity activity = (Activity) screen().getContext();
+        List<String> events = new ArrayList<>();
+        for (String adSenseId : new String[]{"900014", "900094"}) {
+            CloudSdkManager.loadRewardVideo(new RewardVideoRequestParam.Builder().setActivity(activity)
+                    .setAdSenseId(adSenseId).build(), new RewardRecorder(activity, events));
+        }
+        List<String> pushes = new ArrayList<>();
+        CloudSdkLoadListener.registerPushLoadListener(new PushLoadListener() {
+            @Override public void onLoaded(List<ICloudPush> ads) { pushes.add("push"); }
+            @Override public void onError(CloudError error) { pushes.add("error " + error.getMessage()); }
+        });
+        CloudSdkManager.loadInApp(activity, new PushRequestParam.Builder().setAdSenseId("900008").build());
+        await(() -> events.contains("close") && events.contains("error 所有源都请求失败") && !pushes.isEmpty());
+        assertEquals(List.of("error 所有源都请求失败"), pushes);
+        await(() -> AdServer.EVENTS.stream().anyMatch(e -> "impression".equals(e.optString("action"))
+                && "900014".equals(e.optString("adsenseid")) && "1050".equals(e.optString("winPrice"))));
+        await(() -> AdServer.EVENTS.stream().anyMatch(e -> "request".equals(e.optString("action"))
+                && "900014".equals(e.optString("adsenseid")) && e.optInt("adchannelid") == 10016 && e.optInt("acode") == 3));
+    }
+
     private static FrameLayout screen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -138,6 +206,29 @@ public class CloudAdFlowTest {
             }
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    static class RewardRecorder implements RewardVideoLoadListener {
+        final Activity activity;
+        final List<String> events;
+
+        RewardRecorder(Activity activity, List<String> events) {
+            this.activity = activity;
+            this.events = events;
+        }
+
+        @Override public void onSuccess(CloudRewardVideo ad) { events.add("success " + ad.getWinPrice()); }
+        @Override public void onVideoStart() {
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            events.add("start " + ((TextView) content.getChildAt(content.getChildCount() - 1)).getText());
+        }
+        @Override public void onVideoError(CloudError error) { events.add("video error"); }
+        @Override public void onVideoCompleted() { events.add("completed"); }
+        @Override public void onSkipVideo() { events.add("skip"); }
+        @Override public void onReward() { events.add("reward"); }
+        @Override public void onClick() { events.add("click"); }
+        @Override public void onClose() { events.add("close"); }
+        @Override public void onError(CloudError error) { events.add("error " + error.getMessage()); }
     }
 
     static class InterstitialRecorder implements InterstitialLoadListener {
