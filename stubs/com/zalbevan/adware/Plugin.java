@@ -223,17 +223,7 @@ public class Plugin implements ILoadManager {
                     public void onError(CloudError error) {
                         answer.onError(error);
                     }
-                }), new ICloudLoadManager.CloudLoadListener<List<ICloudDraw>>() {
-                    @Override
-                    public void onLoaded(List<ICloudDraw> ads) {
-                        listener.onLoaded(ads);
-                    }
-
-                    @Override
-                    public void onError(CloudError error) {
-                        listener.onError(error);
-                    }
-                });
+                }), listener);
     }
 
     @Override
@@ -265,17 +255,7 @@ public class Plugin implements ILoadManager {
                     public void onError(CloudError error) {
                         answer.onError(error);
                     }
-                }), new ICloudLoadManager.CloudLoadListener<List<ICloudNative>>() {
-                    @Override
-                    public void onLoaded(List<ICloudNative> ads) {
-                        listener.onLoaded(ads);
-                    }
-
-                    @Override
-                    public void onError(CloudError error) {
-                        listener.onError(error);
-                    }
-                });
+                }), listener);
     }
 
     /** An in-app push shows over the activity; both kinds answer the push listener the app registered. */

@@ -44,7 +44,7 @@ class PluginRequest<T> extends ShellBaseLoader {
     private String winPrice = "";
 
     void load(Context context, String adSenseId, ShellCloudLoadParam.Builder param, Load<T> load,
-              ICloudLoadManager.CloudLoadListener<T> done) {
+              ICloudLoadManager.CloudLoadListener<? super T> done) {
         HttpPoster.RequestParams request = new HttpPoster.RequestParams()
                 .setUrl("https://" + DomainConfig.adxHost + "/sdk/plugin")
                 .setBody("{\"adSenseId\":" + JSONObject.quote(adSenseId) + "}");
@@ -62,7 +62,7 @@ class PluginRequest<T> extends ShellBaseLoader {
     }
 
     private void loadWithConfig(String response, Context context, ShellCloudLoadParam.Builder param, Load<T> load,
-                                ICloudLoadManager.CloudLoadListener<T> done) {
+                                ICloudLoadManager.CloudLoadListener<? super T> done) {
         List<ShellAdChannelConfig> channels = null;
         try {
             ShellBaseEntity<ShellAdConfigEntity> answer = gson.fromJson(response,
@@ -128,7 +128,7 @@ class PluginRequest<T> extends ShellBaseLoader {
     }
 
     /** One channel is done without an ad; when it is the last and none won, the request failed. */
-    private void failed(ICloudLoadManager.CloudLoadListener<T> done) {
+    private void failed(ICloudLoadManager.CloudLoadListener<? super T> done) {
         if (count.decrementAndGet() == 0 && !isRequestSuccess) {
             done.onError(CloudError.obtain(-10000, "所有源都请求失败"));
         }
