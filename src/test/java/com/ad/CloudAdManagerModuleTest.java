@@ -25,9 +25,12 @@ import host.ReactHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Against the local ad servers, in the ad flow's own sandbox (see CloudAdFlowTest). */
+/**
+ * Against the local ad servers, in a sandbox of its own (see CloudAdFlowTest): an instrumented package that holds
+ * nothing, so the ad server keeps the real clock and the configs it serves are not expired when they arrive.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "adserver")
+@Config(instrumentedPackages = "com.ad.sandbox")
 public class CloudAdManagerModuleTest {
     private ReactHost host;
     private CloudAdManagerModule ads;
