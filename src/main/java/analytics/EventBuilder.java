@@ -54,6 +54,8 @@ public class EventBuilder {
     public void setDuration(String value) { put("duration", value); }
     public String getElement() { return fields.get("element"); }
     public void setElement(String value) { put("element", value); }
+    public String getElementId() { return fields.get("elementId"); }
+    public void setElementId(String value) { put("elementId", value); }
     public String getEpisode() { return fields.get("episode"); }
     public void setEpisode(String value) { put("episode", value); }
     public String getEvent() { return fields.get("event"); }

@@ -3,6 +3,7 @@ package store
 import com.lib.video.bean.EpisodeSequence
 import com.lib.video.bean.LoveTheaterData
 import com.lib.video.bean.LoveTheaterHistory
+import com.lib.video.bean.SimpleTheater
 import com.lib.video.bean.TheaterCollectData
 import com.lib.video.bean.TheaterCollectHistory
 import com.lib.video.bean.ViewTheaterData
@@ -19,6 +20,7 @@ object LocalTheaterStore {
     private const val KEY_LOVE = "theater_love_"
     private const val KEY_VIEW = "theater_view_history"
     private const val KEY_SEQUENCE = "theater_sequence_"
+    private const val KEY_LAST = "theater_last"
     private const val KEY_SPEED = "theater_speed"
     private const val KEY_FAST_SPEED = "theater_fast_speed"
     private const val KEY_FULL_MODE = "theater_full_mode"
@@ -85,9 +87,12 @@ object LocalTheaterStore {
     @JvmStatic
     fun getLocalHistory(): ViewTheaterData = getViewData() ?: ViewTheaterData()
 
-    /** The theater watched last, if any. */
+    /** The theater played last, at its episode, if any (the theater list's continue card). */
     @JvmStatic
-    fun getLastTheater(): ViewTheaterHistory? = getViewData()?.list?.firstOrNull()
+    fun getLastTheater(): SimpleTheater? = LocalStorage.get(KEY_LAST, SimpleTheater::class.java)
+
+    @JvmStatic
+    fun setLastTheater(theater: SimpleTheater) = LocalStorage.put(KEY_LAST, theater)
 
     /** Records an episode seen: the theater moves to the front of the history and the episode joins its seen ones. */
     @JvmStatic

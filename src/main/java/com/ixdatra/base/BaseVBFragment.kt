@@ -34,6 +34,10 @@ abstract class BaseVBFragment<V : ViewBinding> : BaseFragment() {
         return view
     }
 
+    /** Hides the loading state that a request showed (the lists here show theirs in their state views). */
+    fun dismissLoading() {
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         // Lets go of the old view tree once the view is destroyed.

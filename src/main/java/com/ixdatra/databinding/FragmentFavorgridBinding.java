@@ -3,7 +3,6 @@ package com.ixdatra.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class FragmentFavorgridBinding implements ViewBinding {
   @NonNull
-  public final FrameLayout rootView;
+  public final LinearLayout rootView;
 
   @NonNull
   public final FavorEditLayout editLayout;
@@ -43,7 +42,7 @@ public final class FragmentFavorgridBinding implements ViewBinding {
   @NonNull
   public final TextView deleteView;
 
-  public FragmentFavorgridBinding(@NonNull FrameLayout rootView,
+  public FragmentFavorgridBinding(@NonNull LinearLayout rootView,
       @NonNull FavorEditLayout editLayout,
       @NonNull SmartRefreshLayout refreshLayout,
       @NonNull RecyclerView recyclerView,
@@ -61,7 +60,7 @@ public final class FragmentFavorgridBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -120,7 +119,7 @@ public final class FragmentFavorgridBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentFavorgridBinding((FrameLayout) rootView, editLayout, refreshLayout, recyclerView, loadStateView, deleteLayout, deleteView);
+      return new FragmentFavorgridBinding((LinearLayout) rootView, editLayout, refreshLayout, recyclerView, loadStateView, deleteLayout, deleteView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,9 +16,9 @@ import com.lib.video.statics.BehavioralStaticDataBean
 import com.lib.video.statics.Extend
 import com.lib.video.vm.RecommendDialogViewModel
 import com.ixdatra.R
-import com.ixdatra.base.ImmersiveActivity
+import com.veldatia.base.ImmersiveActivity
 import com.ixdatra.databinding.ActivityDialogRecommendBinding
-import com.ixdatra.ui.adapter.ExposureType
+import com.ixdatra.ui.fragment.theater.adapter.ExposureType
 import com.ixdatra.ui.adapter.RecommendItemAdapter
 import report.StaticDataReporter
 import analytics.Analytics
@@ -44,9 +44,9 @@ class RecommendDialogActivity : ImmersiveActivity() {
     var slidToDismiss = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        DEBUG = false
+        immersiveEnabled = false
         super.onCreate(savedInstanceState)
-        initImmersive()
+        applyImmersive()
         StatusBarUtil.setDarkStatusBar(this, true)
         StatusBarUtil.setStatusBarColor(window, Color.BLACK)
         mBinding = ActivityDialogRecommendBinding.inflate(layoutInflater)
@@ -55,6 +55,7 @@ class RecommendDialogActivity : ImmersiveActivity() {
         initObserver()
         // 打开上次播放的剧集内页
         openLastTheater()
+        viewModel.loadRecommendList()
     }
 
 
@@ -109,7 +110,7 @@ class RecommendDialogActivity : ImmersiveActivity() {
         adapter = RecommendItemAdapter()
         // Analytics is reported for every exposure and click. The behavioral upload is sent only
         // when databox is non-empty.
-        adapter?.setExposureCallback { model, exposureType ->
+        adapter?.exposureCallback = { model, exposureType ->
             val event = EventBuilder()
             event.setEventType(if (exposureType == ExposureType.CLICK) "click" else "show")
             event.setModule("related")
@@ -146,7 +147,7 @@ class RecommendDialogActivity : ImmersiveActivity() {
         mBinding.btnReturn.setOnClickListener { onReturnClick(this) }
         mBinding.btnMore.setOnClickListener { onMoreClick(this) }
         // Opens the theater without the extra argument 1 that the last-played path passes.
-        adapter?.setClickCallback {
+        adapter?.clickCallback = {
             TheaterInnerActivity.start(this, it.serialId)
             finish()
         }

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.ixdatra.R;
 import com.melvinex.core.api.data.dto.DTOHomeConfig;
 import com.melvinex.core.repository.prefs.PreferenceUtils;
@@ -52,5 +54,11 @@ public class MineScreensTest {
         }
         AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
         assertEquals("ICP备00000000号-1", ((TextView) about.findViewById(R.id.icp_number)).getText().toString());
+
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.dispatchState(MainActivity.TAB_FOURTH);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TheaterScreensTest.click(main.getWindow().getDecorView(), R.id.rl_collect);
+        assertEquals(0, ((ViewPager) main.findViewById(R.id.vp_content)).getCurrentItem());
     }
 }

@@ -19,8 +19,8 @@ class RecommendItemAdapter(
     var searchText: String = ""
 ) : BaseQuickAdapter<RecommendTheaterData, RecommendItemAdapter.ViewHolder>() {
 
-    var exposureCallback: ((RecommendTheaterData?, ExposureType) -> Unit)? = null
-    var clickCallback: ((RecommendTheaterData?) -> Unit)? = null
+    var exposureCallback: ((RecommendTheaterData, ExposureType) -> Unit)? = null
+    var clickCallback: ((RecommendTheaterData) -> Unit)? = null
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: RecommendTheaterData?) {
         if (item != null) {
             // This fires on every bind, so an item scrolled back into view is reported again.

@@ -39,11 +39,11 @@ class ChoiceClipFragment : BaseLazyFragment() {
     }
 
     fun pausePlayer() {
-        binding?.alpv?.setOnBackground(true)
+        binding?.alpv?.onBackground = true
     }
 
     fun resumePlayer() {
-        binding?.alpv?.setOnBackground(false)
+        binding?.alpv?.onBackground = false
     }
 
     override fun lazyLoad() {
@@ -99,24 +99,24 @@ class ChoiceClipFragment : BaseLazyFragment() {
     override fun onPause() {
         super.onPause()
         // This pauses whether or not the tab is selected.
-        binding?.alpv?.setOnBackground(true)
+        binding?.alpv?.onBackground = true
     }
 
     private fun initObserver() {
         EventBus.getInstance()
             .subscribe(this, LoadStateEvents.LoadStateResult::class.java) { event ->
                 if (event.success && event.state != LoadStateEvents.LoadStateResult.DEFAULT) {
-                    clipViewModel.publishMergedList(binding?.alpv?.getDataList())
+                    clipViewModel.publishMergedList(binding?.alpv?.getDataListSnapshot())
                 }
             }
-        binding?.alpv?.setChange { change ->
+        binding?.alpv?.change = { change ->
             EventBus.getInstance().post(
                     LoadStateEvents.LoadStateResult(
                         LoadStateEvents.LoadStateResult.DEFAULT
                     )
                 )
         }
-        darkViewModel.darkMode.observe(this@ChoiceClipFragment) {
+        darkViewModel.getDarkMode().observe(this@ChoiceClipFragment) {
             if (it == null) return@observe
             Logger.d("ChoiceClipFragment:"+ it)
             // wasHidden is the inverse of darkMode, so onVisibleLazy resumes only when the last
@@ -136,7 +136,7 @@ class ChoiceClipFragment : BaseLazyFragment() {
                 }
             }
         }
-        clipViewModel.loadingStateLiveData.observe(this@ChoiceClipFragment) {
+        clipViewModel.getLoadingStateLiveData().observe(this@ChoiceClipFragment) {
             if (it == null) return@observe
             binding?.stateView?.setState(it)
             // The refresh layout is visible only for state 1, and every other state hides it.
@@ -150,35 +150,35 @@ class ChoiceClipFragment : BaseLazyFragment() {
             }
             Logger.d("stateView 状态：" + it + binding?.smartRefreshLayout?.let { re -> re.visibility == View.VISIBLE })
         }
-        clipViewModel.errorMessageLiveData.observe(this@ChoiceClipFragment) {
+        clipViewModel.getErrorMessageLiveData().observe(this@ChoiceClipFragment) {
             if (it == null) return@observe
             Logger.toast("加载失败，请稍后重试")
             // A failure passes NotLoading with the end not reached, so the footer can still ask
             // for another page.
-            this.concatAdapter?.q(LoadState.NotLoading(false))
+            this.concatAdapter?.trailingLoadState = LoadState.NotLoading(false)
         }
-        clipViewModel.combinedLiveData.observe(this@ChoiceClipFragment) {
+        clipViewModel.getCombinedLiveData().observe(this@ChoiceClipFragment) {
             if (it == null) return@observe
-            val firstPage = it.firstPage
+            val firstPage = it.isFirstPage
             // The first page replaces the list and ends the pull-to-refresh. Later pages append,
             // and a null item list is ignored.
             if (firstPage) {
                 binding?.smartRefreshLayout?.finishRefresh()
-                binding?.alpv?.setData(it.dataItems, 1)
+                binding?.alpv?.setData(it.dataList, 1)
             } else {
-                it.dataItems?.let { items ->
+                it.dataList?.let { items ->
                     binding?.alpv?.addData(items)
                 }
             }
             // The end-of-pagination flag is the inverse of hasMoreData. When no data is left, the
             // footer is given the end state.
             if (it.hasMoreData) {
-                this@ChoiceClipFragment.concatAdapter?.q(LoadState.NotLoading(false))
+                this@ChoiceClipFragment.concatAdapter?.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                this@ChoiceClipFragment.concatAdapter?.q(LoadState.NotLoading(true))
+                this@ChoiceClipFragment.concatAdapter?.trailingLoadState = LoadState.NotLoading(true)
             }
         }
-        clipViewModel.drawListLiveData.observe(this@ChoiceClipFragment) {
+        clipViewModel.getDrawListLiveData().observe(this@ChoiceClipFragment) {
             if (it == null) return@observe
             binding?.alpv?.updateData(it)
         }
@@ -195,7 +195,7 @@ class ChoiceClipFragment : BaseLazyFragment() {
         }
         binding?.smartRefreshLayout?.setOnRefreshListener {
             // Pull-to-refresh forces a reload, while the retry button below uses the default.
-            clipViewModel.loadDrawList(forceRefresh = true)
+            clipViewModel.loadDrawList()
         }
         binding?.stateView?.setOnRetryClickListener {
             clipViewModel.loadDrawList()
@@ -224,7 +224,7 @@ class ChoiceClipFragment : BaseLazyFragment() {
             concatAdapter = QuickAdapterHelper.Builder(mAdapter)
                 .setTrailingLoadStateAdapter(loadMoreAdapter)
                 .build()
-            rv?.adapter = concatAdapter?.g()
+            rv?.adapter = concatAdapter?.adapter
         }
         binding?.alpv?.setMoreTheaterClick { it, position ->
             Logger.d("大数据上报-draw点击进入详情页")
@@ -295,7 +295,7 @@ class ChoiceClipFragment : BaseLazyFragment() {
             bundle.putLong("block_key", blockId ?: 0L)
             bundle.putInt("block_sequence_key", sequence)
             bundle.putInt("video_list_position", -1)
-            val sheetDialog = MoreBottomShellFragment.createInstance(bundle)
+            val sheetDialog = MoreBottomShellFragment.newInstance(bundle)
             sheetDialog.show(childFragmentManager, "MoreBottomShellFragment")
         }
         binding?.alpv?.setNotificationGuideShow {

@@ -51,7 +51,7 @@ class ChoiceFragment : BaseLazyFragment() {
 
     private fun onRefresh(it: RefreshLayout) {
         //刷新
-        drawViewModel.requestDrawList(isRefresh = true)
+        drawViewModel.requestDrawList(otherReload = true)
     }
 
     private fun initView() {
@@ -93,7 +93,7 @@ class ChoiceFragment : BaseLazyFragment() {
                     .build()
                 // The RecyclerView gets the helper's combined adapter, so the load-more footer
                 // follows the video items.
-                recyclerView?.adapter = concatAdapter?.g()
+                recyclerView?.adapter = concatAdapter?.adapter
             }
 
             alpv.setMoreTheaterClick { drawBean, position ->
@@ -175,7 +175,7 @@ class ChoiceFragment : BaseLazyFragment() {
                 arguments.putLong("block_key", listId ?: 0L)
                 arguments.putInt("block_sequence_key", sequence)
                 arguments.putInt("video_list_position", -1)
-                MoreBottomShellFragment.createInstance(arguments)
+                MoreBottomShellFragment.newInstance(arguments)
                     .show(childFragmentManager, "MoreBottomShellFragment")
             }
 
@@ -221,11 +221,11 @@ class ChoiceFragment : BaseLazyFragment() {
     }
 
     fun pausePlayback() {
-        binding?.alpv?.setOnBackground(true)
+        binding?.alpv?.onBackground = true
     }
 
     fun resumePlayback() {
-        binding?.alpv?.setOnBackground(false)
+        binding?.alpv?.onBackground = false
     }
 
     private fun onPlayerEvent(result: LoadStateResult) {
@@ -233,7 +233,7 @@ class ChoiceFragment : BaseLazyFragment() {
         // here, so a change in the list does not republish the merged list and loop back through
         // the bus.
         if (result.success && result.from != LoadStateResult.FROM_DRAW) {
-            drawViewModel.publishMergedList(binding?.alpv?.dataList)
+            drawViewModel.publishMergedList(binding?.alpv?.getDataListSnapshot())
         }
     }
 
@@ -288,14 +288,14 @@ class ChoiceFragment : BaseLazyFragment() {
     override fun onPause() {
         super.onPause()
         // Always moves the player to background on pause, whatever tab is current.
-        binding?.alpv?.setOnBackground(true)
+        binding?.alpv?.onBackground = true
     }
 
     private fun observeData() {
-        EventBus.getInstance().observe(this, LoadStateResult::class.java) { result ->
+        EventBus.getInstance().subscribe(this, LoadStateResult::class.java) { result ->
             onPlayerEvent(result)
         }
-        binding?.alpv?.setChange {
+        binding?.alpv?.change = {
             //数据改变上报状态
             EventBus.getInstance().post(LoadStateResult(LoadStateResult.FROM_DRAW))
         }
@@ -324,7 +324,7 @@ class ChoiceFragment : BaseLazyFragment() {
         // These observers are tied to the fragment's lifecycle, not the view's, so they can fire
         // after onDestroyView has nulled binding; every binding access is null-safe for that
         // reason.
-        drawViewModel.loadState.observe(this, Observer {
+        drawViewModel.getLoadState().observe(this, Observer {
             it?.let {
                 binding?.stateView?.setState(it)
                 // The list is shown only in state 1. State 2 also clears the list, starting from
@@ -336,30 +336,30 @@ class ChoiceFragment : BaseLazyFragment() {
                 Logger.debug("stateView 状态：$it" + binding?.smartRefreshLayout?.isVisible)
             }
         })
-        drawViewModel.errorMessage.observe(this, Observer {
+        drawViewModel.getErrorMessage().observe(this, Observer {
             it?.let {
                 Logger.info("加载失败，请稍后重试")
                 // A failed page load resets the trailing state to "not at end" so the load-more
                 // footer can trigger again.
-                concatAdapter?.q(LoadState.NotLoading(false))
+                concatAdapter?.trailingLoadState = LoadState.NotLoading(false)
             }
         })
-        drawViewModel.combinedData.observe(this, Observer {
+        drawViewModel.getCombinedData().observe(this, Observer {
             it?.let {
-                if (it.isFirstPage()) {
+                if (it.isFirstPage) {
                     binding?.smartRefreshLayout?.finishRefresh()
-                    binding?.alpv?.setData(it.dataItems, 1)
+                    binding?.alpv?.setData(it.dataList, 1)
                 } else {
-                    it.dataItems?.let { list ->
+                    it.dataList?.let { list ->
                         binding?.alpv?.addData(list)
                     }
                 }
-                if (it.hasMoreData()) {
-                    concatAdapter?.q(LoadState.NotLoading(false))
+                if (it.hasMoreData) {
+                    concatAdapter?.trailingLoadState = LoadState.NotLoading(false)
                 } else {
                     // NotLoading(true) marks the end of the list, so no further loadNextPage calls
                     // are made.
-                    concatAdapter?.q(LoadState.NotLoading(true))
+                    concatAdapter?.trailingLoadState = LoadState.NotLoading(true)
                 }
             }
         })

@@ -53,8 +53,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>() {
             sequence = it.getInt(selectSequenceKey, 0)
             Logger.log("HomeFragment arguments:$selectedPage $theaterId $sequence")
         }
-        darkViewModel.systemDark = true
-        darkViewModel.darkMode = false
+        darkViewModel.setSystemDark(true)
+        darkViewModel.setDarkMode(false)
         // The adapter must be built after the arguments are read, because it takes theaterId and
         // sequence.
         adapter = HomeTabPageAdapter(childFragmentManager, theaterId, sequence)
@@ -71,7 +71,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>() {
                 selectTab(position)
                 updateVisibility()
                 // Loading is true only while the clips page, index 0, is shown.
-                sharedViewModel.loading = position == 0
+                sharedViewModel.setLoading(position == 0)
                 binding.tabLayout.setTextSelectColor(Color.parseColor("#FFFFFFFF"))
                 // Unselected titles use white at alpha 0xCC, about 80% opacity.
                 binding.tabLayout.setTextUnselectColor(Color.parseColor("#CCFFFFFF"))
@@ -97,7 +97,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>() {
         // Posted so it runs after layout, when the bar has real bounds; top 40 plus height 56
         // gives an offset of 96 px.
         binding.topBar.post {
-            sharedViewModel.index = binding.topBar.top + binding.topBar.height
+            sharedViewModel.setIndex(binding.topBar.top + binding.topBar.height)
         }
         binding.btnSearch.setOnClickListener {
             startActivity(Intent(activity, SearchActivity::class.java))

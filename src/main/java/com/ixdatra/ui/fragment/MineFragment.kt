@@ -24,15 +24,15 @@ import com.ixdatra.ui.MainActivity
 import com.ixdatra.ui.SettingActivity
 import com.ixdatra.ui.TheaterInnerActivity
 import com.ixdatra.ui.fragment.collect.history.HistoryViewModel
-import com.ixdatra.ui.fragment.collect.history.MineHistoryDecoration
 import com.ixdatra.ui.fragment.collect.history.MineHistoryItemAdapter
+import com.ixdatra.ui.fragment.theater.adapter.TheaterTagAdapter
 import com.ixdatra.ui.fragment.theater.vm.SharedViewModel
 import com.ixdatra.widget.HorizontalLoadMoreAdapter
 import com.ixdatra.widget.dialog.TeenagerDialogFragment
 import events.LoadStateEvents.LoadStateResult
 import events.LoadStateEvents.LoginEvent
 import events.LoadStateEvents.LogoutEvent
-import login.AppInitializer
+import k8.AppInitializer
 import login.LoginHelper
 import policy.PolicyHelper
 import util.ClickUtil
@@ -60,9 +60,9 @@ class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener
         observeViewModels()
         binding.rvHistory.layoutManager = context?.let { LinearLayoutManager(it, LinearLayoutManager.HORIZONTAL, false) }
         val padding = DensityUtil.dp2px(8f)
-        binding.rvHistory.addItemDecoration(MineHistoryDecoration(padding))
+        binding.rvHistory.addItemDecoration(TheaterTagAdapter.HorizontalSpaceItemDecoration(padding))
         historyItemAdapter = MineHistoryItemAdapter()
-        historyItemAdapter.setOnItemClick { theater ->
+        historyItemAdapter.onItemClick = { theater ->
             TheaterInnerActivity.start(requireContext(), theater.serial_id, 1)
         }
         val loadMoreAdapter = HorizontalLoadMoreAdapter()
@@ -79,7 +79,7 @@ class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener
         updateUserInfo()
         checkAutoLoginResult()
         hideLoginButton()
-        AppInitializer.init(BaseApplication.getInstance())
+        AppInitializer.init(BaseApplication.getContext())
     }
 
     override fun onResume() {
@@ -103,10 +103,10 @@ class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener
     }
 
     private fun observeViewModels() {
-        historyViewModel.loadState.observe(this) { loadState ->
+        historyViewModel.getLoadState().observe(this) { loadState ->
             if (loadState == 3) historyItemAdapter.submitList(emptyList())
         }
-        historyViewModel.listData.observe(this) { result ->
+        historyViewModel.getListData().observe(this) { result ->
             if (result == null) return@observe
             // A first page replaces the whole list and later pages append; a later page with null
             // data adds nothing.
@@ -149,8 +149,8 @@ class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener
             R.id.rl_about -> AboutActivity.start(context)
             // This cast throws if the fragment is hosted by any activity other than MainActivity.
             // History sets count to 1 and collect below sets it to 0.
-            R.id.rl_history -> { (activity as MainActivity).dispatchState(2); sharedViewModel.count = 1 }
-            R.id.rl_collect -> { (activity as MainActivity).dispatchState(2); sharedViewModel.count = 0 }
+            R.id.rl_history -> { (activity as MainActivity).dispatchState(2); sharedViewModel.setCount(1) }
+            R.id.rl_collect -> { (activity as MainActivity).dispatchState(2); sharedViewModel.setCount(0) }
             R.id.rl_develop -> TestHelperActivity.start()
             R.id.rl_privacy -> PolicyHelper.openPrivacyPolicy()
             R.id.rl_agreement -> PolicyHelper.openUserAgreement()

@@ -41,6 +41,9 @@ class EventBus private constructor() {
         post(event)
     }
 
+    /** Forgets the kept events: later subscribers get none. */
+    fun removeStickyEvents() = sticky.clear()
+
     companion object {
         private val instance = EventBus()
 

@@ -50,7 +50,7 @@ public class EpisodePlayerViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         EpisodeVideoHolder holder = view.getEpisodeHolder();
         assertEquals("第2集", holder.getBinding().tvSequenceTitle.getText().toString());
-        assertEquals(Integer.valueOf(2), LocalTheaterStore.getLastTheater().getSequence());
+        assertEquals(2, LocalTheaterStore.getLastTheater().getSequence());
 
         // the clock starts over in each test: a click of a test before must not count as the first of a double tap
         ClickUtil.isFastClick();

@@ -25,7 +25,7 @@ class TabCollectFragment : BaseVBFragment<FragmentCollectBinding>() {
         return FragmentCollectBinding.inflate(layoutInflater)
     }
     // 共享viewmodel
-    private val sharedViewModel: SharedViewModel by viewModels{ requireActivity() }
+    private val sharedViewModel: SharedViewModel by viewModels({ requireActivity() })
     override fun onInitializeView(view: View?) {
 
         binding.tlMainTab.setTextSelectColor( Color.parseColor("#222222") )
@@ -69,13 +69,13 @@ class TabCollectFragment : BaseVBFragment<FragmentCollectBinding>() {
             }
         })
         // Titles must keep the adapter's page order: favourites at 0, history at 1.
-        binding.tlMainTab.t(
+        binding.tlMainTab.setViewPager(
             binding.vpContent,
             arrayOf("收藏","历史")
         )
 
         // A non-null index from the shared count switches the page; null values are ignored.
-        getSharedViewModel().count.observe(this@TabCollectFragment) { index ->
+        getSharedViewModel().getCount().observe(this@TabCollectFragment) { index ->
             index?.let {
                 binding.vpContent.currentItem = it
             }
@@ -92,6 +92,7 @@ class TabCollectFragment : BaseVBFragment<FragmentCollectBinding>() {
         binding.tabDivider.isVisible = !isVisible
     }
 
+    @JvmName("sharedViewModelOfActivity")
     private fun getSharedViewModel() : SharedViewModel {
         return sharedViewModel
     }

@@ -15,7 +15,7 @@ class TabCollectPageAdapter(
     private val tapConfigs : List<Any>? = null
 ) : FragmentStatePagerAdapter(fm) {
 
-    companion object
+    companion object {}
 
     /**
      * Positions outside 0..1 yield an empty Fragment rather than null.

@@ -68,8 +68,8 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
 
     }
 
-    override fun onFragmentVisible() {
-        super.onFragmentVisible()
+    override fun onLazyLoad() {
+        super.onLazyLoad()
 
         Analytics.track(EventBuilder().apply {
             eventType = "show"
@@ -167,7 +167,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
         }
 
         // 设置标签选择监听
-        tagAdapter.setSelectionListener { selectedTags ->
+        tagAdapter.selectionListener = { selectedTags ->
             binding.theaterTagCount.text = selectedTags.size.toString()
             binding.theaterTagCount.isVisible = selectedTags.isNotEmpty()
             // This is set only after the categories have been posted. When there are no
@@ -196,16 +196,16 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
         }
 
         // 设置影视项点击监听
-        itemAdapter.setClickListener { theater ->
+        itemAdapter.clickListener = { theater ->
             TheaterInnerActivity.start(
                 requireContext(),
                 theater.serial_id,
-                selectionIndex = 1
+                sequence = 1
             )
         }
         // Each exposure or click sends three analytics events, plus a databox report when one is
         // present.
-        itemAdapter.setExposureListener{ theater, exposureType, position ->
+        itemAdapter.exposureListener = { theater, exposureType, position ->
             Analytics.track(EventBuilder().apply {
                 eventType = if (exposureType == ExposureType.CLICK) "click" else "show"
                 eventName = "playlet_list"
@@ -262,7 +262,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
         TheaterInnerActivity.start(
             requireContext(),
             theater.serialId,
-            selectionIndex = theater.sequence
+            sequence = theater.sequence
         )
     }
 
@@ -357,7 +357,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
                     retryCount--// 更新重试计数器
 
                 }
-                tagAdapter.setCategories(it)
+                tagAdapter.categories = it
                 // Posted so the check runs after the tag adapter has laid out the new categories.
                 // When categories exist, the forward button stays visible only if the tag row can
                 // still scroll right.
@@ -385,7 +385,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
             }
         }
         // 处理状态变化
-        theaterViewModel.status.observe(this) { status ->
+        theaterViewModel.getStatus().observe(this) { status ->
             status?.let {
 
                 // The refresh is finished on every status, including failures, so the header never
@@ -400,7 +400,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
         }
 
         // 列表item 观察
-        theaterViewModel.listState.observe(this) { combinedData ->
+        theaterViewModel.getListState().observe(this) { combinedData ->
             combinedData?.apply {
                 // The first page replaces the list and later pages append to it. If a later page
                 // has null items, nothing is added.
@@ -434,7 +434,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
         binding.theaterRootLayout.setPadding(0, dpToPx(40), 0, 0)
 
         // Every load-state change of the list request is tracked as one analytics event.
-        theaterViewModel.loadState.observe(this) {
+        theaterViewModel.getLoadState().observe(this) {
             it?.apply {
                 val builder = EventBuilder()
                 // 上报列表接口的请求状态

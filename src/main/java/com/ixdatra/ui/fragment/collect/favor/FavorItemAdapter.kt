@@ -166,7 +166,8 @@ class FavorItemAdapter(var from: String="") :
     }
 
     // 获取已选择的item
-    fun getSelectedEvents(): MutableList<EventRequestBean> {
+    val selectedEvents: MutableList<EventRequestBean>
+        get() {
         return items.filter { it.selected }
                 .map { EventRequestBean(it.serial_id, 0, EventType.EVENT_COLLECT.toString()) }.toMutableList()
     }

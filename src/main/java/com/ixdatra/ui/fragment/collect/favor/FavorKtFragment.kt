@@ -7,7 +7,9 @@ import com.melvinex.core.framework.EventBus
 import com.melvinex.core.ktx.viewModels
 import com.melvinex.core.utils.CollectionUtils
 import com.melvinex.core.utils.ToastUtil
+import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
+import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.lib.video.bean.request.EventRequestBean
 import com.lib.video.event.VideoUpdateEvent
@@ -26,7 +28,7 @@ import events.LoadStateEvents
 class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
     private val viewModel: FavorViewModel by viewModels()
 
-    private var concatAdapter: com.chad.library.adapter4.a_2? = null
+    private var concatAdapter: QuickAdapterHelper? = null
     private lateinit var theaterItemAdapter: FavorItemAdapter
     private lateinit var headerOperateAdapter: FavorItemAdapter
     private lateinit var footerFindTheaterAdapter: FooterFindTheaterAdapter
@@ -49,7 +51,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
      */
     private fun initObserver() {
         // 观察加载状态
-        viewModel.loadState.observe(this) { state ->
+        viewModel.getLoadState().observe(this) { state ->
             state?.let {
                 binding.loadStateView.setState(it)
 
@@ -62,7 +64,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
             }
         }
         // 观察短剧列表数据
-        viewModel.theaterList.observe(this) { result ->
+        viewModel.getTheaterList().observe(this) { result ->
             result?.let {
                 // Only the first page replaces the header, items and footer and ends the pull
                 // refresh; later pages touch the items and nothing else.
@@ -80,7 +82,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                     binding.refreshLayout.finishRefresh()
                 } else {
                     it.items?.let { items ->
-                        theaterItemAdapter?.h(items)
+                        theaterItemAdapter?.addAll(items)
                     }
                 }
 
@@ -103,11 +105,11 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                 }
 
                 binding.editLayout.visibility =
-                    if (CollectionUtils.isNotEmpty(theaterItemAdapter.A())) View.VISIBLE else View.GONE
+                    if (CollectionUtils.isNotEmpty(theaterItemAdapter.items)) View.VISIBLE else View.GONE
                 if (it.moreFlag){
-                    concatAdapter?.q(com.chad.library.adapter4.loadState.a_2.d_2(false))
+                    concatAdapter?.trailingLoadState = LoadState.NotLoading(false)
                 } else {
-                    concatAdapter?.q(com.chad.library.adapter4.loadState.a_2.d_2(true))
+                    concatAdapter?.trailingLoadState = LoadState.NotLoading(true)
                 }
             }
         }
@@ -133,7 +135,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
         // The collect and history tabs are shown only outside edit mode, so the flag is inverted.
         setTabCollectEditing(!isEditMode)
         updateFooterAdapters(isEditMode)
-        theaterItemAdapter.setEditMode(isEditMode)
+        theaterItemAdapter.editMode = isEditMode
         // Pull refresh is turned off while editing and turned back on when editing ends.
         binding.refreshLayout.setEnableRefresh(!isEditMode)
         binding.deleteLayout.visibility = if (isEditMode) View.VISIBLE else View.GONE
@@ -146,12 +148,12 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
     fun updateFooterAdapters(isEditMode: Boolean) {
         concatAdapter?.let {
             if (isEditMode) {
-                it.f()
-                it.e()
+                it.clearBeforeAdapters()
+                it.clearAfterAdapters()
             } else {
-                it.d(headerOperateAdapter)
-                it.b(footerFindTheaterAdapter)
-                it.b(footerRecommendAdapter)
+                it.addBeforeAdapter(headerOperateAdapter)
+                it.addAfterAdapter(footerFindTheaterAdapter)
+                it.addAfterAdapter(footerRecommendAdapter)
             }
         }
     }
@@ -236,7 +238,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
         }
 
         headerOperateAdapter = FavorItemAdapter("operate")
-        headerOperateAdapter.setCheckVisible(true)
+        headerOperateAdapter.checkVisible = true
         footerFindTheaterAdapter = FooterFindTheaterAdapter()
         footerFindTheaterAdapter.setClickAction {
             (activity as? MainActivity)?.dispatchState(1)
@@ -256,9 +258,9 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
             )
         )
 
-        theaterItemAdapter.setOnSelectChangedListener {
+        theaterItemAdapter.onSelectChangedListener = {
             val selectCount: Int = theaterItemAdapter.selectedEvents.size
-            val allCount: Int = theaterItemAdapter.A().size
+            val allCount: Int = theaterItemAdapter.items.size
             // If every loaded item is selected, the bar shows all-selected; 2 selected out of 5
             // resets it and shows "已选择2个视频".
             if (allCount == selectCount){
@@ -271,7 +273,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
             updateDeleteAlpha()
         }
         val loadAdapter = CustomLoadMoreAdapter()
-        loadAdapter.C(object : TrailingLoadStateAdapter.OnTrailingListener {
+        loadAdapter.setOnLoadMoreListener(object : TrailingLoadStateAdapter.OnTrailingListener {
             override fun isAllowLoading(): Boolean {
                 // Loading more is blocked during a pull refresh, so no next page is requested
                 // while the first page is being reloaded.
@@ -287,16 +289,16 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
             }
         })
         concatAdapter =
-            com.chad.library.adapter4.a_2.c_2(theaterItemAdapter).g(loadAdapter).b()
+            QuickAdapterHelper.Builder(theaterItemAdapter).setTrailingLoadStateAdapter(loadAdapter).build()
         // These are the same three adapters that updateFooterAdapters adds back when edit mode
         // ends.
-        concatAdapter?.d(headerOperateAdapter)
-        concatAdapter?.b(footerFindTheaterAdapter)
-        concatAdapter?.b(footerRecommendAdapter)
-        binding.recyclerView.setAdapter(concatAdapter?.g())
+        concatAdapter?.addBeforeAdapter(headerOperateAdapter)
+        concatAdapter?.addAfterAdapter(footerFindTheaterAdapter)
+        concatAdapter?.addAfterAdapter(footerRecommendAdapter)
+        binding.recyclerView.setAdapter(concatAdapter?.adapter)
 
 
-        theaterItemAdapter.setOnItemClickListener {
+        theaterItemAdapter.onItemClickListener = {
             val builder = EventBuilder()
             builder.setEvent("click")
             builder.setPosition("playlet_collect")
@@ -306,11 +308,11 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
             TheaterInnerActivity.start(requireContext(), it.serial_id, 1)
         }
 
-        headerOperateAdapter.setOnItemClickListener {
+        headerOperateAdapter.onItemClickListener = {
             TheaterInnerActivity.start(requireContext(), it.serial_id, 1)
         }
 
-        footerRecommendAdapter.setOnItemClick {
+        footerRecommendAdapter.onItemClick = {
             TheaterInnerActivity.start(requireContext(), it.serial_id, 1)
         }
 

@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import api.ApiClient
 import com.melvinex.core.utils.Trace
+import com.lib.video.bean.request.EventRequestBean
+import com.lib.video.event.TheaterEventReportUtil
 import com.ixdatra.base.PaginationResponse
 import com.ixdatra.ui.fragment.theater.bean.Theater
 import analytics.Analytics
@@ -164,6 +166,13 @@ class FavorViewModel : ViewModel() {
     }
 
     /**
+     * Deletes the selected collects (through TheaterEventReportUtil: on the device while signed out); done says
+     * whether it worked.
+     */
+    fun deleteFavor(list: List<EventRequestBean>, done: (Boolean) -> Unit) =
+        TheaterEventReportUtil.reportDeleteData(list, done)
+
+    /**
      * 拉取最新数据
      */
     fun refresh() {
@@ -177,12 +186,12 @@ class FavorViewModel : ViewModel() {
      * 组合数据
      */
     data class CombinedData constructor(
-        val dataList: MutableList<Theater>?,
-        val hasMoreData: Boolean,
-        val isFirstPage: Boolean,
-        val totalCount: Int?,
-        val headerOperateData: MutableList<Theater>?,
-        val footerRecommendData: MutableList<Theater>?,
+        val items: MutableList<Theater>?,
+        val moreFlag: Boolean,
+        val isFirst: Boolean,
+        val total: Int?,
+        val headerItems: MutableList<Theater>?,
+        val footerItems: MutableList<Theater>?,
     )
 
 }

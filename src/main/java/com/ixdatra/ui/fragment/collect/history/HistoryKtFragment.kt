@@ -44,7 +44,7 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
             // throws if this fragment is not hosted by MainActivity.
             if (it == 1) {
                 val parentActivity = activity as MainActivity
-                parentActivity.switchTab(1)
+                parentActivity.dispatchState(1)
             } else {
                 viewModel.loadFirstPage()
             }
@@ -61,18 +61,18 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                 resources.getDimensionPixelSize(R.dimen.default_10dp), 1
             )
         )
-        theaterItemAdapter.setCheckedChangeListener(object : Function1<Boolean, Unit> {
+        theaterItemAdapter.checkedChangeListener = (object : Function1<Boolean, Unit> {
             override fun invoke(state: Boolean) {
                 val selectedSize =
                     theaterItemAdapter.getSelectedRequests().size
                 // Select-all follows the count only. An empty list with nothing selected also
                 // matches (0 == 0) and shows as all selected.
                 if (theaterItemAdapter.items.size == selectedSize) {
-                    binding.favorEditLayout.selectAll()
+                    binding.editLayout.selectAll()
                 } else {
-                    binding.favorEditLayout.resetSelectAll()
+                    binding.editLayout.resetSelectAll()
                 }
-                binding.favorEditLayout.setCenterSummaryText(
+                binding.editLayout.setCenterSummaryText(
                     String.format("已选择%s个视频", selectedSize)
                 )
                 updateDeleteAlpha()
@@ -96,20 +96,20 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
         })
         concatAdapter = QuickAdapterHelper.Builder(theaterItemAdapter).setTrailingLoadStateAdapter(loadMoreAdapter).build()
         binding.recyclerView.adapter = concatAdapter?.adapter
-        theaterItemAdapter.setItemClickListener {
+        theaterItemAdapter.itemClickListener = {
             TheaterInnerActivity.start(
                 this.requireContext(),
                 it.serial_id,
                 it.sequence
             )
         }
-        binding.favorEditLayout.leftSummaryText = null
-        binding.favorEditLayout.setOnElementClickListener(object : FavorEditLayout.OnElementClickListener {
+        binding.editLayout.setLeftSummaryText(null)
+        binding.editLayout.setOnElementClickListener(object : FavorEditLayout.OnElementClickListener {
             override fun onCompleteClicked() {
                 setEditMode(false)
                 val mainActivity = activity as? MainActivity
                 mainActivity?.updateVisibility(false)
-                binding.favorEditLayout.clearSelection()
+                binding.editLayout.clearSelection()
             }
 
             override fun onEditBtnClicked() {
@@ -122,10 +122,10 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                 theaterItemAdapter.selectAll(state)
                 // The checked-change listener is invoked by hand so that the summary text,
                 // select-all state and delete alpha follow the bulk change.
-                theaterItemAdapter.getCheckedChangeListener()?.invoke(true)
+                theaterItemAdapter.checkedChangeListener?.invoke(true)
             }
         })
-        binding.deleteBar.setOnClickListener(this::onDeleteClicked)
+        binding.deleteLayout.setOnClickListener(this::onDeleteClicked)
         initObserver()
         reloadData()
     }
@@ -134,7 +134,7 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
         val list =
             theaterItemAdapter.getSelectedRequests()
         if (CollectionUtils.isNotEmpty(list)) {
-            deleteSelectedItems(list)
+            deleteSelectedItems(list.filterNotNull())
         } else {
             ToastUtil.show("请选择要删除的内容")
         }
@@ -144,9 +144,9 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
         // In edit mode the parent's tabs are hidden and pull-to-refresh is disabled, so the list
         // cannot be reloaded under an ongoing selection.
         updateParentTab(!mode)
-        theaterItemAdapter.setSelectionMode(mode)
+        theaterItemAdapter.selectionMode = mode
         binding.refreshLayout.setEnableRefresh(!mode)
-        binding.deleteBar.visibility = if (mode) View.VISIBLE else View.GONE
+        binding.deleteLayout.visibility = if (mode) View.VISIBLE else View.GONE
         updateDeleteAlpha()
     }
 
@@ -154,7 +154,7 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
         val hasSelect = theaterItemAdapter.getSelectedRequests().size != 0
         // With nothing selected the delete bar is only dimmed, not disabled. onDeleteClicked then
         // shows a toast instead of opening the dialog.
-        binding.deleteText.alpha = if (hasSelect) 1.0f else 0.3f
+        binding.deleteView.alpha = if (hasSelect) 1.0f else 0.3f
     }
 
     fun updateParentTab(state: Boolean) {
@@ -190,16 +190,16 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
     }
 
     fun initObserver() {
-        viewModel.loadState.observe(this, {
+        viewModel.getLoadState().observe(this, {
             if (it != null) {
                 binding.loadStateView.setState(it)
                 // The list is shown only for state 1. States 2 and 3 also hide the edit bar.
                 binding.refreshLayout.visibility = if (it == 1) View.VISIBLE else View.GONE
                 val pageEmptyState = it == 2 || it == 3
-                binding.favorEditLayout.visibility = if (pageEmptyState) View.GONE else View.VISIBLE
+                binding.editLayout.visibility = if (pageEmptyState) View.GONE else View.VISIBLE
             }
         })
-        viewModel.listData.observe(this, { data ->
+        viewModel.getListData().observe(this, { data ->
             data?.let {
                 // The first page replaces the list and ends the refresh animation. Later pages are
                 // appended, and a page with null data adds nothing.
@@ -211,9 +211,9 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                 }
                 // While select-all is on, newly loaded items are selected too, so the selection
                 // keeps covering the whole list.
-                if (binding.favorEditLayout.isAllSelected) {
+                if (binding.editLayout.isAllSelected) {
                     theaterItemAdapter.selectAll(true)
-                    theaterItemAdapter.getCheckedChangeListener()?.invoke(true)
+                    theaterItemAdapter.checkedChangeListener?.invoke(true)
                 }
                 // NotLoading(true) marks the end of the list, so the trailing adapter stops
                 // calling onLoad.
@@ -224,7 +224,7 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                 }
                 // This runs after the load-state rule and hides the edit bar whenever the list is
                 // empty.
-                binding.favorEditLayout.visibility =
+                binding.editLayout.visibility =
                     if (CollectionUtils.isNotEmpty(theaterItemAdapter.items)) View.VISIBLE else View.GONE
 
             }
@@ -277,8 +277,8 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
             } else {
                 ToastUtil.show("删除失败")
             }
-            fragment.binding.favorEditLayout.onCompleteBtnClicked()
-            fragment.hideLoading()
+            fragment.binding.editLayout.onCompleteBtnClicked()
+            fragment.dismissLoading()
         }
     }
 }

@@ -23,7 +23,7 @@ class HistoryViewModel : ViewModel() {
     private var currentRequest: HistoryRequest? = null
 
     data class CombinedData(
-        val dataList: List<Theater?>?,
+        val data: List<Theater>?,
         val hasMoreData: Boolean,
         val isFirstPage: Boolean
     )

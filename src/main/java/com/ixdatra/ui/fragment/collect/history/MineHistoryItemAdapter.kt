@@ -13,7 +13,7 @@ import com.ixdatra.ui.fragment.theater.bean.Theater
 class MineHistoryItemAdapter :
     BaseQuickAdapter<Theater, MineHistoryItemAdapter.ViewHolder>() {
 
-    var onItemClick: ((Theater?) -> Unit)? = null
+    var onItemClick: ((Theater) -> Unit)? = null
 
     override fun onCreateViewHolder(
         context: Context, parent: ViewGroup, viewType: Int

@@ -147,9 +147,9 @@ class TheaterViewModel:ViewModel() {
     }
 
      data class CombinedData(
-        val dataList: List<Theater>?,
+        val items: List<Theater>?,
         val hasMoreData: Boolean,
-        val isFirstPage: Boolean
+        val firstPage: Boolean
     )
 
 }
