@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +114,9 @@ public class StartApp {
                     String name = args.remove(0);
                     int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
                     View view = id == 0 ? null : activity.findViewById(id);
+                    for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                        if (view == null && id != 0 && dialog.isShowing()) view = dialog.findViewById(id);
+                    }
                     if (view == null) {
                         throw new IllegalArgumentException("no view with id " + name + " on " + type.getName());
                     }
@@ -197,6 +201,12 @@ public class StartApp {
         }
         System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), "  ");
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("dialog: " + dialog.getClass().getName());
+                print(dialog.getWindow().getDecorView(), "  ");
+            }
+        }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             System.out.println("toast: " + toast);
