@@ -28,6 +28,7 @@ import java.time.Duration;
 import contentapi.ContentApiServer;
 import k8.AppInitializer;
 import storage.LocalStorage;
+import util.ClickUtil;
 
 /** Mine job: the settings (recommend switch, speed sheet) and the about page with the home config's ICP number. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,8 @@ public class MineScreensTest {
     public void settingsSwitchAndSpeedAndAboutShowsTheStoredConfig() throws Exception {
         SettingActivity setting = Robolectric.setupActivity(SettingActivity.class);
         assertTrue(setting.findViewById(R.id.iv_recommend_switch).isSelected());
+        ClickUtil.isFastClick(); // the clock starts over in each test: a click of a test before is no double tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         setting.findViewById(R.id.rl_person_recommend).performClick();
         assertFalse(setting.findViewById(R.id.iv_recommend_switch).isSelected());
         assertFalse(PreferenceUtils.getInstance().getBoolean(SettingActivity.RECOMMEND_KEY, true));
