@@ -49,6 +49,7 @@ public class AdServer {
         AD_SENSES.put("900091", new String[]{"splash", "10009:nofill-csj-splash"});
         AD_SENSES.put("900002", new String[]{"interstitial", "10019:csj-interstitial-1", "10044:bd-interstitial-1"});
         AD_SENSES.put("900012", new String[]{"interstitial", "10032:csj-fullscreen-1"});
+        AD_SENSES.put("900022", new String[]{"interstitial", "10044:bd-interstitial-2", "10019:csj-interstitial-2"});
         AD_SENSES.put("900003", new String[]{"native", "10019:csj-express-1", "10044:bd-express-1"});
         AD_SENSES.put("900013", new String[]{"native", "10044:bd-express-2", "10019:csj-express-2"});
         AD_SENSES.put("900004", new String[]{"reward", "10009:csj-reward-1", "10001:bd-reward-1"});
@@ -92,6 +93,7 @@ public class AdServer {
                 try {
                     configRequests++;
                     JSONObject payload = new JSONObject(decrypt(new JSONObject(body).optString("data")));
+                    System.out.println("config request (shell): " + payload.optJSONObject("adsenseids"));
                     answer = config(payload.optJSONObject("adsenseids")).toString().getBytes(StandardCharsets.UTF_8);
                 } catch (Exception e) {
                     answer = ("{\"status\":400,\"msg\":\"" + e.getClass().getSimpleName() + "\"}").getBytes(StandardCharsets.UTF_8);
@@ -103,6 +105,7 @@ public class AdServer {
                 try {
                     configRequests++;
                     id = new JSONObject(read(exchange.getRequestBody())).optString("adSenseId");
+                    System.out.println("config request (plugin): " + id);
                 } catch (Exception ignored) {
                 }
                 String[] sense = AD_SENSES.get(id);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -35,6 +36,7 @@ import com.zalbevan.shell.sdk.push.PushLoadListener;
 import com.zalbevan.shell.sdk.push.PushRequestParam;
 import com.zalbevan.shell.sdk.rewardvideo.RewardVideoRequestParam;
 import com.zalbevan.shell.sdk.direct.DefaultConfig;
+import com.zalbevan.shell.sdk.exsplash.ExSplashBroadcastReceiver;
 import com.zalbevan.shell.sdk.direct.entity.ShellAdConfigEntity;
 import com.zalbevan.shell.sdk.direct.request.ConfigRequester;
 import com.zalbevan.shell.sdk.interstitial.InterstitialRequestParam;
@@ -109,6 +111,12 @@ public class CloudAdFlowTest {
         assertEquals("GDT splash", ((TextView) container.getChildAt(0)).getText().toString());
         await(() -> AdServer.EVENTS.stream().anyMatch(e -> "impression".equals(e.optString("action"))
                 && "900011".equals(e.optString("adsenseid")) && "1050".equals(e.optString("winPrice"))));
+    }
+
+    @Test
+    public void externalSplashBroadcastReachesTheReceiverThatInitRegisters() {
+        app.sendBroadcast(new Intent(CloudSdk.ACTION_EXSPLASH_DISPLAYED));
+        await(() -> Boolean.TRUE.equals(ExSplashBroadcastReceiver.sExSplashDisplayed));
     }
 
     @Test
