@@ -120,7 +120,7 @@ public class TheaterScreensTest {
         try {
             SearchActivity search = Robolectric.setupActivity(SearchActivity.class);
             View page = search.getWindow().getDecorView();
-            await(() -> shows(page, "人气好剧"));
+            await(() -> shows(page, "人气好剧") && shows(page.findViewById(R.id.rv_hot), "长安小厨娘"));
             SearchBarView bar = page.findViewById(R.id.search_bar);
             bar.setEditText("长安");
             await(() -> page.findViewById(R.id.rv_suggest).getVisibility() == View.VISIBLE && shows(page, "长安小厨娘"));
