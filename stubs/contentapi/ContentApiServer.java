@@ -24,8 +24,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the content API server of the theater screens, answering from its own data file (content.json beside
- * it): the theater lists (by category, paged), the play feeds, a theater's episodes, the recommendations, the home
- * config, the collected and the watched theaters (those kept on the server and those the app sends), the hot
+ * it): the theater lists (by category, paged), the play feeds, a theater's episodes (with its ad pages), the
+ * recommendations, the home config, the collected and the watched theaters (those kept on the server and those the app sends), the hot
  * rankings, search suggestions and search, the share link of a theater, and taking the event and behaviour reports
  * (collects, likes and watch history are kept while it runs).
  * Every call is a POST of JSON answered as {code, msg, data}; an unknown call or theater answers code 404. It
@@ -321,6 +321,15 @@ public class ContentApiServer {
                 item.addProperty("data_type", 1);
                 item.add("episode_data", episode);
                 list.add(item);
+                // an ad page after the episodes that the theater's "ad_after" names, filled by its "ad_id"'s draw ad
+                if (strings(t, "ad_after").contains(String.valueOf(i))) {
+                    JsonObject ad = new JsonObject();
+                    ad.add("adId", t.get("ad_id"));
+                    JsonObject page = new JsonObject();
+                    page.addProperty("data_type", 2);
+                    page.add("ad_data", ad);
+                    list.add(page);
+                }
             }
             out.add("episode_list", list);
             return out;
