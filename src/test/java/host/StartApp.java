@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * screen's views and then runs the steps given, in order:
  * <pre>
  *   [activity class] [-a action] [-d uri] [-e key value] [-ei key int] [-ez key bool] [-pref file key value]
- *   [click id_name] [wait millis] [back] [background] [next] [print]
+ *   [click id_name] [wait millis] [back] [background] [next] [print] [view ViewManagerName prop=value,...]
  * </pre>
  * It is no test: surefire leaves it out, and it runs with {@code mvn -q test-compile exec:exec@start -Dargs="..."}.
  */
@@ -152,6 +152,23 @@ public class StartApp {
                     Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
                     controller = Robolectric.buildActivity(next, started).setup();
                     started = null;
+                    break;
+                }
+                case "view": {
+                    // what JS does for a view of a view manager: view Name prop=value,prop=value creates the view in
+                    // the screen and sets those props (text values)
+                    String name = args.remove(0);
+                    com.facebook.react.bridge.JavaOnlyMap props = new com.facebook.react.bridge.JavaOnlyMap();
+                    for (String prop : args.remove(0).split(",")) {
+                        props.putString(prop.split("=", 2)[0], prop.split("=", 2)[1]);
+                    }
+                    ReactHost host = new ReactHost(app, activity);
+                    hosts.add(host);
+                    com.facebook.react.uimanager.ViewManager<View, ?> manager = host.viewManager(name);
+                    View view = host.createView(manager);
+                    ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, ViewGroup.LayoutParams.MATCH_PARENT, 600);
+                    manager.updateProperties(view, new com.facebook.react.uimanager.ReactStylesDiffMap(props));
+                    System.out.println("> view " + name + " " + props);
                     break;
                 }
                 case "print":
