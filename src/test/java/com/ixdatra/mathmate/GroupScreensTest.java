@@ -1,11 +1,10 @@
 package com.ixdatra.mathmate;
 
+import static com.ixdatra.mathmate.WiredViews.clickWired;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,21 +140,7 @@ public class GroupScreensTest {
                 int id = activity.getResources().getIdentifier(name, "string", activity.getPackageName());
                 assertTrue(name, ShadowToast.showedToast(activity.getString(id)));
             }
-            assertEquals((String) row[0], row[1], clickEachWired(activity.findViewById(android.R.id.content)));
+            assertEquals((String) row[0], row[1], clickWired(activity.findViewById(android.R.id.content)));
         }
-    }
-
-    /** Clicks each view under root that has a click listener, checks that it is then invisible, and counts them. */
-    private static int clickEachWired(View root) {
-        int clicked = 0;
-        if (root.hasOnClickListeners()) {
-            root.performClick();
-            assertEquals(root.getResources().getResourceEntryName(root.getId()), View.INVISIBLE, root.getVisibility());
-            clicked++;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            clicked += clickEachWired(((ViewGroup) root).getChildAt(i));
-        }
-        return clicked;
     }
 }

@@ -1,11 +1,9 @@
 package com.ixdatra.mathmate;
 
+import static com.ixdatra.mathmate.WiredViews.clickWired;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.ixdatra.R;
 
@@ -15,8 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Opens every widget screen of the folders c to m of com.ixdatra.mathmate, checks the toast it shows and clicks each
@@ -296,24 +292,7 @@ public class WidgetScreensCToMTest {
             Activity activity = Robolectric.buildActivity(
                     Class.forName("com.ixdatra.mathmate." + name).asSubclass(Activity.class)).setup().get();
             assertEquals(name, activity.getString((Integer) screen[1]), ShadowToast.getTextOfLatestToast());
-            List<View> wired = new ArrayList<>();
-            collectWired(activity.getWindow().getDecorView(), wired);
-            assertEquals(name, screen[2], wired.size());
-            for (View view : wired) {
-                assertTrue(name, view.performClick());
-                assertEquals(name, View.INVISIBLE, view.getVisibility());
-            }
-        }
-    }
-
-    private static void collectWired(View view, List<View> wired) {
-        if (view.hasOnClickListeners()) {
-            wired.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectWired(((ViewGroup) view).getChildAt(i), wired);
-            }
+            assertEquals(name, screen[2], clickWired(activity.getWindow().getDecorView()));
         }
     }
 }

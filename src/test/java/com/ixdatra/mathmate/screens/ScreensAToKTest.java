@@ -1,8 +1,6 @@
 package com.ixdatra.mathmate.screens;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.ixdatra.R;
 
@@ -12,9 +10,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
+import static com.ixdatra.mathmate.WiredViews.clickWired;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -81,24 +78,7 @@ public class ScreensAToKTest {
             for (int toast : toasts) {
                 assertTrue(name, ShadowToast.showedToast(activity.getString(toast)));
             }
-            List<View> wired = new ArrayList<>();
-            collectWired(activity.getWindow().getDecorView(), wired);
-            assertEquals(name, screen[1], wired.size());
-            for (View view : wired) {
-                assertTrue(name, view.performClick());
-                assertEquals(name, View.INVISIBLE, view.getVisibility());
-            }
-        }
-    }
-
-    private static void collectWired(View view, List<View> wired) {
-        if (view.hasOnClickListeners()) {
-            wired.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectWired(((ViewGroup) view).getChildAt(i), wired);
-            }
+            assertEquals(name, screen[1], clickWired(activity.getWindow().getDecorView()));
         }
     }
 }

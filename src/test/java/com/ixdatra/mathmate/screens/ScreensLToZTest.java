@@ -1,11 +1,10 @@
 package com.ixdatra.mathmate.screens;
 
+import static com.ixdatra.mathmate.WiredViews.clickWired;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,22 +116,5 @@ public class ScreensLToZTest {
             }
             assertEquals(type.getSimpleName(), row[1], clickWired(activity.getWindow().getDecorView()));
         }
-    }
-
-    /** Clicks each view under root that has a click listener, checks that it hid itself, and counts them. */
-    private static int clickWired(View root) {
-        int clicked = 0;
-        if (root.getId() != View.NO_ID && root.hasOnClickListeners()) {
-            root.performClick();
-            assertEquals(root.getResources().getResourceEntryName(root.getId()), View.INVISIBLE, root.getVisibility());
-            clicked++;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                clicked += clickWired(group.getChildAt(i));
-            }
-        }
-        return clicked;
     }
 }
