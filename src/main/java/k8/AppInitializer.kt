@@ -46,8 +46,8 @@ object AppInitializer {
             override fun onUpdateDialogDismiss(clickConfirm: Boolean, clickIgnore: Boolean, clickClose: Boolean) {}
             override fun onWifiDialogDismiss(clickConfirm: Boolean) {}
             override fun onErrorUpgrade(callbackCode: Int, msg: String?) {
-                // no newer version (or no answer): said only when the user asked
-                if (showDialog) ToastUtil.show("已是最新版本")
+                // 201: no newer version; any other code is a failed check. Said only when the user asked
+                if (showDialog) ToastUtil.show(if (callbackCode == 201) "已是最新版本" else "检查更新失败，请稍后重试")
             }
         }, object : IUpgradeDialogClickCallback {
             override fun clickConfirmUpdate(upgradeResponse: UpgradeResponse?) {}

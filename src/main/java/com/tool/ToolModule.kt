@@ -42,7 +42,7 @@ class ToolModule(reactContext: ReactApplicationContext) :
         // View changes must run on the UI thread, while React methods are called off it.
         activity.runOnUiThread {
             val contentView = activity.window.decorView.rootView
-            contentView.setBackgroundColor(Color.BLACK)
+            contentView.setBackgroundColor(Color.parseColor(color))
         }
     }
 

@@ -308,6 +308,7 @@ class UserCenterModule(reactContext: ReactApplicationContext?) : ReactContextBas
       map.putInt("code", -404)
       map.putString("message", "未安装微信")
       failed?.invoke(map)
+      return
     }
     val api = UserCenterSDKApi.get()
     api.loginByWx(

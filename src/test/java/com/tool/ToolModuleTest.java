@@ -1,5 +1,7 @@
 package com.tool;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 import android.view.View;
 
@@ -29,5 +31,16 @@ public class ToolModuleTest {
         assertEquals(true, locked.value);
         assertEquals(false, unlocked.value);
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, host.activity.getWindow().getDecorView().getSystemUiVisibility());
+    }
+
+    @Test
+    public void backgroundTakesTheColourJsGives() throws Exception {
+        ReactHost host = ReactHost.start();
+        ToolModule tool = host.module("Tool");
+        for (String colour : new String[]{"#FF0000", "#00FF00"}) {
+            tool.setBackground(colour);
+            ShadowLooper.idleMainLooper();
+            assertEquals(Color.parseColor(colour), ((ColorDrawable) host.activity.getWindow().getDecorView().getBackground()).getColor());
+        }
     }
 }

@@ -44,4 +44,13 @@ public class UserCenterModuleTest {
         assertEquals(passid, ((ReadableMap) calls.get(4)).getString("passid"));
         assertNull(info.error);
     }
+
+    @Test
+    public void weixinLoginWithoutWeChatFailsOnce() throws Exception {
+        UserCenterModule users = ReactHost.start().module("UserCenter");
+        List<Object> calls = new ArrayList<>();
+        users.loginByWeixin(args -> calls.add(args[0]), args -> calls.add(((ReadableMap) args[0]).getInt("code")));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(-404), calls);
+    }
 }

@@ -8,6 +8,7 @@ import static com.lib.video.vm.EpisodeDrawViewModelTest.await;
 import static com.lib.video.vm.EpisodeDrawViewModelTest.port;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -16,15 +17,19 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixdatra.R;
 import com.melvinex.core.api.data.dto.DTOHomeConfig;
 import com.melvinex.core.repository.prefs.PreferenceUtils;
+import com.jaltetor.upgradecore.server.UpgradeServer;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import base.UpgradeInitializer;
 import contentapi.ContentApiServer;
 import k8.AppInitializer;
 import storage.LocalStorage;
@@ -63,5 +68,27 @@ public class MineScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TheaterScreensTest.click(main.getWindow().getDecorView(), R.id.rl_collect);
         assertEquals(0, ((ViewPager) main.findViewById(R.id.vp_content)).getCurrentItem());
+    }
+
+    @Test
+    public void aboutUpdateCheckSaysItFailedWithTheServerDownAndLatestWithNoNewerVersion() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        UpgradeInitializer.init(app, "YOUR_UPGRADE_KEY", false);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(10200);
+        AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
+        ClickUtil.isFastClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        about.findViewById(R.id.rl_check_update).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("检查更新失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        HttpServer server = UpgradeServer.start(Uri.parse(app.getString(R.string.upgrade_server_url)).getPort());
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            about.findViewById(R.id.rl_check_update).performClick();
+            await(() -> ShadowToast.shownToastCount() == 2);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 }
