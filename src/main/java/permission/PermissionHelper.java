@@ -46,14 +46,18 @@ public class PermissionHelper {
             PackageInfo info = pm.getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (info.requestedPermissions != null) {
                 for (String name : info.requestedPermissions) {
-                    PermissionInfo permission = pm.getPermissionInfo(name, 0);
-                    if ((permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
-                        names.add(name);
+                    try {
+                        PermissionInfo permission = pm.getPermissionInfo(name, 0);
+                        if ((permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
+                            names.add(name);
+                        }
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // a permission that the system doesn't know is not asked for; the scan goes on
                     }
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
-            // an unknown permission is not asked for
+            // the app's own package is always known
         }
         return names.toArray(new String[0]);
     }

@@ -1,5 +1,7 @@
 package com.config;
 
+import android.content.pm.PackageInfo;
+
 import com.facebook.react.bridge.ReadableMap;
 
 import org.junit.Test;
@@ -23,9 +25,11 @@ public class ConfigModuleTest {
         ReactHost.Answer all = new ReactHost.Answer();
         ReactHost.Answer channel = new ReactHost.Answer();
         ReactHost.Answer versionCode = new ReactHost.Answer();
+        ReactHost.Answer versionName = new ReactHost.Answer();
         config.getAllConfig(all.promise);
         config.getAppChannel(channel.promise);
         config.getAppVersionCode(versionCode.promise);
+        config.getAppVersionName(versionName.promise);
         config.setAgreePrivacy(true);
         ReadableMap values = (ReadableMap) all.value;
         assertEquals("gf_default", channel.value);
@@ -33,6 +37,10 @@ public class ConfigModuleTest {
         assertEquals("com.happy.ixdatra", values.getString("applicationId"));
         assertEquals(10100, values.getInt("appVersionCode"));
         assertEquals(10100, versionCode.value);
+        // the version that the manifest carries (read by the about page, the device reports, the upgrade check)
+        PackageInfo manifest = host.context.getPackageManager().getPackageInfo(host.context.getPackageName(), 0);
+        assertEquals(manifest.versionName, versionName.value);
+        assertEquals(manifest.getLongVersionCode(), 10100);
         assertSame(host.context, AppUtils.reactContext);
         assertTrue(PrefStore.getInstance().getBoolean("isAgreePrivacy", false));
     }

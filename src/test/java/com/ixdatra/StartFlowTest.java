@@ -12,12 +12,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dooboolab.audiorecorderplayer.RNAudioRecorderPlayerModule;
 import com.landabex.HotSplashAdController;
 import com.landabex.SplashAdManager;
 import com.landabex.SplashAdView;
@@ -35,7 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.xmlpull.v1.XmlPullParser;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -45,7 +52,7 @@ import app.common.util.PrefStore;
 import host.ReactHost;
 import util.IntentHandler;
 
-/** The program's start: cold start, deep link, the splash ad on a later start and on a warm start. */
+/** The program's start: the first start's permissions, cold start, deep link, the splash ad on a later start and on a warm start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -84,29 +91,67 @@ public class StartFlowTest {
         return null;
     }
 
+    /** The platform's permissions as a device's system knows them (Robolectric's package manager knows few). */
+    private void knowPlatformPermissions() throws Exception {
+        XmlResourceParser platform = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml");
+        String android = "http://schemas.android.com/apk/res/android";
+        for (int event = platform.next(); event != XmlPullParser.END_DOCUMENT; event = platform.next()) {
+            if (event == XmlPullParser.START_TAG && platform.getName().equals("permission")) {
+                PermissionInfo permission = new PermissionInfo();
+                permission.name = platform.getAttributeValue(android, "name");
+                permission.protectionLevel = platform.getAttributeIntValue(android, "protectionLevel", 0);
+                shadowOf(app.getPackageManager()).addPermissionInfo(permission);
+            }
+        }
+    }
+
+    /** The user's answer to the permissions that the screen asked for last; returns what it asked for. */
+    private String[] answer(Activity screen, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        }
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        ShadowLooper.idleMainLooper();
+        return request.requestedPermissions;
+    }
+
     @Test
-    public void coldStartOpensMainActivityOnceGrantedAndOnlyLogsADenial() {
+    public void firstStartAsksForTheDangerousPermissionsOnlyLogsADenialAndGrantedOpensMainActivityAndJsRecords() throws Exception {
+        knowPlatformPermissions();
+        // a permission that the system doesn't know, ahead of the manifest's: the scan goes on past it
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        List<String> requested = new ArrayList<>(List.of("com.vendor.permission.UNKNOWN"));
+        requested.addAll(List.of(info.requestedPermissions));
+        info.requestedPermissions = requested.toArray(new String[0]);
+
         SplashActivity splash = start(SplashActivity.class, null);
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE), List.of(answer(splash, false)));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+
+        splash = start(SplashActivity.class, null);
+        answer(splash, true);
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(AppFirstStart.Companion.isFirstStart());
         assertNotEquals(0, AppFirstStart.Companion.getFirstStartTime());
 
-        // a dangerous permission in the manifest, and the user says no
-        PermissionInfo phone = new PermissionInfo();
-        phone.name = Manifest.permission.READ_PHONE_STATE;
-        phone.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
-        shadowOf(app.getPackageManager()).addPermissionInfo(phone);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions =
-                new String[]{phone.name};
-        splash = start(SplashActivity.class, null);
-        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
-        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
-        ShadowLooper.idleMainLooper();
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        // granted, JS's recorder records to the file it names
+        RNAudioRecorderPlayerModule recorder = new ReactHost(app, start(MainActivity.class, main)).module("RNAudioRecorderPlayer");
+        ReactHost.Answer started = new ReactHost.Answer();
+        ReactHost.Answer stopped = new ReactHost.Answer();
+        String file = app.getCacheDir() + "/voice.mp4";
+        recorder.startRecorder(file, null, false, started.promise);
+        recorder.stopRecorder(stopped.promise);
+        assertEquals("file:///" + file, started.value);
+        assertEquals(started.value, stopped.value);
     }
 
     @Test

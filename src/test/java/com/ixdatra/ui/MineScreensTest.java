@@ -35,7 +35,7 @@ import k8.AppInitializer;
 import storage.LocalStorage;
 import util.ClickUtil;
 
-/** Mine job: the settings (recommend switch, speed sheet) and the about page with the home config's ICP number. */
+/** Mine job: the settings (recommend switch, speed sheet) and the about page with the app's version and the home config's ICP number. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
 
@@ -62,6 +62,7 @@ public class MineScreensTest {
         }
         AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
         assertEquals("ICP备00000000号-1", ((TextView) about.findViewById(R.id.icp_number)).getText().toString());
+        assertEquals("1.1.0", ((TextView) about.findViewById(R.id.version_name)).getText().toString());
 
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.dispatchState(MainActivity.TAB_FOURTH);
