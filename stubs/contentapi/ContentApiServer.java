@@ -27,7 +27,8 @@ import java.util.Map;
  * it): the theater lists (by category, paged), the play feeds, a theater's episodes (with its ad pages), the
  * recommendations, the home config, the collected and the watched theaters (those kept on the server and those the app sends), the hot
  * rankings, search suggestions and search, the share link of a theater, and taking the event and behaviour reports
- * (collects, likes and watch history are kept while it runs).
+ * (collects, likes and watch history are kept while it runs, for each user that the header uid names, and a user's
+ * episodes start where that user's history left off; the calls of a signed-in user are printed).
  * Every call is a POST of JSON answered as {code, msg, data}; an unknown call or theater answers code 404. It
  * listens on this machine only, on the port of the app's content_api_base_url setting (18091):
  * {@code mvn -q exec:exec -Dexec.executable=java -Dexec.args="-cp %classpath contentapi.ContentApiServer"}.
@@ -38,9 +39,10 @@ public class ContentApiServer {
 
     private final JsonObject data;
     private final String mediaBase;
-    private final Map<Long, Long> collects = new LinkedHashMap<>();
-    private final Map<Long, Boolean> likes = new LinkedHashMap<>();
-    private final Map<Long, JsonObject> history = new LinkedHashMap<>();
+    /** Each user's records, "" for the calls made signed out. */
+    private final Map<String, Records> users = new LinkedHashMap<>();
+    /** The records of the user of the call being answered. */
+    private Records mine;
     /** Behaviour and event reports taken, in order. */
     public final List<String> reports = new ArrayList<>();
 
@@ -85,9 +87,14 @@ public class ContentApiServer {
         } catch (RuntimeException e) {
             request = new JsonObject();
         }
+        String uid = exchange.getRequestHeaders().getFirst("uid");
+        if (uid != null) {
+            System.out.println("content API: " + path + " uid " + uid + " " + request);
+        }
         JsonObject reply = new JsonObject();
         JsonElement answer;
         synchronized (this) {
+            mine = users.computeIfAbsent(uid == null ? "" : uid, user -> new Records());
             answer = answer(path, request);
         }
         reply.addProperty("code", answer == null ? 404 : 200);
@@ -119,7 +126,7 @@ public class ContentApiServer {
                 JsonObject local = request.has("local_data") && request.get("local_data").isJsonObject()
                         ? request.getAsJsonObject("local_data") : new JsonObject();
                 for (JsonElement e : array(local, "list")) ids.add(longOf(e.getAsJsonObject(), "serial_id"));
-                List<Long> server = new ArrayList<>(collects.keySet());
+                List<Long> server = new ArrayList<>(mine.collects.keySet());
                 java.util.Collections.reverse(server);
                 for (long id : server) if (!ids.contains(id)) ids.add(id);
                 JsonArray list = new JsonArray();
@@ -139,7 +146,7 @@ public class ContentApiServer {
                 return out;
             }
             case "history/list": {
-                Map<Long, JsonObject> watched = new LinkedHashMap<>(history);
+                Map<Long, JsonObject> watched = new LinkedHashMap<>(mine.history);
                 for (JsonElement e : array(request, "list")) {
                     watched.put(longOf(e.getAsJsonObject(), "serial_id"), e.getAsJsonObject());
                 }
@@ -215,17 +222,17 @@ public class ContentApiServer {
             case "event/collect":
                 for (JsonElement e : array(request, "list")) {
                     JsonObject item = e.getAsJsonObject();
-                    collects.put(longOf(item, "serial_id"), longOf(item, "event_time"));
+                    mine.collects.put(longOf(item, "serial_id"), longOf(item, "event_time"));
                 }
                 return JsonNull();
             case "event/love":
                 for (JsonElement e : array(request, "serial_ids")) {
-                    likes.put(e.getAsLong(), true);
+                    mine.likes.put(e.getAsLong(), true);
                 }
                 return JsonNull();
             case "event/history":
                 for (JsonElement e : array(request, "list")) {
-                    history.put(longOf(e.getAsJsonObject(), "serial_id"), e.getAsJsonObject());
+                    mine.history.put(longOf(e.getAsJsonObject(), "serial_id"), e.getAsJsonObject());
                 }
                 return JsonNull();
             case "event/delete":
@@ -233,9 +240,9 @@ public class ContentApiServer {
                     JsonObject item = e.getAsJsonObject();
                     long id = longOf(item, "serial_id");
                     String type = item.has("event_type") ? item.get("event_type").getAsString() : "";
-                    if (type.equals("collect")) collects.remove(id);
-                    else if (type.equals("like")) likes.remove(id);
-                    else if (type.equals("view")) history.remove(id);
+                    if (type.equals("collect")) mine.collects.remove(id);
+                    else if (type.equals("like")) mine.likes.remove(id);
+                    else if (type.equals("view")) mine.history.remove(id);
                 }
                 return JsonNull();
             case "event/block":
@@ -245,6 +252,13 @@ public class ContentApiServer {
             default:
                 return null;
         }
+    }
+
+    /** A user's collects (with their times), likes and watched episodes. */
+    private static class Records {
+        final Map<Long, Long> collects = new LinkedHashMap<>();
+        final Map<Long, Boolean> likes = new LinkedHashMap<>();
+        final Map<Long, JsonObject> history = new LinkedHashMap<>();
     }
 
     private static JsonElement JsonNull() {
@@ -301,8 +315,8 @@ public class ContentApiServer {
         out.addProperty("cover_url", mediaBase + id + "/cover.png");
         out.addProperty("sequence", sequence);
         out.addProperty("play_url", mediaBase + id + "/" + sequence + ".mp4");
-        out.addProperty("is_collect", collects.containsKey(id));
-        out.addProperty("is_like", likes.containsKey(id));
+        out.addProperty("is_collect", mine.collects.containsKey(id));
+        out.addProperty("is_like", mine.likes.containsKey(id));
         return out;
     }
 
@@ -310,7 +324,9 @@ public class ContentApiServer {
         for (JsonElement e : data.getAsJsonArray("theaters")) {
             JsonObject t = e.getAsJsonObject();
             if (longOf(t, "serial_id") != serialId) continue;
-            JsonObject out = theater(t, 1);
+            JsonObject watched = mine.history.get(serialId);
+            JsonObject out = theater(t, watched == null ? 1 : intOf(watched, "sequence", 1));
+            if (watched != null) out.add("view_time", watched.get("view_time"));
             JsonArray list = new JsonArray();
             for (int i = 1; i <= intOf(t, "current_total", 0); i++) {
                 JsonObject episode = new JsonObject();

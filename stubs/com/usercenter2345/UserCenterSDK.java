@@ -21,7 +21,9 @@ import java.util.UUID;
  * Stand-in for the sign-in SDK (a sign-in service is not rebuilt): accounts live in this process. A phone login
  * (UserCenterSDKApi) opens an account; updateAccountV4 makes it the signed-in one and keeps its ticket in the SDK's
  * preferences, which auto login presents again; user info, log out and sign out work on it. The SDK's own screens
- * (login, account centre, profile editing) are not rebuilt: opening one only logs. Answers come on the main thread.
+ * (login, account centre, profile editing) are not rebuilt: opening one logs; the login screen signs in the account
+ * kept in those preferences while it is open, and the cancel account screen cancels the signed-in account. Answers
+ * come on the main thread.
  */
 public class UserCenterSDK {
     static final String TAG = "UserCenterSDK";
@@ -29,6 +31,8 @@ public class UserCenterSDK {
     static final Map<String, User> accounts = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private User current;
+    /** The outcome of the last auto login: null before one. */
+    private Boolean autoLoggedIn;
     private AutoLoginCallback autoLoginCallback;
     private AccountCallback accountCallback;
     private Application application;
@@ -97,6 +101,15 @@ public class UserCenterSDK {
         current = null;
     }
 
+    /** The signed-in account, null when signed out. */
+    public User getUser() {
+        return current;
+    }
+
+    public Boolean getAutoLoginResult() {
+        return autoLoggedIn;
+    }
+
     public void setAutoLoginCallback(AutoLoginCallback callback) {
         autoLoginCallback = callback;
     }
@@ -105,13 +118,16 @@ public class UserCenterSDK {
         User user = TextUtils.isEmpty(ticket) ? null : accounts.get(ticket);
         AutoLoginCallback callback = autoLoginCallback;
         main.post(() -> {
+            autoLoggedIn = user != null;
+            if (user != null) {
+                current = user;
+            }
             if (callback == null) {
                 return;
             }
             if (user == null) {
                 callback.autoLoginFailResult(401, "登录已失效");
             } else {
-                current = user;
                 callback.autoLoginResultSuccess(200, cookie, syncCode, user.uid, ticket, user);
             }
         });
@@ -125,9 +141,28 @@ public class UserCenterSDK {
         Log.i(TAG, name + " (the SDK's screen is not shown by the stand-in), project " + projectId);
     }
 
-    public void toLoginActivity(Activity activity, boolean a, boolean b, ILoginCallBack callBack) { screen("login"); }
+    public void toLoginActivity(Activity activity, boolean a, boolean b, ILoginCallBack callBack) {
+        screen("login");
+        String ticket = DataUtil.getSharePreData(activity, "ticketV4");
+        User user = accounts.get(ticket);
+        if (user != null) {
+            String cookie = DataUtil.getSharePreData(activity, "Cookie");
+            String syncCode = DataUtil.getSharePreData(activity, "syncCodeV4");
+            main.post(() -> callBack.onLoginSuccessV4(cookie, user.uid, syncCode, ticket, user, 200));
+        }
+    }
+
     public void toAllAccountActivity() { screen("all accounts"); }
-    public void toCancelAccountActivity() { screen("cancel account"); }
+
+    public void toCancelAccountActivity() {
+        screen("cancel account");
+        accounts.values().remove(current);
+        AccountCallback callback = accountCallback;
+        if (callback != null) {
+            main.post(callback::onAccountChanged);
+        }
+    }
+
     public void toChangeAvatar(Activity activity, String from) { screen("change avatar"); }
     public void toModifyNicknameActivity() { screen("modify nickname"); }
     public void toChangePasswordActivity() { screen("change password"); }

@@ -1,17 +1,18 @@
 package account
 
-/**
- * The signed-in user. Sign-in is an outside account service that this build does not have, so the
- * user is always signed out: no id, name or avatar, and no automatic sign-in.
- */
+import com.usercenter2345.UserCenterSDK
+
+/** The signed-in user: the sign-in SDK's signed-in account; signed out, no id, name or avatar. */
 object LoginManager {
-    @JvmStatic fun isLogin(): Boolean = false
+    private val user get() = UserCenterSDK.getInstance().user
+
+    @JvmStatic fun isLogin(): Boolean = user != null
     @JvmStatic fun isLoggedIn(): Boolean = isLogin()
-    @JvmStatic fun getUserId(): Int = 0
-    @JvmStatic fun getNickname(): String? = null
+    @JvmStatic fun getUserId(): Int = user?.passid ?: 0
+    @JvmStatic fun getNickname(): String? = user?.nickname
     @JvmStatic fun nickname(): String? = getNickname()
-    @JvmStatic fun getAvatarUrl(): String? = null
+    @JvmStatic fun getAvatarUrl(): String? = user?.avatar
     @JvmStatic fun avatarUrl(): String? = getAvatarUrl()
-    /** The outcome of the automatic sign-in at start: none was tried. */
-    @JvmStatic fun autoLoginResult(): String? = null
+    /** The outcome of the SDK's automatic sign-in at start, null when none was tried. */
+    @JvmStatic fun autoLoginResult(): String? = UserCenterSDK.getInstance().autoLoginResult?.let { if (it) "autoLoginSuccess" else "autoLoginFail" }
 }

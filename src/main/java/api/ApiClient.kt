@@ -1,5 +1,6 @@
 package api
 
+import account.LoginManager
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -41,9 +42,9 @@ import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 
 /**
- * The content API: each call posts its request as JSON to the server named by the content_api_base_url setting and
- * answers the data of the reply {code, msg, data}, on the main thread. A code other than 200, data that is missing
- * or not available, or no reply at all fails the call with an ApiException.
+ * The content API: each call posts its request as JSON to the server named by the content_api_base_url setting (with
+ * the signed-in user's id in the header uid) and answers the data of the reply {code, msg, data}, on the main thread.
+ * A code other than 200, data that is missing or not available, or no reply at all fails the call with an ApiException.
  */
 class ApiClient private constructor() {
 
@@ -98,6 +99,7 @@ class ApiClient private constructor() {
         val request = Request.Builder()
             .url(baseUrl() + path)
             .post(gson.toJson(body ?: emptyMap<String, Any>()).toRequestBody(JSON))
+            .apply { if (LoginManager.isLogin()) header("uid", "${LoginManager.getUserId()}") }
             .build()
         val reply = try {
             http.newCall(request).execute().use { it.body?.string() ?: "" }

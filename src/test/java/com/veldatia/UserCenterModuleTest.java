@@ -1,6 +1,7 @@
 package com.veldatia;
 
 import com.facebook.react.bridge.ReadableMap;
+import com.usercenter2345.UserCenterSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,7 @@ public class UserCenterModuleTest {
         assertEquals("out", calls.get(3));
         assertEquals(passid, ((ReadableMap) calls.get(4)).getString("passid"));
         assertNull(info.error);
+        UserCenterSDK.getInstance().signOut(); // the tests after this one start signed out
     }
 
     @Test
