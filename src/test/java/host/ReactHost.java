@@ -12,9 +12,7 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.queue.MessageQueueThread;
 import com.facebook.react.bridge.queue.ReactQueueConfiguration;
 import com.facebook.react.uimanager.ThemedReactContext;
@@ -141,12 +139,27 @@ public class ReactHost {
         return (V) manager.createView(1, new ThemedReactContext(context, activity), null, null, null);
     }
 
-    /** JS's side of a promise: what it was resolved with, or the error it was rejected with. */
+    /**
+     * JS's side of a promise: what it was resolved with, or the rejection's "code: message" (React Native's own
+     * PromiseImpl builds the rejection in a native map, which the JVM can't load).
+     */
     public static final class Answer {
         public Object value;
-        public ReadableMap error;
-        public final Promise promise = new PromiseImpl(args -> value = args.length > 0 ? args[0] : null,
-                args -> error = (ReadableMap) args[0]);
+        public String error;
+        public boolean answered;
+        public final Promise promise = proxy(Promise.class, (method, args) -> {
+            answered = true;
+            if (method.getName().equals("resolve")) {
+                value = args[0];
+            } else {
+                // reject(code, message | throwable, ...), reject(throwable, ...) or reject(message)
+                int first = args.length > 1 && args[0] instanceof String ? 1 : 0;
+                Object cause = args[first];
+                error = (first == 1 ? args[0] : "EUNSPECIFIED") + ": "
+                        + (cause instanceof Throwable ? ((Throwable) cause).getMessage() : cause);
+            }
+            return null;
+        });
     }
 
     interface Handle {

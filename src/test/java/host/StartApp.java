@@ -4,11 +4,26 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.uimanager.annotations.ReactProp;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -20,13 +35,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayList;
+import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +57,9 @@ import static org.robolectric.Shadows.shadowOf;
  * screen's views and then runs the steps given, in order:
  * <pre>
  *   [activity class] [-a action] [-d uri] [-e key value] [-ei key int] [-ez key bool] [-pref file key value]
- *   [click id_name] [wait millis] [back] [background] [next] [print] [view ViewManagerName prop=value,...]
+ *   [-serve class] [-js Module.method=arg,...] [click id_name|text[#n]] [type id_name text] [enter id_name]
+ *   [grant] [deny] [js Module.method=arg,...] [wait millis] [back] [background] [next] [print]
+ *   [view ViewManagerName prop=value,...]
  * </pre>
  * It is no test: surefire leaves it out, and it runs with {@code mvn -q test-compile exec:exec@start -Dargs="..."}.
  */
@@ -60,6 +83,7 @@ public class StartApp {
         List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0001")));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        platformPermissions(app);
 
         Intent intent;
         if (!args.isEmpty() && !args.get(0).startsWith("-") && args.get(0).contains(".")) {
@@ -94,8 +118,8 @@ public class StartApp {
                     break;
                 }
                 case "-js":
-                    // what JS calls at the start: -js Module.method=arg1,arg2 (text arguments, then the promise)
-                    callModule(args.remove(0));
+                    // what JS calls at the start: -js Module.method=arg1,arg2
+                    callModule(args.remove(0), null);
                     break;
                 default: throw new IllegalArgumentException("unknown option " + option);
             }
@@ -111,18 +135,54 @@ public class StartApp {
             Activity activity = controller.get();
             switch (step) {
                 case "click": {
+                    // a tap: the view, or the nearest view around it that takes clicks (a list item around its title)
                     String name = args.remove(0);
-                    int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-                    View view = id == 0 ? null : activity.findViewById(id);
-                    for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-                        if (view == null && id != 0 && dialog.isShowing()) view = dialog.findViewById(id);
-                    }
-                    if (view == null) {
-                        throw new IllegalArgumentException("no view with id " + name + " on " + type.getName());
+                    View view = find(activity, name);
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
                     }
                     System.out.println("> click " + name + ": " + view.performClick());
                     break;
                 }
+                case "type": {
+                    // as the user types: the text watchers run ({sms:phone}: the code sent to that phone)
+                    TextView field = (TextView) find(activity, args.remove(0));
+                    String text = sms(args.remove(0));
+                    System.out.println("> type " + text);
+                    field.setText(text);
+                    break;
+                }
+                case "enter": {
+                    // the keyboard's action key (search, done, ...) on a text field, as its imeOptions name it
+                    TextView field = (TextView) find(activity, args.remove(0));
+                    int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                    System.out.println("> enter");
+                    field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+                    break;
+                }
+                case "grant":
+                case "deny": {
+                    // the user's answer to the permissions the screen asked for last
+                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    if (request == null) {
+                        throw new IllegalArgumentException(type.getName() + " asked for no permission");
+                    }
+                    boolean granted = step.equals("grant");
+                    if (granted) {
+                        shadowOf(app).grantPermissions(request.requestedPermissions);
+                    } else {
+                        shadowOf(app).denyPermissions(request.requestedPermissions);
+                    }
+                    int[] results = new int[request.requestedPermissions.length];
+                    Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    System.out.println("> " + step + " " + String.join(", ", request.requestedPermissions));
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    break;
+                }
+                case "js":
+                    // what JS calls now, with this screen as the current activity
+                    callModule(args.remove(0), activity);
+                    break;
                 case "wait":
                     long millis = Long.parseLong(args.remove(0));
                     System.out.println("> wait " + millis + " ms");
@@ -156,15 +216,19 @@ public class StartApp {
                 }
                 case "view": {
                     // what JS does for a view of a view manager: view Name prop=value,prop=value creates the view in
-                    // the screen and sets those props (text values)
+                    // the screen and sets those props, each as its @ReactProp setter takes it (numbers as JS's doubles)
                     String name = args.remove(0);
-                    com.facebook.react.bridge.JavaOnlyMap props = new com.facebook.react.bridge.JavaOnlyMap();
-                    for (String prop : args.remove(0).split(",")) {
-                        props.putString(prop.split("=", 2)[0], prop.split("=", 2)[1]);
-                    }
                     ReactHost host = new ReactHost(app, activity);
                     hosts.add(host);
                     com.facebook.react.uimanager.ViewManager<View, ?> manager = host.viewManager(name);
+                    List<Object> values = new ArrayList<>();
+                    for (String prop : split(args.remove(0))) {
+                        String[] pair = prop.split("=", 2);
+                        Object value = value(pair[1], propType(manager, pair[0]));
+                        values.add(pair[0]);
+                        values.add(value instanceof Number ? (Object) ((Number) value).doubleValue() : value);
+                    }
+                    JavaOnlyMap props = JavaOnlyMap.of(values.toArray());
                     View view = host.createView(manager);
                     ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, ViewGroup.LayoutParams.MATCH_PARENT, 600);
                     manager.updateProperties(view, new com.facebook.react.uimanager.ReactStylesDiffMap(props));
@@ -182,34 +246,192 @@ public class StartApp {
         }
     }
 
-    /** Prints the screen and the activities it started; returns the last of those. */
-    private static void callModule(String call) throws Exception {
+    /**
+     * A native module's method as JS calls it: Module.method=arg1,arg2 hands each argument over as its parameter's
+     * type takes it (see {@link #value}), a callback that prints each call with its arguments, and a promise whose
+     * answer (or rejection) is printed. The screen is JS's current activity (a plain one before the first screen).
+     */
+    private static void callModule(String written, Activity activity) throws Exception {
+        String call = sms(written);
         String[] target = call.split("=", 2);
         String[] name = target[0].split("\\.");
-        List<Object> values = new ArrayList<>(target.length > 1 ? Arrays.asList((Object[]) target[1].split(",")) : List.of());
-        ReactHost.Answer answer = new ReactHost.Answer();
-        ReactHost host = ReactHost.start();
+        List<String> texts = target.length > 1 ? split(target[1]) : List.of();
+        ReactHost host = activity == null ? ReactHost.start() : new ReactHost(RuntimeEnvironment.getApplication(), activity);
         hosts.add(host);
         Object module = host.module(name[0]);
-        for (java.lang.reflect.Method method : module.getClass().getMethods()) {
-            int count = method.getParameterCount();
-            boolean promise = count > 0 && method.getParameterTypes()[count - 1] == com.facebook.react.bridge.Promise.class;
-            if (method.getName().equals(name[1]) && count == values.size() + (promise ? 1 : 0)) {
-                if (promise) {
-                    values.add(answer.promise);
-                }
-                method.invoke(module, values.toArray());
-                ReactHost.await(() -> !promise || answer.value != null || answer.error != null);
-                System.out.println("js " + call + ": " + (answer.error != null ? answer.error : answer.value));
-                return;
+        for (Method method : module.getClass().getMethods()) {
+            List<Class<?>> types = Arrays.asList(method.getParameterTypes());
+            if (!method.getName().equals(name[1]) || types.stream().filter(t -> t != Callback.class && t != Promise.class).count() != texts.size()) {
+                continue;
             }
+            ReactHost.Answer answer = new ReactHost.Answer();
+            List<Object> values = new ArrayList<>();
+            Iterator<String> text = texts.iterator();
+            for (Class<?> type : types) {
+                int number = values.size() + 1;
+                values.add(type == Promise.class ? answer.promise : type != Callback.class ? value(text.next(), type)
+                        : (Callback) results -> {
+                            answer.answered = true;
+                            System.out.println("js " + call + ": callback (argument " + number + ") " + Arrays.toString(results));
+                        });
+            }
+            method.invoke(module, values.toArray());
+            boolean waits = types.contains(Promise.class) || types.contains(Callback.class);
+            ReactHost.await(() -> !waits || answer.answered);
+            if (types.contains(Promise.class) || !waits) {
+                System.out.println("js " + call + ": " + (answer.error != null ? "rejected " + answer.error : answer.value));
+            }
+            return;
         }
         throw new IllegalArgumentException("no method " + call);
+    }
+
+    /**
+     * Text as JS hands it over to a parameter or prop of that type: a number, a boolean, JSON for a map or an array
+     * (ReadableMap, ReadableArray, as React Native's Java maps), or else the text itself.
+     */
+    static Object value(String text, Class<?> type) throws JSONException {
+        switch (type.getSimpleName()) {
+            case "int": case "Integer": return (int) Double.parseDouble(text);
+            case "long": case "Long": return (long) Double.parseDouble(text);
+            case "float": case "Float": return Float.parseFloat(text);
+            case "double": case "Double": return Double.parseDouble(text);
+            case "boolean": case "Boolean": return Boolean.parseBoolean(text);
+            case "String": return text;
+            default: return fromJson(new JSONTokener(text).nextValue());
+        }
+    }
+
+    private static Object fromJson(Object json) throws JSONException {
+        if (json instanceof JSONObject) {
+            List<Object> keysAndValues = new ArrayList<>();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                keysAndValues.add(key);
+                keysAndValues.add(fromJson(((JSONObject) json).get(key)));
+            }
+            return JavaOnlyMap.of(keysAndValues.toArray());
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(fromJson(((JSONArray) json).get(i)));
+            }
+            return JavaOnlyArray.from(list);
+        }
+        return json == JSONObject.NULL ? null : json instanceof Number ? (Object) ((Number) json).doubleValue() : json;
+    }
+
+    /** The type that the view manager's setter of that prop takes (a JSON value where none is found). */
+    private static Class<?> propType(Object manager, String prop) {
+        for (Class<?> type = manager.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                ReactProp annotation = method.getAnnotation(ReactProp.class);
+                if (annotation != null && annotation.name().equals(prop)) {
+                    return method.getParameterTypes()[method.getParameterCount() - 1];
+                }
+            }
+        }
+        return Object.class;
+    }
+
+    /** Splits at the commas outside JSON's brackets and quotes. */
+    private static List<String> split(String text) {
+        List<String> parts = new ArrayList<>();
+        int depth = 0;
+        boolean quoted = false;
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"') {
+                quoted = !quoted;
+            } else if (!quoted && (c == '[' || c == '{')) {
+                depth++;
+            } else if (!quoted && (c == ']' || c == '}')) {
+                depth--;
+            } else if (!quoted && depth == 0 && c == ',') {
+                parts.add(text.substring(start, i));
+                start = i + 1;
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
+
+    /**
+     * The text with each {sms:phone} put as the user reads it off that phone: the last SMS code that the sign-in
+     * SDK's stand-in sent to it (its message in the log, tag UserCenterSDK).
+     */
+    private static String sms(String text) {
+        return Pattern.compile("\\{sms:(\\d+)}").matcher(text).replaceAll(phone -> {
+            String code = null;
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UserCenterSDK")) {
+                if (item.msg.startsWith("SMS to " + phone.group(1) + ": ")) {
+                    code = item.msg.substring(item.msg.lastIndexOf(' ') + 1);
+                }
+            }
+            if (code == null) {
+                throw new IllegalArgumentException("no SMS code was sent to " + phone.group(1));
+            }
+            return code;
+        });
+    }
+
+    /**
+     * The n-th shown view (name#n; the first without) whose id or text is that name, on the screen or a dialog it
+     * shows: what the user sees (the pages of a ViewPager beside the current one count as shown).
+     */
+    private static View find(Activity activity, String target) {
+        String[] name = target.split("#", 2);
+        Resources resources = activity.getResources();
+        // the app's id of that name (its libraries' included), or Android's own (a dialog's button1)
+        List<Integer> ids = List.of(resources.getIdentifier(name[0], "id", activity.getPackageName()),
+                resources.getIdentifier(name[0], "id", "android"));
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), name[0], ids, found);
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), name[0], ids, found);
+            }
+        }
+        int n = name.length > 1 ? Integer.parseInt(name[1]) : 1;
+        if (found.size() < n) {
+            throw new IllegalArgumentException("no shown view " + target + " on " + activity.getClass().getName());
+        }
+        return found.get(n - 1);
+    }
+
+    private static void collect(View view, String name, List<Integer> ids, List<View> found) {
+        if (view.isShown() && ((view.getId() != 0 && ids.contains(view.getId()))
+                || (view instanceof TextView && name.contentEquals(((TextView) view).getText())))) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), name, ids, found);
+            }
+        }
     }
 
     /** The JS sides of the -js calls: what their modules send to JS is printed with each screen. */
     private static final List<ReactHost> hosts = new ArrayList<>();
 
+    /** Android's own permissions, as its framework's manifest declares them, known to the package manager as on a device. */
+    private static void platformPermissions(Application app) throws Exception {
+        String android = "http://schemas.android.com/apk/res/android";
+        XmlResourceParser manifest = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml");
+        for (int event = manifest.next(); event != XmlPullParser.END_DOCUMENT; event = manifest.next()) {
+            if (event == XmlPullParser.START_TAG && manifest.getName().equals("permission")) {
+                PermissionInfo permission = new PermissionInfo();
+                permission.packageName = "android";
+                permission.name = manifest.getAttributeValue(android, "name");
+                permission.protectionLevel = manifest.getAttributeIntValue(android, "protectionLevel", PermissionInfo.PROTECTION_NORMAL);
+                shadowOf(app.getPackageManager()).addPermissionInfo(permission);
+            }
+        }
+    }
+
+    /** Prints the screen and the activities it started; returns the last of those. */
     private static Intent report(Activity activity) {
         for (ReactHost host : hosts) {
             for (; !host.events.isEmpty(); host.events.remove(0)) {

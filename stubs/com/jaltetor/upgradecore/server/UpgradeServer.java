@@ -30,6 +30,11 @@ public class UpgradeServer {
         RELEASES.put("YOUR_UPGRADE_KEY", new String[]{"10200", "1.2.0", "1. 新增剧场推荐\n2. 修复已知问题", "/apk/app-1.2.0.apk"});
     }
 
+    /** On the port of the app's setting (the start command's -serve). */
+    public static HttpServer start() throws IOException {
+        return start(DEFAULT_PORT);
+    }
+
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/upgrade/check", exchange -> {
