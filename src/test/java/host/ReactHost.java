@@ -2,6 +2,9 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PermissionInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,12 +26,15 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part of React Native, in place of its JS engine: a React context over the application, the modules and
@@ -37,7 +43,7 @@ import java.util.function.BooleanSupplier;
  */
 public class ReactHost {
     public final ReactApplicationContext context;
-    public final Activity activity;
+    public Activity activity;
     public final List<String> events = new ArrayList<>();
     private final List<ReactPackage> packages;
     private final List<NativeModule> modules = new ArrayList<>();
@@ -76,6 +82,11 @@ public class ReactHost {
                     return null;
             }
         }));
+        resume(activity);
+    }
+
+    /** The screen in front, JS's current activity from now on (React Native keeps one instance across screens). */
+    public void resume(Activity activity) {
         this.activity = activity;
         if (activity != null) {
             context.onHostResume(activity);
@@ -85,6 +96,21 @@ public class ReactHost {
     /** The host over the running application, with a screen in front. */
     public static ReactHost start() throws Exception {
         return new ReactHost(RuntimeEnvironment.getApplication(), Robolectric.buildActivity(FragmentActivity.class).setup().get());
+    }
+
+    /** Android's own permissions, as its framework's manifest declares them, known to the package manager as on a device. */
+    public static void platformPermissions(Application app) throws Exception {
+        String android = "http://schemas.android.com/apk/res/android";
+        XmlResourceParser manifest = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml");
+        for (int event = manifest.next(); event != XmlPullParser.END_DOCUMENT; event = manifest.next()) {
+            if (event == XmlPullParser.START_TAG && manifest.getName().equals("permission")) {
+                PermissionInfo permission = new PermissionInfo();
+                permission.packageName = "android";
+                permission.name = manifest.getAttributeValue(android, "name");
+                permission.protectionLevel = manifest.getAttributeIntValue(android, "protectionLevel", PermissionInfo.PROTECTION_NORMAL);
+                shadowOf(app.getPackageManager()).addPermissionInfo(permission);
+            }
+        }
     }
 
     /** Lets the app's time pass until the condition holds (10 s at most: answers from a server, timers). */
@@ -97,9 +123,14 @@ public class ReactHost {
         }
     }
 
-    /** The module that JS would reach by this name, initialised. */
+    /** The module that JS would reach by this name, initialised once for this host, as in one React instance. */
     @SuppressWarnings("unchecked")
     public <T extends NativeModule> T module(String name) {
+        for (NativeModule module : modules) {
+            if (module.getName().equals(name)) {
+                return (T) module;
+            }
+        }
         for (ReactPackage reactPackage : packages) {
             List<NativeModule> found = new ArrayList<>();
             if (reactPackage instanceof BaseReactPackage) {

@@ -5,9 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
-import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayList;
 import java.lang.reflect.Method;
@@ -83,7 +80,7 @@ public class StartApp {
         List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0001")));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        platformPermissions(app);
+        ReactHost.platformPermissions(app);
 
         Intent intent;
         if (!args.isEmpty() && !args.get(0).startsWith("-") && args.get(0).contains(".")) {
@@ -218,8 +215,7 @@ public class StartApp {
                     // what JS does for a view of a view manager: view Name prop=value,prop=value creates the view in
                     // the screen and sets those props, each as its @ReactProp setter takes it (numbers as JS's doubles)
                     String name = args.remove(0);
-                    ReactHost host = new ReactHost(app, activity);
-                    hosts.add(host);
+                    ReactHost host = js(activity);
                     com.facebook.react.uimanager.ViewManager<View, ?> manager = host.viewManager(name);
                     List<Object> values = new ArrayList<>();
                     for (String prop : split(args.remove(0))) {
@@ -256,8 +252,7 @@ public class StartApp {
         String[] target = call.split("=", 2);
         String[] name = target[0].split("\\.");
         List<String> texts = target.length > 1 ? split(target[1]) : List.of();
-        ReactHost host = activity == null ? ReactHost.start() : new ReactHost(RuntimeEnvironment.getApplication(), activity);
-        hosts.add(host);
+        ReactHost host = js(activity);
         Object module = host.module(name[0]);
         for (Method method : module.getClass().getMethods()) {
             List<Class<?>> types = Arrays.asList(method.getParameterTypes());
@@ -413,30 +408,23 @@ public class StartApp {
         }
     }
 
-    /** The JS sides of the -js calls: what their modules send to JS is printed with each screen. */
-    private static final List<ReactHost> hosts = new ArrayList<>();
+    /** JS's side of the run, one React instance for all its calls and views: what it is sent is printed with each screen. */
+    private static ReactHost js;
 
-    /** Android's own permissions, as its framework's manifest declares them, known to the package manager as on a device. */
-    private static void platformPermissions(Application app) throws Exception {
-        String android = "http://schemas.android.com/apk/res/android";
-        XmlResourceParser manifest = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml");
-        for (int event = manifest.next(); event != XmlPullParser.END_DOCUMENT; event = manifest.next()) {
-            if (event == XmlPullParser.START_TAG && manifest.getName().equals("permission")) {
-                PermissionInfo permission = new PermissionInfo();
-                permission.packageName = "android";
-                permission.name = manifest.getAttributeValue(android, "name");
-                permission.protectionLevel = manifest.getAttributeIntValue(android, "protectionLevel", PermissionInfo.PROTECTION_NORMAL);
-                shadowOf(app.getPackageManager()).addPermissionInfo(permission);
-            }
+    /** That instance, with this screen (if any) as its current activity. */
+    private static ReactHost js(Activity activity) throws Exception {
+        if (js == null) {
+            js = activity == null ? ReactHost.start() : new ReactHost(RuntimeEnvironment.getApplication(), activity);
+        } else if (activity != null && js.activity != activity) {
+            js.resume(activity);
         }
+        return js;
     }
 
     /** Prints the screen and the activities it started; returns the last of those. */
     private static Intent report(Activity activity) {
-        for (ReactHost host : hosts) {
-            for (; !host.events.isEmpty(); host.events.remove(0)) {
-                System.out.println("js event: " + host.events.get(0));
-            }
+        for (; js != null && !js.events.isEmpty(); js.events.remove(0)) {
+            System.out.println("js event: " + js.events.get(0));
         }
         System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), "  ");

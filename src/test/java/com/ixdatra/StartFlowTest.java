@@ -14,9 +14,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
-import android.content.res.Resources;
-import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,20 +87,6 @@ public class StartFlowTest {
         return null;
     }
 
-    /** The platform's permissions as a device's system knows them (Robolectric's package manager knows few). */
-    private void knowPlatformPermissions() throws Exception {
-        XmlResourceParser platform = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml");
-        String android = "http://schemas.android.com/apk/res/android";
-        for (int event = platform.next(); event != XmlPullParser.END_DOCUMENT; event = platform.next()) {
-            if (event == XmlPullParser.START_TAG && platform.getName().equals("permission")) {
-                PermissionInfo permission = new PermissionInfo();
-                permission.name = platform.getAttributeValue(android, "name");
-                permission.protectionLevel = platform.getAttributeIntValue(android, "protectionLevel", 0);
-                shadowOf(app.getPackageManager()).addPermissionInfo(permission);
-            }
-        }
-    }
-
     /** The user's answer to the permissions that the screen asked for last; returns what it asked for. */
     private String[] answer(Activity screen, boolean grant) {
         ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
@@ -120,7 +102,7 @@ public class StartFlowTest {
 
     @Test
     public void firstStartAsksForTheDangerousPermissionsOnlyLogsADenialAndGrantedOpensMainActivityAndJsRecords() throws Exception {
-        knowPlatformPermissions();
+        ReactHost.platformPermissions(app);
         // a permission that the system doesn't know, ahead of the manifest's: the scan goes on past it
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         List<String> requested = new ArrayList<>(List.of("com.vendor.permission.UNKNOWN"));
