@@ -18,6 +18,7 @@ public class FeedbackService {
 
     public static void open(Activity activity, String appId, String key, String userId, String nickname) {
         EditText text = new EditText(activity);
+        text.setId(android.R.id.edit);
         new AlertDialog.Builder(activity).setTitle("意见反馈").setView(text)
                 .setPositiveButton("提交", (dialog, which) -> {
                     String feedback = "feedback for app " + appId + " from user " + userId + " (" + nickname + "): " + text.getText();

@@ -107,7 +107,9 @@ public class AccountScreensTest {
             EpisodeVideoHolder holder = fragment.getBinding().episodePlayerIew.getEpisodeHolder();
             click(activity, holder.getBinding().llCollect.getId());
             click(activity, holder.getBinding().llLove.getId());
-            await(() -> api.reports.stream().anyMatch(report -> report.contains("\"action\":\"collect\"")));
+            for (String action : new String[]{"collect", "like"}) { // each report is sent once its request is answered
+                await(() -> api.reports.stream().anyMatch(report -> report.contains("\"action\":\"" + action + "\"")));
+            }
 
             EpisodeDrawViewModel mine = new EpisodeDrawViewModel();
             mine.loadEpisodeList(101);
