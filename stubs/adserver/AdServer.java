@@ -24,11 +24,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -66,7 +65,7 @@ public class AdServer {
 
     private static HttpsServer server;
     /** The trrs events received, newest last. */
-    public static final List<JSONObject> EVENTS = Collections.synchronizedList(new ArrayList<>());
+    public static final List<JSONObject> EVENTS = new CopyOnWriteArrayList<>();
     /** How many config requests came. */
     public static volatile int configRequests;
 

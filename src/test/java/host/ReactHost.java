@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ReactHost {
     public final ReactApplicationContext context;
     public Activity activity;
-    public final List<String> events = new ArrayList<>();
+    public final List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final List<ReactPackage> packages;
     private final List<NativeModule> modules = new ArrayList<>();
 

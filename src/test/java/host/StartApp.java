@@ -126,6 +126,8 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper();
         Intent started = report(controller.get());
+        // the screens that the ones in front were started from, the last one first
+        java.util.Deque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
 
         while (!args.isEmpty()) {
             String step = args.remove(0);
@@ -205,6 +207,9 @@ public class StartApp {
                         throw new IllegalArgumentException("no activity was started");
                     }
                     System.out.println("> next: " + started.getComponent().getClassName());
+                    if (!activity.isFinishing()) {
+                        below.push(controller.pause().stop());
+                    }
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
                     controller = Robolectric.buildActivity(next, started).setup();
@@ -239,6 +244,15 @@ public class StartApp {
             ShadowLooper.idleMainLooper();
             Intent last = report(controller.get());
             started = last != null ? last : started;
+            if (controller.get().isFinishing() && last == null && !below.isEmpty()) {
+                // the screen finished without starting another: the one below it comes back, as Android brings it
+                ActivityController<? extends Activity> finished = controller.pause();
+                controller = below.pop().restart().resume();
+                finished.stop().destroy();
+                System.out.println("> back to " + controller.get().getClass().getName());
+                ShadowLooper.idleMainLooper();
+                started = report(controller.get());
+            }
         }
     }
 

@@ -28,8 +28,8 @@ public class UpgradeServer {
 
     static {
         RELEASES.put("YOUR_UPGRADE_KEY", new String[]{"10200", "1.2.0", "1. 新增剧场推荐\n2. 修复已知问题", "/apk/app-1.2.0.apk"});
-        // a key whose latest release is the app's own 1.0 (code 1): no newer version
-        RELEASES.put("UP_TO_DATE_KEY", new String[]{"1", "1.0", "", "/apk/app-1.0.apk"});
+        // a key whose latest release is the app's own 1.1.0 (code 10100): no newer version
+        RELEASES.put("UP_TO_DATE_KEY", new String[]{"10100", "1.1.0", "", "/apk/app-1.1.0.apk"});
     }
 
     /** On the port of the app's setting (the start command's -serve). */
