@@ -440,7 +440,10 @@ public class StartApp {
         for (; js != null && !js.events.isEmpty(); js.events.remove(0)) {
             System.out.println("js event: " + js.events.get(0));
         }
-        System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        android.graphics.drawable.Drawable background = activity.getWindow().getDecorView().getBackground();
+        System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : "")
+                + (background instanceof android.graphics.drawable.ColorDrawable
+                ? String.format(" background #%08X", ((android.graphics.drawable.ColorDrawable) background).getColor()) : ""));
         print(activity.getWindow().getDecorView(), "  ");
         for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
