@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -53,10 +55,10 @@ import static org.robolectric.Shadows.shadowOf;
  * starts the launcher or the activity named first on the command line with the intent options given, prints the
  * screen's views and then runs the steps given, in order:
  * <pre>
- *   [activity class] [-a action] [-d uri] [-e key value] [-ei key int] [-ez key bool] [-pref file key value]
- *   [-serve class] [-js Module.method=arg,...] [click id_name|text[#n]] [type id_name text] [enter id_name]
- *   [grant] [deny] [js Module.method=arg,...] [wait millis] [back] [background] [next] [print]
- *   [view ViewManagerName prop=value,...]
+ *   [activity class] [-a action] [-d uri] [-e key value] [-ei key int] [-el key long] [-ez key bool]
+ *   [-pref file key value] [-install package] [-serve class] [-js Module.method=arg,...]
+ *   [click id_name|text[#n]] [type id_name text] [enter id_name] [grant] [deny] [js Module.method=arg,...]
+ *   [wait millis] [back] [background] [next] [print] [view ViewManagerName prop=value,...]
  * </pre>
  * It is no test: surefire leaves it out, and it runs with {@code mvn -q test-compile exec:exec@start -Dargs="..."}.
  */
@@ -106,6 +108,15 @@ public class StartApp {
                     String key = args.remove(0);
                     String value = args.remove(0);
                     (value.matches("-?\\d+") ? editor.putLong(key, Long.parseLong(value)) : editor.putString(key, value)).commit();
+                    break;
+                }
+                case "-install": {
+                    // an app of that package on this device, as a share platform's app that the app asks for
+                    PackageInfo installed = new PackageInfo();
+                    installed.packageName = args.remove(0);
+                    installed.applicationInfo = new ApplicationInfo();
+                    installed.applicationInfo.packageName = installed.packageName;
+                    shadowOf(app.getPackageManager()).installPackage(installed);
                     break;
                 }
                 case "-serve": {
