@@ -133,7 +133,7 @@ public class PrefStore<T extends Serializable> implements IPrefAccessor {
         // null.
         String json = getString(key, null);
         if (isAllNotEmpty(json)) {
-            return plainGson.fromJson(json, classOfBean);
+            return gson.fromJson(json, classOfBean);
         }
         return null;
     }
