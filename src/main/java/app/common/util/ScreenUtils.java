@@ -155,7 +155,7 @@ public class ScreenUtils {
 
     public static float measureViewHeight(View targetView) {
 
-        ViewGroup view = (ViewGroup) targetView;
+        View view = targetView;
 
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp == null) {
