@@ -52,6 +52,9 @@ public class DrawVideoAdViewManager extends SimpleViewManager<DrawVideoAdView> {
   @ReactProp(name = "adSource")
   public void setAdSource(DrawVideoAdView view, ReadableMap adSource){
     Log.d(TAG, "adSource: " + adSource);
+    if (adSource == null) {
+      return;
+    }
     view.setAdSource(adSource.toHashMap());
   }
 
