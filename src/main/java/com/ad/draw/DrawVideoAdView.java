@@ -27,6 +27,7 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * 信息流 视频视图
@@ -336,8 +337,8 @@ public class DrawVideoAdView extends FrameLayout {
             return;
         }
         // Both values are stringified from the map before the request reads them.
-        this.adSenseId = String.valueOf(jsonAdSource.get("adId"));
-        this.topButtonText = String.valueOf(jsonAdSource.get("topButtonText"));
+        this.adSenseId = Objects.toString(jsonAdSource.get("adId"), null);
+        this.topButtonText = Objects.toString(jsonAdSource.get("topButtonText"), null);
         UiThreadUtil.runOnUiThread(() -> {
             DrawVideoAdView.this.requestAd();
         });
