@@ -55,9 +55,10 @@ class SplashActivity : FragmentActivity() {
             PermissionHelper.requestPermissions(
                 FragmentActivity@ this,
                 object : PermissionCallback {
-                    // Denial only logs; it neither navigates nor shows an ad.
+                    // Denial skips the ad and leaves the splash as a finished splash would.
                     override fun onPermissionsDenied(denied: List<String>, granted: List<String>) {
                         LogUtils2.logMessage("onPermissionsDenied: ")
+                        onSplashFinished(splashStartType)
                     }
 
                     override fun onPermissionsGranted(granted: List<String>) {

@@ -1,7 +1,6 @@
 package com.ixdatra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -101,7 +100,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void firstStartAsksForTheDangerousPermissionsOnlyLogsADenialAndGrantedOpensMainActivityAndJsRecords() throws Exception {
+    public void firstStartAsksForTheDangerousPermissionsDeniedOrGrantedOpensMainActivityAndJsRecords() throws Exception {
         ReactHost.platformPermissions(app);
         // a permission that the system doesn't know, ahead of the manifest's: the scan goes on past it
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
@@ -113,9 +112,9 @@ public class StartFlowTest {
         assertEquals(List.of(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE), List.of(answer(splash, false)));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        assertTrue(splash.isFinishing());
 
         splash = start(SplashActivity.class, null);
         answer(splash, true);
