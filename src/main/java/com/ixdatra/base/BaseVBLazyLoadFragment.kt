@@ -34,6 +34,14 @@ abstract class BaseVBLazyLoadFragment<VB : ViewBinding> : BaseVBFragment<VB>() {
         isViewCreated = true
         return super.onCreateView(inflater, container, savedInstanceState)
     }
+    override fun onDestroyView() {
+        isViewCreated = false
+        super.onDestroyView()
+    }
+    override fun onPause() {
+        isResumed = false
+        super.onPause()
+    }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         userHintSet = true
