@@ -152,6 +152,7 @@ public class WebConfig implements Parcelable {
         dest.writeByte(immersiveStatusBar ? (byte) 1 : (byte) 0);
         dest.writeString(this.statusBarColor);
         dest.writeByte(statusBarFontDark ? (byte) 1 : (byte) 0);
+        dest.writeByte(navBarColor ? (byte) 1 : (byte) 0);
         dest.writeByte(showTitleBar ? (byte) 1 : (byte) 0);
         dest.writeString(this.title);
         dest.writeByte(autoTitle ? (byte) 1 : (byte) 0);
@@ -164,6 +165,7 @@ public class WebConfig implements Parcelable {
         this.immersiveStatusBar = in.readByte() != 0;
         this.statusBarColor = in.readString();
         this.statusBarFontDark = in.readByte() != 0;
+        this.navBarColor = in.readByte() != 0;
         this.showTitleBar = in.readByte() != 0;
         this.title = in.readString();
         this.autoTitle = in.readByte() != 0;
