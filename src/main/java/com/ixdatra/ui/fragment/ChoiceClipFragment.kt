@@ -116,7 +116,7 @@ class ChoiceClipFragment : BaseLazyFragment() {
                     )
                 )
         }
-        darkViewModel.getDarkMode().observe(this@ChoiceClipFragment) {
+        darkViewModel.getDarkMode().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             Logger.d("ChoiceClipFragment:"+ it)
             // wasHidden is the inverse of darkMode, so onVisibleLazy resumes only when the last
@@ -136,7 +136,7 @@ class ChoiceClipFragment : BaseLazyFragment() {
                 }
             }
         }
-        clipViewModel.getLoadingStateLiveData().observe(this@ChoiceClipFragment) {
+        clipViewModel.getLoadingStateLiveData().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             binding?.stateView?.setState(it)
             // The refresh layout is visible only for state 1, and every other state hides it.
@@ -150,14 +150,15 @@ class ChoiceClipFragment : BaseLazyFragment() {
             }
             Logger.d("stateView 状态：" + it + binding?.smartRefreshLayout?.let { re -> re.visibility == View.VISIBLE })
         }
-        clipViewModel.getErrorMessageLiveData().observe(this@ChoiceClipFragment) {
+        clipViewModel.getErrorMessageLiveData().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             Logger.toast("加载失败，请稍后重试")
+            binding?.smartRefreshLayout?.finishRefresh()
             // A failure passes NotLoading with the end not reached, so the footer can still ask
             // for another page.
             this.concatAdapter?.trailingLoadState = LoadState.NotLoading(false)
         }
-        clipViewModel.getCombinedLiveData().observe(this@ChoiceClipFragment) {
+        clipViewModel.getCombinedLiveData().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             val firstPage = it.isFirstPage
             // The first page replaces the list and ends the pull-to-refresh. Later pages append,
@@ -178,7 +179,7 @@ class ChoiceClipFragment : BaseLazyFragment() {
                 this@ChoiceClipFragment.concatAdapter?.trailingLoadState = LoadState.NotLoading(true)
             }
         }
-        clipViewModel.getDrawListLiveData().observe(this@ChoiceClipFragment) {
+        clipViewModel.getDrawListLiveData().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             binding?.alpv?.updateData(it)
         }
