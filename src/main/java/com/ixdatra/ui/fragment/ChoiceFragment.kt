@@ -301,7 +301,7 @@ class ChoiceFragment : BaseLazyFragment() {
         }
 
         //黑夜模式监听
-        darkViewModel.getDarkMode().observe(this, Observer { mode: Boolean? ->
+        darkViewModel.getDarkMode().observe(viewLifecycleOwner, Observer { mode: Boolean? ->
             mode?.let {
                 Logger.debug("ChoiceFragment:$it")
                 //非首页，直接拦截
@@ -321,10 +321,9 @@ class ChoiceFragment : BaseLazyFragment() {
             }
         })
 
-        // These observers are tied to the fragment's lifecycle, not the view's, so they can fire
-        // after onDestroyView has nulled binding; every binding access is null-safe for that
-        // reason.
-        drawViewModel.getLoadState().observe(this, Observer {
+        // These observers are tied to the view's lifecycle, so each recreated view gets a single
+        // set; every binding access is still null-safe.
+        drawViewModel.getLoadState().observe(viewLifecycleOwner, Observer {
             it?.let {
                 binding?.stateView?.setState(it)
                 // The list is shown only in state 1. State 2 also clears the list, starting from
@@ -336,7 +335,7 @@ class ChoiceFragment : BaseLazyFragment() {
                 Logger.debug("stateView 状态：$it" + binding?.smartRefreshLayout?.isVisible)
             }
         })
-        drawViewModel.getErrorMessage().observe(this, Observer {
+        drawViewModel.getErrorMessage().observe(viewLifecycleOwner, Observer {
             it?.let {
                 Logger.info("加载失败，请稍后重试")
                 // A failed page load resets the trailing state to "not at end" so the load-more
@@ -344,7 +343,7 @@ class ChoiceFragment : BaseLazyFragment() {
                 concatAdapter?.trailingLoadState = LoadState.NotLoading(false)
             }
         })
-        drawViewModel.getCombinedData().observe(this, Observer {
+        drawViewModel.getCombinedData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 if (it.isFirstPage) {
                     binding?.smartRefreshLayout?.finishRefresh()
@@ -363,7 +362,7 @@ class ChoiceFragment : BaseLazyFragment() {
                 }
             }
         })
-        drawViewModel.getDrawList().observe(this, Observer {
+        drawViewModel.getDrawList().observe(viewLifecycleOwner, Observer {
             it?.let {
                 binding?.alpv?.updateData(it)
             }
