@@ -87,6 +87,11 @@ class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener
         scheduleTeenagerCheck()
     }
 
+    override fun onPause() {
+        super.onPause()
+        mainHandler.removeCallbacksAndMessages(null)
+    }
+
     // Shows the teenager-mode prompt shortly after the page becomes visible
     private fun scheduleTeenagerCheck() {
         // A new check is posted on every resume and runs 500 ms later on the main thread.
