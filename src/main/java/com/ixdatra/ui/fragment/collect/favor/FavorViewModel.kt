@@ -103,7 +103,7 @@ class FavorViewModel : ViewModel() {
                     bean.eventType = "fail"
                     bean.specType = "collect_API"
                     bean.fromType = "request"
-                    val message = String.format("[$code]: $message")
+                    val message = "[$code]: $message"
                     bean.detail = message
                     Analytics.report(bean)
                     // A first-page failure sets load state 2. A later page restores the previous
