@@ -129,7 +129,7 @@ class HistoryViewModel : ViewModel() {
                             action = "fail"
                             eventName = "histroy_API"
                             source = "request"
-                            detail = "[$preCode]: $message".format()
+                            detail = "[$preCode]: $message"
                         }
                     )
                     if (requestBean.page == 1) {
