@@ -345,7 +345,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
     }
 
     private fun observeViewModels() {
-        theaterViewModel.getCategories().observe(this) { categories ->
+        theaterViewModel.getCategories().observe(viewLifecycleOwner) { categories ->
             categories?.let {
                 // An empty category list schedules another load after 500 ms, at most 10 times in
                 // total, since retryCount only ever counts down. The empty list still reaches the
@@ -385,7 +385,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
             }
         }
         // 处理状态变化
-        theaterViewModel.getStatus().observe(this) { status ->
+        theaterViewModel.getStatus().observe(viewLifecycleOwner) { status ->
             status?.let {
 
                 // The refresh is finished on every status, including failures, so the header never
@@ -400,7 +400,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
         }
 
         // 列表item 观察
-        theaterViewModel.getListState().observe(this) { combinedData ->
+        theaterViewModel.getListState().observe(viewLifecycleOwner) { combinedData ->
             combinedData?.apply {
                 // The first page replaces the list and later pages append to it. If a later page
                 // has null items, nothing is added.
@@ -434,7 +434,7 @@ class TheaterFragment : BaseVBLazyLoadFragment<FragmentTheaterBinding>() {
         binding.theaterRootLayout.setPadding(0, dpToPx(40), 0, 0)
 
         // Every load-state change of the list request is tracked as one analytics event.
-        theaterViewModel.getLoadState().observe(this) {
+        theaterViewModel.getLoadState().observe(viewLifecycleOwner) {
             it?.apply {
                 val builder = EventBuilder()
                 // 上报列表接口的请求状态
