@@ -28,10 +28,11 @@ class RoundedCornerImageView @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        // Clip bounds are taken from the view size at the first draw.
-        if (clipRect == null) {
+        // Clip bounds follow the current view size.
+        if (clipRect == null || clipRect!!.width() != width.toFloat() || clipRect!!.height() != height.toFloat()) {
             clipRect = RectF(0f, 0f, width.toFloat(), height.toFloat())
         }
+        clipPath.reset()
         clipPath.addRoundRect(clipRect!!, cornerRadius, cornerRadius, Path.Direction.CW)
         // Clipping before super.onDraw keeps the image inside the rounded outline.
         canvas.clipPath(clipPath)
