@@ -99,7 +99,7 @@ public class VisibleObserver implements Application.ActivityLifecycleCallbacks {
         if (INSTANCE == null) {
             Context appContext = context.getApplicationContext();
             if (appContext instanceof Application) {
-                register((Application) appContext);
+                return register((Application) appContext);
             }
             throw new IllegalStateException("ForegroundObserver is not initialised and cannot obtain the Application object");
         }
