@@ -124,6 +124,11 @@ public class CountTimerView extends AppCompatTextView implements CountView {
                     // This is TimerTask.cancel(), which stops only this task; the timer field
                     // keeps its value until the view's cancel() runs.
                     cancel();
+                    handler.post(() -> {
+                        if (countDownFinishListener != null) {
+                            countDownFinishListener.countDownFinished();
+                        }
+                    });
                 }
             }
 
