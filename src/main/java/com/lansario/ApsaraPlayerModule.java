@@ -2,6 +2,11 @@ package com.lansario;
 
 import android.util.Log;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import com.aliyun.loader.MediaLoader;
 import com.aliyun.player.AliPlayerGlobalSettings;
 import com.lansario.log.LogShowActivity;
@@ -18,6 +23,13 @@ import com.facebook.react.uimanager.UIManagerModule;
 
 public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
     private ReactApplicationContext mReactContext;
+    private final Map<String, List<Callback[]>> mPendingLoads = new HashMap<>();
+
+    private List<Callback[]> takePendingLoads(String url) {
+        synchronized (mPendingLoads) {
+            return mPendingLoads.remove(url);
+        }
+    }
 
     public ApsaraPlayerModule(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -75,25 +87,47 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
                 @Override
                 public void execute(NativeViewHierarchyManager nativeViewHierarchyManager) {
                     MediaLoader loader = MediaLoader.getInstance();
-                    // The listener is set on the shared getInstance() object on every call. A
-                    // React Native Callback may be invoked only once, yet errorCallback is
-                    // reachable from both onError and onCanceled.
+                    synchronized (mPendingLoads) {
+                        List<Callback[]> pending = mPendingLoads.get(url);
+                        if (pending == null) {
+                            pending = new ArrayList<>();
+                            mPendingLoads.put(url, pending);
+                        }
+                        pending.add(new Callback[]{successCallback, errorCallback});
+                    }
+                    // The listener is set on the shared getInstance() object on every call, so
+                    // callbacks are kept per url and taken out once before being invoked.
                     loader.setOnLoadStatusListener(new MediaLoader.OnLoadStatusListener() {
                         @Override
                         public void onError(String s, int i, String msg) {
                             // The error code i and msg are dropped; JS receives only s and
                             // "error".
-                            errorCallback.invoke(s, "error");
+                            List<Callback[]> pending = takePendingLoads(s);
+                            if (pending != null) {
+                                for (Callback[] c : pending) {
+                                    c[1].invoke(s, "error");
+                                }
+                            }
                         }
 
                         @Override
                         public void onCompleted(String s) {
-                            successCallback.invoke(s, "completed");
+                            List<Callback[]> pending = takePendingLoads(s);
+                            if (pending != null) {
+                                for (Callback[] c : pending) {
+                                    c[0].invoke(s, "completed");
+                                }
+                            }
                         }
 
                         @Override
                         public void onCanceled(String s) {
-                            errorCallback.invoke(s, "canceled");
+                            List<Callback[]> pending = takePendingLoads(s);
+                            if (pending != null) {
+                                for (Callback[] c : pending) {
+                                    c[1].invoke(s, "canceled");
+                                }
+                            }
                         }
                     });
                     loader.load(url, duration);
