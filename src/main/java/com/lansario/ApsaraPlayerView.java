@@ -318,6 +318,7 @@ public class ApsaraPlayerView extends FrameLayout
 		// both flags stops later surface or prepare events from seeking again.
 		if (hasCreateSurface && readyToSeek)
 		{
+			lastSeekTime = 0;
 			listPlayer.seekTo(0, IPlayer.SeekMode.Accurate);
 			hasCreateSurface = false;
 			readyToSeek = false;
@@ -483,7 +484,7 @@ public class ApsaraPlayerView extends FrameLayout
 
 		Log.d(tag, "onSeekComplete: 设置进度生效:" + srouce + ":" + this.listPlayer);
 		WritableMap event = Arguments.createMap();
-		event.putDouble("currentTime", listPlayer.getDuration());
+		event.putDouble("currentTime", lastSeekTime);
 		this.eventEmitter.receiveEvent(getId(), Events.EVENT_SEEK.toString(), event);
 	}
 
@@ -612,6 +613,7 @@ public class ApsaraPlayerView extends FrameLayout
 		{
 			return;
 		}
+		lastSeekTime = playTime;
 		listPlayer.seekTo(playTime, IPlayer.SeekMode.Accurate);
 	}
 
@@ -650,6 +652,8 @@ public class ApsaraPlayerView extends FrameLayout
 	}
 
 	public long loadTimeout = 1000;
+
+	private long lastSeekTime = 0;
 
 	public boolean enableHttp3 = false;
 
@@ -853,6 +857,8 @@ public class ApsaraPlayerView extends FrameLayout
 			this.downloader.prepare(vidAuth);
 		} else
 		{
+			promise.reject(new Exception("Only STS or play auth sources can be downloaded"));
+			stopDownloader();
 			return;
 		}
 
