@@ -229,11 +229,14 @@ public class LansaRioViewManager extends SimpleViewManager<ApsaraPlayerView> {
     playerView.addView(surfaceView);
 
     surfaceView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+      private Surface surface;
+
       @Override
       public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surfaceTexture, int i, int i1) {
         // mSurface is one field shared by all views of this manager, so the latest view's surface
         // replaces the previous one.
-        mSurface = new Surface(surfaceTexture);
+        surface = new Surface(surfaceTexture);
+        mSurface = surface;
         player.setSurface(mSurface);
         playerView.setHasCreateSurface(true);
       }
@@ -245,10 +248,14 @@ public class LansaRioViewManager extends SimpleViewManager<ApsaraPlayerView> {
 
       @Override
       public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surfaceTexture) {
-        // Returning false tells TextureView not to release the SurfaceTexture itself.
+        // Returning true tells TextureView to release the SurfaceTexture itself.
         player.setSurface(null);
+        if (surface != null) {
+          surface.release();
+          surface = null;
+        }
         // release: return true. only prepared: return false.
-        return false;
+        return true;
       }
 
       @Override
