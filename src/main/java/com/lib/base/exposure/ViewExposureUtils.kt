@@ -1,6 +1,7 @@
 package com.lib.base.exposure
 
 import android.view.View
+import java.util.WeakHashMap
 
 /**
  * Reports list items as shown: a view bound for exposure calls its listener once it has been on screen for the
@@ -8,6 +9,7 @@ import android.view.View
  */
 object ViewExposureUtils {
     private val exposed = HashMap<Any, MutableSet<Any>>()
+    private val latestBinding = WeakHashMap<View, Any>()
 
     @JvmStatic
     fun register(owner: Any) {
@@ -16,7 +18,10 @@ object ViewExposureUtils {
 
     @JvmStatic
     fun bindExposure(owner: Any, key: Any, view: View, delay: Long, visibleListener: (View) -> Unit) {
+        val token = Any()
+        latestBinding[view] = token
         view.postDelayed({
+            if (latestBinding[view] !== token) return@postDelayed
             if (view.isShown && exposed.getOrPut(owner) { HashSet() }.add(key)) visibleListener(view)
         }, delay)
     }
