@@ -37,9 +37,9 @@ import analytics.EventBuilder
 class EpisodeBottomShellFragment : BaseBottomSheetFragment<FragmentEpisodeBottomPopBinding>() {
     /**
      * Scoped to the parent fragment, so this sheet shares one EpisodeDrawViewModel with its host.
-     * requireParentFragment() throws if the sheet is shown without a parent fragment.
+     * Without a parent fragment the sheet scopes the view model to itself.
      */
-    private val viewModel by viewModels<EpisodeDrawViewModel>({ requireParentFragment() })
+    private val viewModel by viewModels<EpisodeDrawViewModel>({ parentFragment ?: this })
     /**
      * Filled from getArguments() in onCreate. initialize() reads the episode bean from it, so it
      * must run after onCreate.
