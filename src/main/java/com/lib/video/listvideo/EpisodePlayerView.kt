@@ -109,6 +109,7 @@ open class EpisodePlayerView : FrameLayout, DefaultLifecycleObserver {
 
     // 已上报有效播放的播放地址
     var hashSet: HashSet<String> = HashSet()
+    private val netWatchdogs = ArrayList<NetWatchdog>()
 
 
     constructor(context: Context) : super(context) {
@@ -250,6 +251,7 @@ open class EpisodePlayerView : FrameLayout, DefaultLifecycleObserver {
             it.layoutManager = layoutManager
             it.adapter = helper.adapter
             val watchdog = NetWatchdog(context.applicationContext)
+            netWatchdogs.add(watchdog)
             watchdog.startWatch()
             watchdog.setNetChangeListener(NetConnectionListener())
         }
@@ -622,6 +624,7 @@ open class EpisodePlayerView : FrameLayout, DefaultLifecycleObserver {
             })
         }
         val watchdog = NetWatchdog(context.applicationContext)
+        netWatchdogs.add(watchdog)
         watchdog.startWatch()
         watchdog.setNetChangeListener(NetChangeWarningListener())
     }
@@ -746,6 +749,7 @@ open class EpisodePlayerView : FrameLayout, DefaultLifecycleObserver {
     fun release() {
         Logger.warn("剧集详情页播放器销毁")
         playerController?.release()
+        netWatchdogs.forEach { it.stopWatch() }
         hashSet.clear()
     }
 

@@ -65,6 +65,11 @@ class NetWatchdog(private val context: Context) {
         context.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
+    fun stopWatch() {
+        if (!watching) return
+        watching = false
+        context.unregisterReceiver(receiver)
+    }
 
     @Suppress("DEPRECATION")
     private fun currentType(): Int {
