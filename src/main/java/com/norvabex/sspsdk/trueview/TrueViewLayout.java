@@ -136,6 +136,7 @@ public class TrueViewLayout extends ConstraintLayout
     public ConstraintLayout.LayoutParams cardEndLayout;
     public AtomicBoolean completed;
     public boolean incentiveSent;
+    private final AtomicBoolean fourSecondsNotified = new AtomicBoolean(false);
 
     /**
      * 激励视频回调接口
@@ -652,7 +653,9 @@ public class TrueViewLayout extends ConstraintLayout
             // before a new one is added, keeping guides from stacking.
             if (sec == 4) {
                 if (awardStrategy != null && awardStrategy.isFourSecondCallbackEnabled(viewStyle) && callback != null) {
-                    ((QyTrueViewActivity) callback).onFourSecondsPlayed();
+                    if (fourSecondsNotified.compareAndSet(false, true)) {
+                        ((QyTrueViewActivity) callback).onFourSecondsPlayed();
+                    }
                 } else if (awardStrategy.isCardHintEnabled(viewStyle) && !awardStrategy.isHintDisabled(viewStyle)) {
                     DisplayUtils.removeViews(hintViews, true);
                     Rect rect = card.getButtonRect();
