@@ -39,10 +39,17 @@ class ToolModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun setBackground(color: String) {
         val activity = getCurrentActivity() ?: return
+        val parsedColor = try {
+            Color.parseColor(color)
+        } catch (e: IllegalArgumentException) {
+            return
+        } catch (e: StringIndexOutOfBoundsException) {
+            return
+        }
         // View changes must run on the UI thread, while React methods are called off it.
         activity.runOnUiThread {
             val contentView = activity.window.decorView.rootView
-            contentView.setBackgroundColor(Color.parseColor(color))
+            contentView.setBackgroundColor(parsedColor)
         }
     }
 

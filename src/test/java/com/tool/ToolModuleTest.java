@@ -42,5 +42,9 @@ public class ToolModuleTest {
             ShadowLooper.idleMainLooper();
             assertEquals(Color.parseColor(colour), ((ColorDrawable) host.activity.getWindow().getDecorView().getBackground()).getColor());
         }
+        // a colour that Android's parser doesn't know: the background stays as it was
+        tool.setBackground("transparent");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Color.GREEN, ((ColorDrawable) host.activity.getWindow().getDecorView().getBackground()).getColor());
     }
 }
