@@ -146,8 +146,8 @@ public class BaseActivity extends BaseFixActivity {
     public void onBackPressed() {
         // 状态已保存后直接 finish，不再走 super.onBackPressed
         if (stateSaved) {
-            // Nothing in this class resets stateSaved, so once state is saved every back press
-            // finishes directly.
+            // stateSaved is reset in onResume, so only back presses while state is saved finish
+            // directly.
             finish();
         } else {
             super.onBackPressed();
@@ -178,6 +178,7 @@ public class BaseActivity extends BaseFixActivity {
     @Override
     public void onResume() {
         super.onResume();
+        stateSaved = false;
     }
 
     @Override
