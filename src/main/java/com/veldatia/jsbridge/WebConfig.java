@@ -128,6 +128,7 @@ public class WebConfig implements Parcelable {
         dest.writeByte((byte) (this.immersiveStatusBar ? 1 : 0));
         dest.writeString(this.statusBarColor);
         dest.writeByte((byte) (this.statusBarFontDark ? 1 : 0));
+        dest.writeByte((byte) (this.closeIconShown ? 1 : 0));
         dest.writeByte((byte) (this.showTitleBar ? 1 : 0));
         dest.writeString(this.title);
         dest.writeByte((byte) (this.autoTitle ? 1 : 0));
@@ -183,6 +184,7 @@ public class WebConfig implements Parcelable {
         this.immersiveStatusBar = in.readByte() != 0;
         this.statusBarColor = in.readString();
         this.statusBarFontDark = in.readByte() != 0;
+        this.closeIconShown = in.readByte() != 0;
         this.showTitleBar = in.readByte() != 0;
         this.title = in.readString();
         this.autoTitle = in.readByte() != 0;
