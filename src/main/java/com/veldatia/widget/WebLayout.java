@@ -291,6 +291,8 @@ public class WebLayout extends FrameLayout {
                 if (!isHttpUrl(url)) {
                     try {
                         Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                        intent.setComponent(null);
+                        intent.setSelector(null);
                         // Restricts resolution to activities that accept links from a browser.
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         if (canHandleIntent(ContextHolder.getContext(), intent)) {
@@ -312,6 +314,7 @@ public class WebLayout extends FrameLayout {
                     }
                     return true;
                 }
+                mPostData = null;
                 if (mPageLoadListener != null) {
                     Map<String, String> headerMap = mPageLoadListener.getHeaderMap(url);
                     // Headers can only be attached by reloading the URL ourselves, so the original
