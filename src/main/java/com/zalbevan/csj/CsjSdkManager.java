@@ -192,7 +192,11 @@ public class CsjSdkManager implements ISdkManager {
                 // Marked finished before listeners run, so a listener added from inside a callback
                 // is answered directly instead of queued.
                 mInitFinish.set(true);
-                callbackSuccess();
+                if (mInitSuccess.get()) {
+                    callbackSuccess();
+                } else {
+                    callbackFailed(-10000, "穿山甲SDK初始化失败");
+                }
             }
 
             @Override
@@ -243,8 +247,8 @@ public class CsjSdkManager implements ISdkManager {
     }
 
     public void setInitListener(ISdkInitListener initListener) {
-        // After finish, a new listener is never queued. It hears only a failure, with code -10000,
-        // and gets no call at all on success.
+        // After finish, a new listener is never queued. It is answered directly: a failure with
+        // code -10000, or a success.
         if (mInitFinish.get()) {
             if (mInitListenerList != null) {
                 mInitListenerList.clear();
@@ -252,6 +256,8 @@ public class CsjSdkManager implements ISdkManager {
             }
             if (!mInitSuccess.get() && initListener != null) {
                 initListener.onFailed(-10000, "穿山甲SDK初始化失败");
+            } else if (initListener != null) {
+                initListener.onSuccess();
             }
         } else {
             if (mInitListenerList == null) {
