@@ -91,8 +91,8 @@ public class CsjRewardVideo extends BaseRewardVideo {
                 @Override
                 public void onRdVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorErrCode, String errorMsg) {
                     LogUtil.d("CsjRewardVideo", "onRdVerify");
-                    if (interactionListener != null) {
-                        // Forwarded whenever this callback fires. The verify flag, amount and
+                    if (interactionListener != null && rewardVerify) {
+                        // Forwarded only when the verify flag is set. The verify flag, amount and
                         // error values are not passed on.
                         interactionListener.onReward();
                     }
