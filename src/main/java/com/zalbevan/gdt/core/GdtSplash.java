@@ -173,6 +173,9 @@ public class GdtSplash extends BaseSplash {
                 // Makes sure onSplashClickEyeAnimationFinish fires at most once, even though both
                 // onZoomOutPlayFinish and onADDismissed try to end the animation.
                 private AtomicBoolean animationFinish = new AtomicBoolean(false);
+                // Makes sure skip or dismiss is reported at most once, even though both onZoomOut
+                // and onADDismissed close the ad.
+                private AtomicBoolean dismissReported = new AtomicBoolean(false);
 
                 @Override
                 public void onZoomOut() {
@@ -283,6 +286,9 @@ public class GdtSplash extends BaseSplash {
                 private void finishAndDismiss() {
                     // More than 800 ms left counts as a skip. For example, 3000 ms remaining calls
                     // onSkip, while 500 ms or an unset 0 calls onDismiss.
+                    if (!dismissReported.compareAndSet(false, true)) {
+                        return;
+                    }
                     if (tickTime > 800) {
                         GdtSplash.this.onSkip();
                     } else {
