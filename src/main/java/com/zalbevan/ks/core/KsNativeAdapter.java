@@ -233,15 +233,16 @@ public class KsNativeAdapter extends BaseNative {
         if (nativeAd != null) {
             KsAdVideoPlayConfig.Builder builder=new KsAdVideoPlayConfig.Builder();
             // map the configured auto-play setting to the SDK's auto-play type
+            int sdkAutoPlayType;
             if (videoAutoPlayType == 2) {
-                videoAutoPlayType = 3;
+                sdkAutoPlayType = 3;
             } else if (videoAutoPlayType == 3) {
-                videoAutoPlayType = 1;
+                sdkAutoPlayType = 1;
             } else {
-                videoAutoPlayType = 2;
+                sdkAutoPlayType = 2;
             }
 
-            builder.videoAutoPlayType(videoAutoPlayType);
+            builder.videoAutoPlayType(sdkAutoPlayType);
             builder.videoSoundEnable(!videoMute);
             videoView = nativeAd.getVideoView(context, builder.build());
         }
