@@ -64,6 +64,7 @@ public class CloudAdManagerModuleTest {
         String events = String.valueOf(host.events);
         assertEquals("success", init.value);
         assertEquals(true, initialized.value);
+        assertTrue(events, events.contains("onInterstitialAdLoad"));
         assertTrue(events, events.contains("onInterstitialAdShow"));
         assertTrue(events, events.contains("onInterstitialAdError {"));
     }

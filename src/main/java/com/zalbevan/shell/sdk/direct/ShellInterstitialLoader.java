@@ -454,6 +454,10 @@ public class ShellInterstitialLoader extends ShellBaseLoader{
                 // success.
                 requestSuccessTime = System.currentTimeMillis();
                 winInterstitialExpress = ad;
+                if(listener!=null){
+                    listener.onLoaded(winInterstitialExpress.isDownload());
+                    listener.onLoaded(new CloudInterstitial(winInterstitialExpress.getEntity()));
+                }
                 winInterstitialExpress.showInterstitial();
             }
 
