@@ -210,9 +210,9 @@ public class ShellNativeLoader extends ShellBaseLoader {
                         LogUtil.e("ShellLoader", "广告请求返回成功，但已超时，不再处理");
                         return;
                     }
-                    // This is counted even when the list turns out empty, and this path never
-                    // sends the all-failed error.
-                    count.decrementAndGet();
+                    // This is counted even when the list turns out empty, and an empty list on
+                    // the last pending source sends the all-failed error.
+                    final int remaining = count.decrementAndGet();
 
                     // Only the first usable result is rendered. Later successes are reported with
                     // code 3 and dropped.
@@ -224,11 +224,17 @@ public class ShellNativeLoader extends ShellBaseLoader {
 
 
                     if (list == null || list.size() <= 0) {//没有返回结果
+                        if (remaining == 0 && listener != null) {
+                            listener.onError(CloudError.obtain(-10000, "所有源都请求失败"));
+                        }
                         return;
                     }
 
                     final ICloudNativeExpress express = list.get(0);
                     if (express == null) {
+                        if (remaining == 0 && listener != null) {
+                            listener.onError(CloudError.obtain(-10000, "所有源都请求失败"));
+                        }
                         return;
                     }
                     // The win is set only after a non-empty list with a non-null first element, so
