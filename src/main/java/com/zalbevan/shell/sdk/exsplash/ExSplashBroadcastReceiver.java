@@ -30,7 +30,7 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver{
                 sExSplashDisplayed = true;
                 BizPluginBridgeProxy.getInstance().syncExSplashState(sExSplashDisplayed, "");
             } else if (TextUtils.equals(action, "com.huawei.hms.ads.EXSPLASH_AD_DISMISS")) {
-                if (sExSplashDisplayed != null && !sExSplashDisplayed) {
+                if (sExSplashDisplayed != null && sExSplashDisplayed) {
                     sExSplashDisplayed = false;
                     BizPluginBridgeProxy.getInstance().syncExSplashState(sExSplashDisplayed, "");
                 }
