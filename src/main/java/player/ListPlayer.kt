@@ -24,7 +24,10 @@ class ListPlayer(context: Context) {
     private var display: Surface? = null
 
     init {
-        player.setOnPreparedListener { listener?.onPrepared(currentIndex, 0L, true) }
+        player.setOnPreparedListener {
+            player.start()
+            listener?.onPrepared(currentIndex, 0L, true)
+        }
         player.setOnRenderingStartListener { listener?.onRenderingStart(currentIndex, 0L, true) }
         player.setOnErrorListener { listener?.onError(it, true) }
         player.setOnCompletionListener { listener?.onCompletion(currentIndex, true) }
