@@ -66,6 +66,7 @@ public class HttpPoster {
                         }
                     }
                 } else {
+                    response.close();
                     if (listener != null) {
                         int code = response.code();
                         listener.onError(CloudError.obtain(0, "请求失败，HTTP Code = " + code));
