@@ -265,7 +265,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
         val episodeLiveData = getViewModel().getCombinedData()
         // Each result rebuilds the player, choosing the start episode and the progress to resume
         // from.
-        episodeLiveData.observe(this) { result ->
+        episodeLiveData.observe(viewLifecycleOwner) { result ->
             result?.let {
                 setEpisodeBean(it.data)
 
@@ -328,7 +328,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
         }
 
         val stateUiLiveData = getViewModel().getStatus()
-        stateUiLiveData.observe(this) { result ->
+        stateUiLiveData.observe(viewLifecycleOwner) { result ->
             result?.let {
                 binding.stateView.setState(it)
                 // The player is shown only for state 1. onResume relies on this to leave a hidden
@@ -338,7 +338,7 @@ class EpisodeVideoFragment : BaseVBFragment<FragmentEpisodeInnerBinding>() ,
         }
 
         val favoriteLiveData = getViewModel().getFavoriteData()
-        favoriteLiveData.observe(this) { result ->
+        favoriteLiveData.observe(viewLifecycleOwner) { result ->
             result?.let {
                 binding.episodePlayerIew.setFavorite(it)
             }

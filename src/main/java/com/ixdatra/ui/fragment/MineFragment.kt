@@ -108,10 +108,10 @@ class MineFragment : BaseVBFragment<FragmentMineBinding>(), View.OnClickListener
     }
 
     private fun observeViewModels() {
-        historyViewModel.getLoadState().observe(this) { loadState ->
+        historyViewModel.getLoadState().observe(viewLifecycleOwner) { loadState ->
             if (loadState == 3) historyItemAdapter.submitList(emptyList())
         }
-        historyViewModel.getListData().observe(this) { result ->
+        historyViewModel.getListData().observe(viewLifecycleOwner) { result ->
             if (result == null) return@observe
             // A first page replaces the whole list and later pages append; a later page with null
             // data adds nothing.

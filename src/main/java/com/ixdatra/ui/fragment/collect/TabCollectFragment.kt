@@ -75,7 +75,7 @@ class TabCollectFragment : BaseVBFragment<FragmentCollectBinding>() {
         )
 
         // A non-null index from the shared count switches the page; null values are ignored.
-        getSharedViewModel().getCount().observe(this@TabCollectFragment) { index ->
+        getSharedViewModel().getCount().observe(viewLifecycleOwner) { index ->
             index?.let {
                 binding.vpContent.currentItem = it
             }

@@ -51,7 +51,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
      */
     private fun initObserver() {
         // 观察加载状态
-        viewModel.getLoadState().observe(this) { state ->
+        viewModel.getLoadState().observe(viewLifecycleOwner) { state ->
             state?.let {
                 binding.loadStateView.setState(it)
 
@@ -64,7 +64,7 @@ class FavorKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
             }
         }
         // 观察短剧列表数据
-        viewModel.getTheaterList().observe(this) { result ->
+        viewModel.getTheaterList().observe(viewLifecycleOwner) { result ->
             result?.let {
                 // Only the first page replaces the header, items and footer and ends the pull
                 // refresh; later pages touch the items and nothing else.

@@ -190,7 +190,7 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
     }
 
     fun initObserver() {
-        viewModel.getLoadState().observe(this, {
+        viewModel.getLoadState().observe(viewLifecycleOwner, {
             if (it != null) {
                 binding.loadStateView.setState(it)
                 // The list is shown only for state 1. States 2 and 3 also hide the edit bar.
@@ -199,7 +199,7 @@ class HistoryKtFragment : BaseVBFragment<FragmentFavorgridBinding>() {
                 binding.editLayout.visibility = if (pageEmptyState) View.GONE else View.VISIBLE
             }
         })
-        viewModel.getListData().observe(this, { data ->
+        viewModel.getListData().observe(viewLifecycleOwner, { data ->
             data?.let {
                 // The first page replaces the list and ends the refresh animation. Later pages are
                 // appended, and a page with null data adds nothing.
