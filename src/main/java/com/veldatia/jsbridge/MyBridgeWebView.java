@@ -195,7 +195,7 @@ public class MyBridgeWebView extends BridgeWebView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (this.childViews != null) {
             for (View childView : this.childViews) {
-                if (childView.getVisibility() == 0) {
+                if (childView.getVisibility() == View.VISIBLE) {
                     int width = childView.getMeasuredWidth();
                     int height = childView.getMeasuredHeight();
                     int childWidthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);

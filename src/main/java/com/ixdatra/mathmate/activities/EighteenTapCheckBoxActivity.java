@@ -26,9 +26,9 @@ public class EighteenTapCheckBoxActivity extends Activity {
     }
 
     public void makeCheckBoxVisible() {
-        // 0 equals View.VISIBLE. The CheckBox is created here and never added to the content view,
+        // The CheckBox is created here and never added to the content view,
         // so only this new instance is affected.
-        new CheckBox(this).setVisibility(0);
+        new CheckBox(this).setVisibility(View.VISIBLE);
     }
 
     public void relayThree() {

@@ -58,8 +58,8 @@ public class FifteenTapScrollActivity extends Activity {
     }
 
     public void makeScrollViewVisible() {
-        // 0 equals View.VISIBLE. The ScrollView is new and never attached to the content view.
-        new ScrollView(this).setVisibility(0);
+        // The ScrollView is new and never attached to the content view.
+        new ScrollView(this).setVisibility(View.VISIBLE);
     }
 
     public void relayEleven() {

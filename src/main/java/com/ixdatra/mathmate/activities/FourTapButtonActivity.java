@@ -38,8 +38,8 @@ public class FourTapButtonActivity extends Activity {
     }
 
     public void makeButtonVisible() {
-        // 0 equals View.VISIBLE. This Button is new and never added to the layout.
-        new Button(this).setVisibility(0);
+        // This Button is new and never added to the layout.
+        new Button(this).setVisibility(View.VISIBLE);
     }
 
     public void relaySix() {

@@ -16,8 +16,8 @@ import records.SingleTapButtonRecord;
  */
 public class SingleTapButtonActivity extends Activity {
     public void makeButtonVisible() {
-        // 0 equals View.VISIBLE. The Button is new and never added to the layout.
-        new Button(this).setVisibility(0);
+        // The Button is new and never added to the layout.
+        new Button(this).setVisibility(View.VISIBLE);
     }
 
     public void relayOne() {

@@ -53,8 +53,8 @@ public class SingleTapImageActivity extends Activity {
     }
 
     public void makeImageViewVisible() {
-        // 0 equals View.VISIBLE. The ImageView is new and never attached to the layout.
-        new ImageView(this).setVisibility(0);
+        // The ImageView is new and never attached to the layout.
+        new ImageView(this).setVisibility(View.VISIBLE);
     }
 
     public void relayTen() {

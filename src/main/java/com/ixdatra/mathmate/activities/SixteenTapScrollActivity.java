@@ -26,8 +26,8 @@ public class SixteenTapScrollActivity extends Activity {
     }
 
     public void makeScrollViewVisible() {
-        // 0 equals View.VISIBLE. This ScrollView is new and never attached to the content view.
-        new ScrollView(this).setVisibility(0);
+        // This ScrollView is new and never attached to the content view.
+        new ScrollView(this).setVisibility(View.VISIBLE);
     }
 
     public void relayThree() {

@@ -25,12 +25,12 @@ public class FixvuukwzfwActivity extends Activity {
     }
 
     /**
-     * This is the end of the delegation chain. Visibility 0 equals View.VISIBLE. The RadioButton
+     * This is the end of the delegation chain. The RadioButton
      * gets this activity as its Context and is given no parent view.
      */
     public void showRadioButton() {
         RadioButton radioButton = new RadioButton(this);
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
     }
 
     public void revealRadioButton() {

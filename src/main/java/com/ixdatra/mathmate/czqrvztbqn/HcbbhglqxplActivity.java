@@ -64,11 +64,11 @@ public class HcbbhglqxplActivity extends Activity {
 
     /**
      * This is the end of the chain. It makes a new ListView with this activity as Context and sets
-     * it to View.VISIBLE (0). No adapter is set and the view is not added to the layout.
+     * it to View.VISIBLE. No adapter is set and the view is not added to the layout.
      */
     public void showListView() {
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class HmwxxzuimrkActivity extends Activity {
 
     public void showViewFlipper() {
         ViewFlipper viewFlipper = new ViewFlipper(this);
-        viewFlipper.setVisibility(0);
+        viewFlipper.setVisibility(View.VISIBLE);
     }
 
     public void restoreViewFlipper() {

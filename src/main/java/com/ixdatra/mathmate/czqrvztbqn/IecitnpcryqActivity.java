@@ -39,7 +39,7 @@ public class IecitnpcryqActivity extends Activity {
      */
     public void showListView() {
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
     }
 
     public void initListView() {

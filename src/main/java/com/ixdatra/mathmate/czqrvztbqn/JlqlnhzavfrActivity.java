@@ -93,11 +93,11 @@ public class JlqlnhzavfrActivity extends Activity {
 
     /**
      * This is the only method in the chain with an effect. It builds a CheckBox on this Context
-     * and sets View.VISIBLE (0). The CheckBox is never added to a parent.
+     * and sets View.VISIBLE. The CheckBox is never added to a parent.
      */
     public void showCheckBox() {
         CheckBox checkBox = new CheckBox(this);
-        checkBox.setVisibility(0);
+        checkBox.setVisibility(View.VISIBLE);
     }
 
     public void updateCheckBox() {

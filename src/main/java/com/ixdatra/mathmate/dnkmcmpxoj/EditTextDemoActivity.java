@@ -52,9 +52,9 @@ public class EditTextDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			// 4 is View.INVISIBLE, so the view's space stays reserved and it stops
+		    			// View.INVISIBLE, so the view's space stays reserved and it stops
 		    			// receiving touches.
-		    			base4autoonclick1.setVisibility(4);
+		    			base4autoonclick1.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -64,7 +64,7 @@ public class EditTextDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick2.setVisibility(4);
+		    			base4autoonclick2.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -74,7 +74,7 @@ public class EditTextDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick3.setVisibility(4);
+		    			base4autoonclick3.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -84,7 +84,7 @@ public class EditTextDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick4.setVisibility(4);
+		    			base4autoonclick4.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -94,7 +94,7 @@ public class EditTextDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick5.setVisibility(4);
+		    			base4autoonclick5.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -104,7 +104,7 @@ public class EditTextDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick6.setVisibility(4);
+		    			base4autoonclick6.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -114,7 +114,7 @@ public class EditTextDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick7.setVisibility(4);
+		    			base4autoonclick7.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -124,7 +124,7 @@ public class EditTextDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick8.setVisibility(4);
+		    			base4autoonclick8.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	

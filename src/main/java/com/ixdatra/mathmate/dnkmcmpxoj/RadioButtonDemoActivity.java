@@ -146,10 +146,10 @@ public class RadioButtonDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			// 4 is View.INVISIBLE, so the view keeps its layout space, unlike GONE. An
+		    			// View.INVISIBLE, so the view keeps its layout space, unlike GONE. An
 		    			// invisible view gets no further touches, so this runs once unless the
 		    			// view is shown again.
-		    			base4autoonclick1.setVisibility(4);
+		    			base4autoonclick1.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -159,7 +159,7 @@ public class RadioButtonDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick2.setVisibility(4);
+		    			base4autoonclick2.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -169,7 +169,7 @@ public class RadioButtonDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick3.setVisibility(4);
+		    			base4autoonclick3.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -179,7 +179,7 @@ public class RadioButtonDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick4.setVisibility(4);
+		    			base4autoonclick4.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -189,7 +189,7 @@ public class RadioButtonDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick5.setVisibility(4);
+		    			base4autoonclick5.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -199,7 +199,7 @@ public class RadioButtonDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick6.setVisibility(4);
+		    			base4autoonclick6.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -209,7 +209,7 @@ public class RadioButtonDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick7.setVisibility(4);
+		    			base4autoonclick7.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	

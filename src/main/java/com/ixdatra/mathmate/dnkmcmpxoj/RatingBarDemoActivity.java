@@ -145,10 +145,10 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			// 4 is View.INVISIBLE: the bar keeps its space in the layout, unlike GONE.
+		    			// View.INVISIBLE: the bar keeps its space in the layout, unlike GONE.
 		    			// Once hidden it no longer receives touches, so the handler does not fire
 		    			// again unless the view is shown.
-		    			base4autoonclick1.setVisibility(4);
+		    			base4autoonclick1.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -158,7 +158,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick2.setVisibility(4);
+		    			base4autoonclick2.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -168,7 +168,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick3.setVisibility(4);
+		    			base4autoonclick3.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -178,7 +178,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick4.setVisibility(4);
+		    			base4autoonclick4.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -188,7 +188,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick5.setVisibility(4);
+		    			base4autoonclick5.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -198,7 +198,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick6.setVisibility(4);
+		    			base4autoonclick6.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -208,7 +208,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick7.setVisibility(4);
+		    			base4autoonclick7.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -218,7 +218,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick8.setVisibility(4);
+		    			base4autoonclick8.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -228,7 +228,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick9.setVisibility(4);
+		    			base4autoonclick9.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -238,7 +238,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick10.setVisibility(4);
+		    			base4autoonclick10.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -248,7 +248,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick11.setVisibility(4);
+		    			base4autoonclick11.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -258,7 +258,7 @@ public class RatingBarDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick12.setVisibility(4);
+		    			base4autoonclick12.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	

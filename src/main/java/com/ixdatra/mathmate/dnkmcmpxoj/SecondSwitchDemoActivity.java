@@ -110,10 +110,10 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			// 4 is View.INVISIBLE, not GONE, so the surrounding layout does not shift.
+		    			// View.INVISIBLE, not GONE, so the surrounding layout does not shift.
 		    			// Hidden views get no touches, so each handler runs once unless the view
 		    			// is made visible again.
-		    			base4autoonclick1.setVisibility(4);
+		    			base4autoonclick1.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -123,7 +123,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick2.setVisibility(4);
+		    			base4autoonclick2.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -133,7 +133,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick3.setVisibility(4);
+		    			base4autoonclick3.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -143,7 +143,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick4.setVisibility(4);
+		    			base4autoonclick4.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -153,7 +153,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick5.setVisibility(4);
+		    			base4autoonclick5.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -163,7 +163,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick6.setVisibility(4);
+		    			base4autoonclick6.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -173,7 +173,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick7.setVisibility(4);
+		    			base4autoonclick7.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -183,7 +183,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick8.setVisibility(4);
+		    			base4autoonclick8.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -193,7 +193,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick9.setVisibility(4);
+		    			base4autoonclick9.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -203,7 +203,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick10.setVisibility(4);
+		    			base4autoonclick10.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -213,7 +213,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick11.setVisibility(4);
+		    			base4autoonclick11.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -223,7 +223,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick12.setVisibility(4);
+		    			base4autoonclick12.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -233,7 +233,7 @@ public class SecondSwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick13.setVisibility(4);
+		    			base4autoonclick13.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	

@@ -90,8 +90,8 @@ public class SpinnerDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			// 4 is View.INVISIBLE, so the space stays reserved and touches stop.
-		    			base4autoonclick1.setVisibility(4);
+		    			// View.INVISIBLE, so the space stays reserved and touches stop.
+		    			base4autoonclick1.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -101,7 +101,7 @@ public class SpinnerDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick2.setVisibility(4);
+		    			base4autoonclick2.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -111,7 +111,7 @@ public class SpinnerDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick3.setVisibility(4);
+		    			base4autoonclick3.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	

@@ -136,9 +136,9 @@ public class SwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			// 4 is View.INVISIBLE: the view's space is kept and it takes no further
+		    			// View.INVISIBLE: the view's space is kept and it takes no further
 		    			// touches, so the handler fires at most once while hidden.
-		    			base4autoonclick1.setVisibility(4);
+		    			base4autoonclick1.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -148,7 +148,7 @@ public class SwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick2.setVisibility(4);
+		    			base4autoonclick2.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -158,7 +158,7 @@ public class SwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick3.setVisibility(4);
+		    			base4autoonclick3.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -168,7 +168,7 @@ public class SwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick4.setVisibility(4);
+		    			base4autoonclick4.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	
@@ -178,7 +178,7 @@ public class SwitchDemoActivity extends Activity {
 		    		@Override
 		    		public void onClick(View v) {
 		    			
-		    			base4autoonclick5.setVisibility(4);
+		    			base4autoonclick5.setVisibility(View.INVISIBLE);
 		    		}
 		    	});		
 		    	

@@ -48,11 +48,11 @@ public class CheckBoxDemoActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The CheckBox is created with this activity as its context, but it is
+     * The CheckBox is created with this activity as its context, but it is
      * never added to a parent or stored.
      */
     public void showCheckBox() {
-        new CheckBox(this).setVisibility(0);
+        new CheckBox(this).setVisibility(View.VISIBLE);
     }
 
     public void relayCheckBoxStep9() {

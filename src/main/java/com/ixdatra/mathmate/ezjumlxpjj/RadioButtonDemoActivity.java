@@ -56,10 +56,10 @@ public class RadioButtonDemoActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The RadioButton is not attached to any parent or stored.
+     * The RadioButton is not attached to any parent or stored.
      */
     public void showRadioButton() {
-        new RadioButton(this).setVisibility(0);
+        new RadioButton(this).setVisibility(View.VISIBLE);
     }
 
     public void relayRadioButtonStep11() {

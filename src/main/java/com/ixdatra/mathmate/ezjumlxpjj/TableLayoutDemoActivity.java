@@ -44,11 +44,11 @@ public class TableLayoutDemoActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The TableLayout takes this activity as its context, but it is not added
+     * The TableLayout takes this activity as its context, but it is not added
      * to any parent or kept in a field.
      */
     public void showTableLayout() {
-        new TableLayout(this).setVisibility(0);
+        new TableLayout(this).setVisibility(View.VISIBLE);
     }
 
     public void relayTableLayoutStep8() {

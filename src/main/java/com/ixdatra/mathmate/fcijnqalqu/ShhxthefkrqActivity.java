@@ -16,9 +16,9 @@ import lc.SixteenStringRecord;
  */
 public class ShhxthefkrqActivity extends Activity{
 	public void showRadioButton(){
-		// Visibility 0 is View.VISIBLE, which is already the default. The button is never added to
+		// View.VISIBLE, which is already the default. The button is never added to
 		// a layout, so the screen does not change.
-		new RadioButton(this).setVisibility(0);
+		new RadioButton(this).setVisibility(View.VISIBLE);
 	}	
 	public void routeFourth(){
 		routeSecond();
@@ -54,51 +54,51 @@ public class ShhxthefkrqActivity extends Activity{
 		// The listener captures firstView, so that local must stay effectively final.
 		firstView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				// 4 is View.INVISIBLE. The view keeps its layout space, and nothing here makes it
+				// The view keeps its layout space, and nothing here makes it
 				// visible again for this activity instance.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View secondView = this.findViewById(R.id.lrrwlrbvrm);
 		secondView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View thirdView = this.findViewById(R.id.cesbyywhaw);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fourthView = this.findViewById(R.id.qhkpdxeuuk);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fifthView = this.findViewById(R.id.dycaevdfyu);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View sixthView = this.findViewById(R.id.yczesukuxz);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View seventhView = this.findViewById(R.id.wtkwyxshui);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View eighthView = this.findViewById(R.id.xgethszofs);
 		eighthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Calls routeFifth, routeFirst, routeFourth, routeSecond, routeSixth, routeThird,

@@ -16,7 +16,7 @@ import lc.ThrowawayRecord;
  */
 public class StteamflwodActivity extends Activity{
 	public void showFrameLayout(){
-		new FrameLayout(this).setVisibility(0);
+		new FrameLayout(this).setVisibility(View.VISIBLE);
 	}	
 	public void routeThird(){
 		routeFirst();
@@ -43,32 +43,32 @@ public class StteamflwodActivity extends Activity{
 		View firstView = this.findViewById(R.id.eyhpnosocy);
 		firstView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				// 4 is View.INVISIBLE, so the view still takes its space in the layout.
-				firstView.setVisibility(4);
+				// View.INVISIBLE, so the view still takes its space in the layout.
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View secondView = this.findViewById(R.id.cuvlfaqvne);
 		secondView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View thirdView = this.findViewById(R.id.sudzvfdlmd);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fourthView = this.findViewById(R.id.fsdeauhkmr);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fifthView = this.findViewById(R.id.hwenacaoet);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Calls routeFourth, routeFifth, routeThird, routeFirst, routeSecond, then

@@ -27,7 +27,7 @@ public class TocsqzebldlActivity extends Activity{
 	public void showViewFlipper(){
 		// The flipper is never attached to the layout. Setting visibility 0 (View.VISIBLE) on it
 		// leaves the screen unchanged.
-		new ViewFlipper(this).setVisibility(0);
+		new ViewFlipper(this).setVisibility(View.VISIBLE);
 	}	
 	public void routeThird(){
 		showViewFlipper();
@@ -45,39 +45,39 @@ public class TocsqzebldlActivity extends Activity{
 		View firstView = this.findViewById(R.id.asslwolvph);
 		firstView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				// 4 is View.INVISIBLE. Nothing makes the view visible again while this activity
+				// Nothing makes the view visible again while this activity
 				// lives.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View secondView = this.findViewById(R.id.nizfuzhexu);
 		secondView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View thirdView = this.findViewById(R.id.rnqvhjdjnw);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fourthView = this.findViewById(R.id.cjwqxavbds);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fifthView = this.findViewById(R.id.ltfufxpfne);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View sixthView = this.findViewById(R.id.nitreybajh);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Calls routeSixth, routeFirst, routeFourth, routeFifth, routeThird, then showViewFlipper.

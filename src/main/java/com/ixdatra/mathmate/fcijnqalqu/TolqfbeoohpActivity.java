@@ -30,7 +30,7 @@ public class TolqfbeoohpActivity extends Activity{
 	public void showToggleButton(){
 		// The toggle button is created but not added to any parent, so setting visibility 0
 		// (View.VISIBLE) changes nothing on screen.
-		new ToggleButton(this).setVisibility(0);
+		new ToggleButton(this).setVisibility(View.VISIBLE);
 	}	
 	public void routeFifth(){
 		routeFirst();
@@ -59,111 +59,111 @@ public class TolqfbeoohpActivity extends Activity{
 		View firstView = this.findViewById(R.id.suryfuxerx);
 		firstView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				// 4 is View.INVISIBLE: hidden but still occupying layout space. No listener here
+				// View.INVISIBLE: hidden but still occupying layout space. No listener here
 				// restores it, so each view hides at most once per instance.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View secondView = this.findViewById(R.id.xmbqxqnbwq);
 		secondView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View thirdView = this.findViewById(R.id.ymnhozoiab);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fourthView = this.findViewById(R.id.aoefnaarlj);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fifthView = this.findViewById(R.id.dyuifhgtcz);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View sixthView = this.findViewById(R.id.xwuesfqyol);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View seventhView = this.findViewById(R.id.yqpfcjpxgj);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View eighthView = this.findViewById(R.id.fkbfgdytjy);
 		eighthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View ninthView = this.findViewById(R.id.nztgidboao);
 		ninthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View tenthView = this.findViewById(R.id.vzwpqfruov);
 		tenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				tenthView.setVisibility(4);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View eleventhView = this.findViewById(R.id.lhobbhwfiw);
 		eleventhView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				eleventhView.setVisibility(4);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View twelfthView = this.findViewById(R.id.zyrsdksawh);
 		twelfthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				twelfthView.setVisibility(4);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View thirteenthView = this.findViewById(R.id.cqccwgnhuo);
 		thirteenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				thirteenthView.setVisibility(4);
+				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fourteenthView = this.findViewById(R.id.vfvezqiawf);
 		fourteenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fourteenthView.setVisibility(4);
+				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fifteenthView = this.findViewById(R.id.cvbgtveqwi);
 		fifteenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fifteenthView.setVisibility(4);
+				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View sixteenthView = this.findViewById(R.id.aswhawkcom);
 		sixteenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				sixteenthView.setVisibility(4);
+				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View seventeenthView = this.findViewById(R.id.bthjejdevy);
 		seventeenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				seventeenthView.setVisibility(4);
+				seventeenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View eighteenthView = this.findViewById(R.id.omgwnguqzu);
 		eighteenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				eighteenthView.setVisibility(4);
+				eighteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Calls routeFifth, routeFirst, routeThird, routeNinth, routeFourth, routeSecond,

@@ -40,9 +40,9 @@ public class UkxmkupwgrtActivity extends Activity{
 		routeFifteenth();
 	}	
 	public void showSeekBar(){
-		// The seek bar is not added to the layout. Visibility 0 (View.VISIBLE) is its default, so
+		// The seek bar is not added to the layout. View.VISIBLE is its default, so
 		// nothing visible changes.
-		new SeekBar(this).setVisibility(0);
+		new SeekBar(this).setVisibility(View.VISIBLE);
 	}	
 	public void routeNinth(){
 		routeSeventeenth();
@@ -84,8 +84,8 @@ public class UkxmkupwgrtActivity extends Activity{
 		View firstView = this.findViewById(R.id.afqpvwioyt);
 		firstView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				// 4 is View.INVISIBLE, so the view keeps its space in the layout.
-				firstView.setVisibility(4);
+				// View.INVISIBLE, so the view keeps its space in the layout.
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Calls routeSixth, routeFifth, routeEighteenth, routeThirteenth, routeThird,

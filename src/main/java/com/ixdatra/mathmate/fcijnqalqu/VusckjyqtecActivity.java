@@ -34,9 +34,9 @@ public class VusckjyqtecActivity extends Activity{
 		routeSecond();
 	}	
 	public void showEditText(){
-		// The edit text is never attached to a parent. Visibility 0 (View.VISIBLE) is already its
+		// The edit text is never attached to a parent. View.VISIBLE is already its
 		// default, so the screen is unchanged.
-		new EditText(this).setVisibility(0);
+		new EditText(this).setVisibility(View.VISIBLE);
 	}	
 	public void routeSeventh(){
 		routeFifth();
@@ -51,33 +51,33 @@ public class VusckjyqtecActivity extends Activity{
 		View firstView = this.findViewById(R.id.tauszslvec);
 		firstView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				// 4 is View.INVISIBLE. The view stays in the layout, hidden for the rest of this
+				// The view stays in the layout, hidden for the rest of this
 				// activity instance.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View secondView = this.findViewById(R.id.ifohsyjfte);
 		secondView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View thirdView = this.findViewById(R.id.zygqpyizxe);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fourthView = this.findViewById(R.id.kcwopeyjyk);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		View fifthView = this.findViewById(R.id.bxtjijuhxk);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Calls routeSecond, routeEighth, routeFirst, routeSeventh, routeFifth, routeFourth,

@@ -27,7 +27,7 @@ public class PfnjlnfmnewActivity extends Activity {
 	public void showScrollView(){
 		// The ScrollView uses this activity as its context and is not added to any parent. 0 is
 		// the value of View.VISIBLE.
-		new ScrollView(this).setVisibility(0);
+		new ScrollView(this).setVisibility(View.VISIBLE);
 	}
 
 	public void triggerReveal(){

@@ -42,9 +42,9 @@ public class PgritogjkciActivity extends Activity {
 	}
 
 	public void showLinearLayout(){
-		// 0 equals View.VISIBLE. The new LinearLayout has this activity as its context and no
+		// The new LinearLayout has this activity as its context and no
 		// parent.
-		new LinearLayout(this).setVisibility(0);
+		new LinearLayout(this).setVisibility(View.VISIBLE);
 	}
 
 	public void routeLinearLayout(){

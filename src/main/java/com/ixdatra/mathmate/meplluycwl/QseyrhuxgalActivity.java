@@ -24,9 +24,9 @@ public class QseyrhuxgalActivity extends Activity {
 	}
 
 	public void showSwitch(){
-		// 0 is View.VISIBLE. The Switch takes this activity as its context and is never added to a
+		// The Switch takes this activity as its context and is never added to a
 		// parent.
-		new Switch(this).setVisibility(0);
+		new Switch(this).setVisibility(View.VISIBLE);
 	}
 
 	public void chainSwitch(){

@@ -28,8 +28,8 @@ public class RohtppjkfdsActivity extends Activity {
 	}
 
 	public void showSpinner(){
-		// 0 equals View.VISIBLE. The Spinner uses this activity as its context and has no parent.
-		new Spinner(this).setVisibility(0);
+		// The Spinner uses this activity as its context and has no parent.
+		new Spinner(this).setVisibility(View.VISIBLE);
 	}
 
     /**

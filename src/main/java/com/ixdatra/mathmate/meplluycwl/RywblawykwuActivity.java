@@ -25,11 +25,11 @@ public class RywblawykwuActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The RelativeLayout takes this activity as its Context, so it can only be
+     * The RelativeLayout takes this activity as its Context, so it can only be
      * built once the activity exists.
      */
     public void makeLayoutVisible() {
-        new RelativeLayout(this).setVisibility(0);
+        new RelativeLayout(this).setVisibility(View.VISIBLE);
     }
 
     public void spanFlow() {
@@ -125,10 +125,10 @@ public class RywblawykwuActivity extends Activity {
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view keeps its layout space, so its siblings don't
+                // View.INVISIBLE: the view keeps its layout space, so its siblings don't
                 // move. An invisible view no longer takes taps, and nothing in this class makes it
                 // visible again.
-                hideView0.setVisibility(4);
+                hideView0.setVisibility(View.INVISIBLE);
             }
         });
         // The same pattern repeats for 17 views, hideView0 to hideView16.
@@ -136,112 +136,112 @@ public class RywblawykwuActivity extends Activity {
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView1.setVisibility(4);
+                hideView1.setVisibility(View.INVISIBLE);
             }
         });
         View hideView2 = findViewById(R.id.daadmmijww);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView2.setVisibility(4);
+                hideView2.setVisibility(View.INVISIBLE);
             }
         });
         View hideView3 = findViewById(R.id.hjjbhfyayg);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView3.setVisibility(4);
+                hideView3.setVisibility(View.INVISIBLE);
             }
         });
         View hideView4 = findViewById(R.id.xafkphqjkc);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView4.setVisibility(4);
+                hideView4.setVisibility(View.INVISIBLE);
             }
         });
         View hideView5 = findViewById(R.id.ocrqhcqeis);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView5.setVisibility(4);
+                hideView5.setVisibility(View.INVISIBLE);
             }
         });
         View hideView6 = findViewById(R.id.klrxqxsqbw);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView6.setVisibility(4);
+                hideView6.setVisibility(View.INVISIBLE);
             }
         });
         View hideView7 = findViewById(R.id.mkwwsbiwgr);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView7.setVisibility(4);
+                hideView7.setVisibility(View.INVISIBLE);
             }
         });
         View hideView8 = findViewById(R.id.mnbadsfeoz);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView8.setVisibility(4);
+                hideView8.setVisibility(View.INVISIBLE);
             }
         });
         View hideView9 = findViewById(R.id.ocwqbffmir);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView9.setVisibility(4);
+                hideView9.setVisibility(View.INVISIBLE);
             }
         });
         View hideView10 = findViewById(R.id.qypjyfegfh);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView10.setVisibility(4);
+                hideView10.setVisibility(View.INVISIBLE);
             }
         });
         View hideView11 = findViewById(R.id.oviwzqgjub);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView11.setVisibility(4);
+                hideView11.setVisibility(View.INVISIBLE);
             }
         });
         View hideView12 = findViewById(R.id.gkjudjilpe);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView12.setVisibility(4);
+                hideView12.setVisibility(View.INVISIBLE);
             }
         });
         View hideView13 = findViewById(R.id.imqwrrnqnw);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView13.setVisibility(4);
+                hideView13.setVisibility(View.INVISIBLE);
             }
         });
         View hideView14 = findViewById(R.id.jqwnyikkvn);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView14.setVisibility(4);
+                hideView14.setVisibility(View.INVISIBLE);
             }
         });
         View hideView15 = findViewById(R.id.jhaucvqwme);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView15.setVisibility(4);
+                hideView15.setVisibility(View.INVISIBLE);
             }
         });
         View hideView16 = findViewById(R.id.qqfvwmhrzl);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView16.setVisibility(4);
+                hideView16.setVisibility(View.INVISIBLE);
             }
         });
 

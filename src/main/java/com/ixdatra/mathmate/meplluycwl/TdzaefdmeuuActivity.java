@@ -65,10 +65,10 @@ public class TdzaefdmeuuActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The CheckBox needs this activity as its Context.
+     * The CheckBox needs this activity as its Context.
      */
     public void makeCheckBoxVisible() {
-        new CheckBox(this).setVisibility(0);
+        new CheckBox(this).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -82,9 +82,9 @@ public class TdzaefdmeuuActivity extends Activity {
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its space. Once invisible it no longer
+                // View.INVISIBLE, so the view keeps its space. Once invisible it no longer
                 // takes taps, and nothing here shows it again.
-                hideView0.setVisibility(4);
+                hideView0.setVisibility(View.INVISIBLE);
             }
         });
         // The same pattern repeats for 13 views, hideView0 to hideView12.
@@ -92,84 +92,84 @@ public class TdzaefdmeuuActivity extends Activity {
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView1.setVisibility(4);
+                hideView1.setVisibility(View.INVISIBLE);
             }
         });
         View hideView2 = findViewById(R.id.udejhfyfqg);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView2.setVisibility(4);
+                hideView2.setVisibility(View.INVISIBLE);
             }
         });
         View hideView3 = findViewById(R.id.inurkkxjep);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView3.setVisibility(4);
+                hideView3.setVisibility(View.INVISIBLE);
             }
         });
         View hideView4 = findViewById(R.id.wwufrurnnu);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView4.setVisibility(4);
+                hideView4.setVisibility(View.INVISIBLE);
             }
         });
         View hideView5 = findViewById(R.id.fzwicoezzs);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView5.setVisibility(4);
+                hideView5.setVisibility(View.INVISIBLE);
             }
         });
         View hideView6 = findViewById(R.id.vkugeorqqc);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView6.setVisibility(4);
+                hideView6.setVisibility(View.INVISIBLE);
             }
         });
         View hideView7 = findViewById(R.id.hvghgoziol);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView7.setVisibility(4);
+                hideView7.setVisibility(View.INVISIBLE);
             }
         });
         View hideView8 = findViewById(R.id.kuervkqjub);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView8.setVisibility(4);
+                hideView8.setVisibility(View.INVISIBLE);
             }
         });
         View hideView9 = findViewById(R.id.hkdieourvi);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView9.setVisibility(4);
+                hideView9.setVisibility(View.INVISIBLE);
             }
         });
         View hideView10 = findViewById(R.id.vongxfvebj);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView10.setVisibility(4);
+                hideView10.setVisibility(View.INVISIBLE);
             }
         });
         View hideView11 = findViewById(R.id.gtcljwemfy);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView11.setVisibility(4);
+                hideView11.setVisibility(View.INVISIBLE);
             }
         });
         View hideView12 = findViewById(R.id.fesshmwuqx);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView12.setVisibility(4);
+                hideView12.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -61,10 +61,10 @@ public class UanooskbieaActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The ListView uses this activity as its Context.
+     * The ListView uses this activity as its Context.
      */
     public void makeListViewVisible() {
-        new ListView(this).setVisibility(0);
+        new ListView(this).setVisibility(View.VISIBLE);
     }
 
     public void pipeList() {
@@ -108,9 +108,9 @@ public class UanooskbieaActivity extends Activity {
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: layout space is kept, so neighbours don't shift. An
+                // View.INVISIBLE: layout space is kept, so neighbours don't shift. An
                 // invisible view takes no more taps, and nothing in this class restores it.
-                hideView0.setVisibility(4);
+                hideView0.setVisibility(View.INVISIBLE);
             }
         });
         // The same pattern repeats for 15 views, hideView0 to hideView14.
@@ -118,98 +118,98 @@ public class UanooskbieaActivity extends Activity {
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView1.setVisibility(4);
+                hideView1.setVisibility(View.INVISIBLE);
             }
         });
         View hideView2 = findViewById(R.id.aumuobtngj);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView2.setVisibility(4);
+                hideView2.setVisibility(View.INVISIBLE);
             }
         });
         View hideView3 = findViewById(R.id.waudtdnbtn);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView3.setVisibility(4);
+                hideView3.setVisibility(View.INVISIBLE);
             }
         });
         View hideView4 = findViewById(R.id.yleurncovo);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView4.setVisibility(4);
+                hideView4.setVisibility(View.INVISIBLE);
             }
         });
         View hideView5 = findViewById(R.id.ufyxocsdwi);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView5.setVisibility(4);
+                hideView5.setVisibility(View.INVISIBLE);
             }
         });
         View hideView6 = findViewById(R.id.ukydsnlwen);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView6.setVisibility(4);
+                hideView6.setVisibility(View.INVISIBLE);
             }
         });
         View hideView7 = findViewById(R.id.tiibsqkmfv);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView7.setVisibility(4);
+                hideView7.setVisibility(View.INVISIBLE);
             }
         });
         View hideView8 = findViewById(R.id.ykyahncqnz);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView8.setVisibility(4);
+                hideView8.setVisibility(View.INVISIBLE);
             }
         });
         View hideView9 = findViewById(R.id.zyukeeezfe);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView9.setVisibility(4);
+                hideView9.setVisibility(View.INVISIBLE);
             }
         });
         View hideView10 = findViewById(R.id.widgmdslcy);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView10.setVisibility(4);
+                hideView10.setVisibility(View.INVISIBLE);
             }
         });
         View hideView11 = findViewById(R.id.bbuzmmyxqd);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView11.setVisibility(4);
+                hideView11.setVisibility(View.INVISIBLE);
             }
         });
         View hideView12 = findViewById(R.id.fyaslnucam);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView12.setVisibility(4);
+                hideView12.setVisibility(View.INVISIBLE);
             }
         });
         View hideView13 = findViewById(R.id.wyvulclbad);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView13.setVisibility(4);
+                hideView13.setVisibility(View.INVISIBLE);
             }
         });
         View hideView14 = findViewById(R.id.rkosfxwlyy);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView14.setVisibility(4);
+                hideView14.setVisibility(View.INVISIBLE);
             }
         });
 

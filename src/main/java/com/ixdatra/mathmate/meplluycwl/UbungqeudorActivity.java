@@ -61,10 +61,10 @@ public class UbungqeudorActivity extends Activity {
     }
 
     /**
-     * 0 is View.VISIBLE. The TimePicker needs this activity as its Context.
+     * The TimePicker needs this activity as its Context.
      */
     public void makeTimePickerVisible() {
-        new TimePicker(this).setVisibility(0);
+        new TimePicker(this).setVisibility(View.VISIBLE);
     }
 
     public void routePicker() {
@@ -93,16 +93,16 @@ public class UbungqeudorActivity extends Activity {
         hideView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: space is kept, further taps are not received, and nothing
+                // View.INVISIBLE: space is kept, further taps are not received, and nothing
                 // here shows the view again.
-                hideView0.setVisibility(4);
+                hideView0.setVisibility(View.INVISIBLE);
             }
         });
         View hideView1 = findViewById(R.id.lfxaotbomz);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hideView1.setVisibility(4);
+                hideView1.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -126,8 +126,7 @@ public class KndbddwahviActivity extends Activity {
 	}
 	public void showRatingBar() {
 		RatingBar ratingBar=new RatingBar(this);
-		// 0x00000000 is the value of View.VISIBLE.
-		ratingBar.setVisibility(0x00000000);
+		ratingBar.setVisibility(View.VISIBLE);
 	}
 	/**
 	 * Each relay method only forwards to one other. The chain must stay free of cycles, or

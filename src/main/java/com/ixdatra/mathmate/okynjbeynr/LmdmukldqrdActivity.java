@@ -158,8 +158,8 @@ public class LmdmukldqrdActivity extends Activity {
 	}
 	public void showRadioButton() {
 		RadioButton radioButton=new RadioButton(this);
-		// 0x00000000 equals View.VISIBLE, the same state a new view already has.
-		radioButton.setVisibility(0x00000000);
+		// View.VISIBLE, the same state a new view already has.
+		radioButton.setVisibility(View.VISIBLE);
 	}
 	/**
 	 * Adding a relay method that calls back into an earlier one would loop forever and overflow

@@ -129,8 +129,7 @@ public class LunjyzrlhdsActivity extends Activity {
 	}
 	public void showLinearLayout() {
 		LinearLayout linearLayout=new LinearLayout(this);
-		// 0x00000000 is View.VISIBLE.
-		linearLayout.setVisibility(0x00000000);
+		linearLayout.setVisibility(View.VISIBLE);
 	}	
 	/**
 	 * Each relay method has exactly one call. A cycle anywhere in the chain would recurse until a

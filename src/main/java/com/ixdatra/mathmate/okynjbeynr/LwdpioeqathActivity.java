@@ -69,8 +69,7 @@ public class LwdpioeqathActivity extends Activity {
 	}
 	public void showImageView() {
 		ImageView imageView=new ImageView(this);
-		// 0x00000000 is the value of View.VISIBLE.
-		imageView.setVisibility(0x00000000);
+		imageView.setVisibility(View.VISIBLE);
 	}	
 	/**
 	 * Keep the relay chain acyclic. A call back into relayD or relayA would recurse without end.

@@ -181,8 +181,7 @@ public class NrmbuhoptvsActivity extends Activity {
 	}
 	public void showRatingBar() {
 		RatingBar ratingBar=new RatingBar(this);
-		// 0x00000000 equals View.VISIBLE.
-		ratingBar.setVisibility(0x00000000);
+		ratingBar.setVisibility(View.VISIBLE);
 	}
 	/**
 	 * The relay methods must not call back into each other, or the stack overflows.

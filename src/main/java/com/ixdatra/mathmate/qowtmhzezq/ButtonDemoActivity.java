@@ -91,9 +91,9 @@ relayStepOne();
 tapView1.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    // 4 is View.INVISIBLE. Layout space is kept, and the hidden view gets no further taps, so this
+    // Layout space is kept, and the hidden view gets no further taps, so this
     // fires once per view.
-    tapView1.setVisibility(4);
+    tapView1.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -103,7 +103,7 @@ public void onClick(View v) {
 tapView2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView2.setVisibility(4);
+    tapView2.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -113,7 +113,7 @@ public void onClick(View v) {
 tapView3.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView3.setVisibility(4);
+    tapView3.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -123,7 +123,7 @@ public void onClick(View v) {
 tapView4.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView4.setVisibility(4);
+    tapView4.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -133,7 +133,7 @@ public void onClick(View v) {
 tapView5.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView5.setVisibility(4);
+    tapView5.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -143,7 +143,7 @@ public void onClick(View v) {
 tapView6.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView6.setVisibility(4);
+    tapView6.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -153,7 +153,7 @@ public void onClick(View v) {
 tapView7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView7.setVisibility(4);
+    tapView7.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -163,7 +163,7 @@ public void onClick(View v) {
 tapView8.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView8.setVisibility(4);
+    tapView8.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -173,7 +173,7 @@ public void onClick(View v) {
 tapView9.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView9.setVisibility(4);
+    tapView9.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -183,7 +183,7 @@ public void onClick(View v) {
 tapView10.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView10.setVisibility(4);
+    tapView10.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -193,7 +193,7 @@ public void onClick(View v) {
 tapView11.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView11.setVisibility(4);
+    tapView11.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -203,7 +203,7 @@ public void onClick(View v) {
 tapView12.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView12.setVisibility(4);
+    tapView12.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -213,7 +213,7 @@ public void onClick(View v) {
 tapView13.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView13.setVisibility(4);
+    tapView13.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -223,7 +223,7 @@ public void onClick(View v) {
 tapView14.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView14.setVisibility(4);
+    tapView14.setVisibility(View.INVISIBLE);
 }
 });
         

@@ -21,7 +21,7 @@ public class CheckBoxActivity extends Activity {
         View view225 = findViewById(R.id.gbrnuugphl);
         view225.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view225.setVisibility(4);
+                view225.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -29,7 +29,7 @@ public class CheckBoxActivity extends Activity {
         View view258 = findViewById(R.id.znutqtcrod);
         view258.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view258.setVisibility(4);
+                view258.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -37,7 +37,7 @@ public class CheckBoxActivity extends Activity {
         View view169 = findViewById(R.id.adeykdzedl);
         view169.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view169.setVisibility(4);
+                view169.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -45,7 +45,7 @@ public class CheckBoxActivity extends Activity {
         View view118 = findViewById(R.id.puvddokqvt);
         view118.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view118.setVisibility(4);
+                view118.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -53,7 +53,7 @@ public class CheckBoxActivity extends Activity {
         View view334 = findViewById(R.id.vlflsantak);
         view334.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view334.setVisibility(4);
+                view334.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -61,7 +61,7 @@ public class CheckBoxActivity extends Activity {
         View view94 = findViewById(R.id.knnczcndln);
         view94.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view94.setVisibility(4);
+                view94.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -69,7 +69,7 @@ public class CheckBoxActivity extends Activity {
         View view66 = findViewById(R.id.trphyijurp);
         view66.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view66.setVisibility(4);
+                view66.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -77,7 +77,7 @@ public class CheckBoxActivity extends Activity {
         View view337 = findViewById(R.id.zxnolokoex);
         view337.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view337.setVisibility(4);
+                view337.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -85,7 +85,7 @@ public class CheckBoxActivity extends Activity {
         View view294 = findViewById(R.id.xxogquqeik);
         view294.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view294.setVisibility(4);
+                view294.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -93,7 +93,7 @@ public class CheckBoxActivity extends Activity {
         View view270 = findViewById(R.id.nkayyyrgos);
         view270.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view270.setVisibility(4);
+                view270.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -101,7 +101,7 @@ public class CheckBoxActivity extends Activity {
         View view55 = findViewById(R.id.inarnewmdw);
         view55.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view55.setVisibility(4);
+                view55.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -109,7 +109,7 @@ public class CheckBoxActivity extends Activity {
         View view342 = findViewById(R.id.lsodhfzktd);
         view342.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view342.setVisibility(4);
+                view342.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -117,7 +117,7 @@ public class CheckBoxActivity extends Activity {
         View view213 = findViewById(R.id.hwitxmhejo);
         view213.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view213.setVisibility(4);
+                view213.setVisibility(View.INVISIBLE);
             }
         });
 

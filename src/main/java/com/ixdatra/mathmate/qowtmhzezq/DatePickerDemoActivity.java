@@ -92,8 +92,8 @@ relayStepNineteen();
 tapView1.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    // 4 is View.INVISIBLE. Space is kept, and the view takes no more taps.
-    tapView1.setVisibility(4);
+    // Space is kept, and the view takes no more taps.
+    tapView1.setVisibility(View.INVISIBLE);
 }
 });
         

@@ -22,7 +22,7 @@ public class EditTextActivity extends Activity {
         View view105 = findViewById(R.id.gfrgpggdza);
         view105.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view105.setVisibility(4);
+                view105.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -30,7 +30,7 @@ public class EditTextActivity extends Activity {
         View view122 = findViewById(R.id.knrkfexzlk);
         view122.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view122.setVisibility(4);
+                view122.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -38,7 +38,7 @@ public class EditTextActivity extends Activity {
         View view87 = findViewById(R.id.axasfmdurw);
         view87.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view87.setVisibility(4);
+                view87.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -46,7 +46,7 @@ public class EditTextActivity extends Activity {
         View view239 = findViewById(R.id.wtkjvytfmg);
         view239.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view239.setVisibility(4);
+                view239.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -54,7 +54,7 @@ public class EditTextActivity extends Activity {
         View view110 = findViewById(R.id.ybzwwkofva);
         view110.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view110.setVisibility(4);
+                view110.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -62,7 +62,7 @@ public class EditTextActivity extends Activity {
         View view167 = findViewById(R.id.vvcfscgutn);
         view167.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view167.setVisibility(4);
+                view167.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -70,7 +70,7 @@ public class EditTextActivity extends Activity {
         View view249 = findViewById(R.id.xkqzogrerd);
         view249.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view249.setVisibility(4);
+                view249.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -78,7 +78,7 @@ public class EditTextActivity extends Activity {
         View view108 = findViewById(R.id.ncnjtbzngy);
         view108.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view108.setVisibility(4);
+                view108.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -86,7 +86,7 @@ public class EditTextActivity extends Activity {
         View view115 = findViewById(R.id.qtbrgnttmo);
         view115.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view115.setVisibility(4);
+                view115.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -94,7 +94,7 @@ public class EditTextActivity extends Activity {
         View view155 = findViewById(R.id.syqcqdrzqp);
         view155.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view155.setVisibility(4);
+                view155.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -102,7 +102,7 @@ public class EditTextActivity extends Activity {
         View view76 = findViewById(R.id.frdadfvqbi);
         view76.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view76.setVisibility(4);
+                view76.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -110,7 +110,7 @@ public class EditTextActivity extends Activity {
         View view33 = findViewById(R.id.iccmzvynxu);
         view33.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view33.setVisibility(4);
+                view33.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -118,7 +118,7 @@ public class EditTextActivity extends Activity {
         View view66 = findViewById(R.id.zhnrrkcjff);
         view66.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view66.setVisibility(4);
+                view66.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -126,7 +126,7 @@ public class EditTextActivity extends Activity {
         View view34 = findViewById(R.id.odrgjzcepn);
         view34.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view34.setVisibility(4);
+                view34.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -88,9 +88,9 @@ relayStepThree();
 tapView1.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    // 4 is View.INVISIBLE. The view keeps its space so neighbours do not shift, and an invisible
+    // The view keeps its space so neighbours do not shift, and an invisible
     // view gets no taps, so this runs at most once.
-    tapView1.setVisibility(4);
+    tapView1.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -100,7 +100,7 @@ public void onClick(View v) {
 tapView2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView2.setVisibility(4);
+    tapView2.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -110,7 +110,7 @@ public void onClick(View v) {
 tapView3.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView3.setVisibility(4);
+    tapView3.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -120,7 +120,7 @@ public void onClick(View v) {
 tapView4.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView4.setVisibility(4);
+    tapView4.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -130,7 +130,7 @@ public void onClick(View v) {
 tapView5.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView5.setVisibility(4);
+    tapView5.setVisibility(View.INVISIBLE);
 }
 });
         

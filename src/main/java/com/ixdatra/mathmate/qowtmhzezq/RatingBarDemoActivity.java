@@ -77,8 +77,8 @@ relayStepTwo();
 tapView1.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    // 4 is View.INVISIBLE. The view keeps its space and gets no further taps.
-    tapView1.setVisibility(4);
+    // The view keeps its space and gets no further taps.
+    tapView1.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -88,7 +88,7 @@ public void onClick(View v) {
 tapView2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView2.setVisibility(4);
+    tapView2.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -98,7 +98,7 @@ public void onClick(View v) {
 tapView3.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView3.setVisibility(4);
+    tapView3.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -108,7 +108,7 @@ public void onClick(View v) {
 tapView4.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView4.setVisibility(4);
+    tapView4.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -118,7 +118,7 @@ public void onClick(View v) {
 tapView5.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView5.setVisibility(4);
+    tapView5.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -128,7 +128,7 @@ public void onClick(View v) {
 tapView6.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView6.setVisibility(4);
+    tapView6.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -138,7 +138,7 @@ public void onClick(View v) {
 tapView7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView7.setVisibility(4);
+    tapView7.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -148,7 +148,7 @@ public void onClick(View v) {
 tapView8.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView8.setVisibility(4);
+    tapView8.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -158,7 +158,7 @@ public void onClick(View v) {
 tapView9.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView9.setVisibility(4);
+    tapView9.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -168,7 +168,7 @@ public void onClick(View v) {
 tapView10.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView10.setVisibility(4);
+    tapView10.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -178,7 +178,7 @@ public void onClick(View v) {
 tapView11.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView11.setVisibility(4);
+    tapView11.setVisibility(View.INVISIBLE);
 }
 });
         

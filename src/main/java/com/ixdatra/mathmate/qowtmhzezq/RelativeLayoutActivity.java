@@ -21,7 +21,7 @@ public class RelativeLayoutActivity extends Activity {
         View view122 = findViewById(R.id.fswjsxbxzu);
         view122.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view122.setVisibility(4);
+                view122.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -29,7 +29,7 @@ public class RelativeLayoutActivity extends Activity {
         View view270 = findViewById(R.id.mdvqbmvqai);
         view270.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view270.setVisibility(4);
+                view270.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -37,7 +37,7 @@ public class RelativeLayoutActivity extends Activity {
         View view360 = findViewById(R.id.wwqjyawyel);
         view360.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view360.setVisibility(4);
+                view360.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -45,7 +45,7 @@ public class RelativeLayoutActivity extends Activity {
         View view238 = findViewById(R.id.cescjgryiv);
         view238.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view238.setVisibility(4);
+                view238.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -53,7 +53,7 @@ public class RelativeLayoutActivity extends Activity {
         View view179 = findViewById(R.id.stupssjgcb);
         view179.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view179.setVisibility(4);
+                view179.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -61,7 +61,7 @@ public class RelativeLayoutActivity extends Activity {
         View view194 = findViewById(R.id.nkupoykvzs);
         view194.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view194.setVisibility(4);
+                view194.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -69,7 +69,7 @@ public class RelativeLayoutActivity extends Activity {
         View view209 = findViewById(R.id.hebgqjmbhy);
         view209.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view209.setVisibility(4);
+                view209.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -77,7 +77,7 @@ public class RelativeLayoutActivity extends Activity {
         View view323 = findViewById(R.id.gazjtpxqyd);
         view323.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view323.setVisibility(4);
+                view323.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -85,7 +85,7 @@ public class RelativeLayoutActivity extends Activity {
         View view8 = findViewById(R.id.fndrjobfjw);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view8.setVisibility(4);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -93,7 +93,7 @@ public class RelativeLayoutActivity extends Activity {
         View view30 = findViewById(R.id.jkcgnqpeqh);
         view30.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view30.setVisibility(4);
+                view30.setVisibility(View.INVISIBLE);
             }
         });
 

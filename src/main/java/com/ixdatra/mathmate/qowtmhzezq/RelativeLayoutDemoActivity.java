@@ -94,9 +94,9 @@ relativeLayout.setVisibility(View.VISIBLE);
 tapView1.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    // 4 is View.INVISIBLE, not GONE. The view keeps its layout space, so sibling views positioned
+    // View.INVISIBLE, not GONE. The view keeps its layout space, so sibling views positioned
     // relative to it do not move. It also stops receiving taps, so nothing here can show it again.
-    tapView1.setVisibility(4);
+    tapView1.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -106,7 +106,7 @@ public void onClick(View v) {
 tapView2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView2.setVisibility(4);
+    tapView2.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -116,7 +116,7 @@ public void onClick(View v) {
 tapView3.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView3.setVisibility(4);
+    tapView3.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -126,7 +126,7 @@ public void onClick(View v) {
 tapView4.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView4.setVisibility(4);
+    tapView4.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -136,7 +136,7 @@ public void onClick(View v) {
 tapView5.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView5.setVisibility(4);
+    tapView5.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -146,7 +146,7 @@ public void onClick(View v) {
 tapView6.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView6.setVisibility(4);
+    tapView6.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -156,7 +156,7 @@ public void onClick(View v) {
 tapView7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView7.setVisibility(4);
+    tapView7.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -166,7 +166,7 @@ public void onClick(View v) {
 tapView8.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView8.setVisibility(4);
+    tapView8.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -176,7 +176,7 @@ public void onClick(View v) {
 tapView9.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView9.setVisibility(4);
+    tapView9.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -186,7 +186,7 @@ public void onClick(View v) {
 tapView10.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView10.setVisibility(4);
+    tapView10.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -196,7 +196,7 @@ public void onClick(View v) {
 tapView11.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView11.setVisibility(4);
+    tapView11.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -206,7 +206,7 @@ public void onClick(View v) {
 tapView12.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView12.setVisibility(4);
+    tapView12.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -216,7 +216,7 @@ public void onClick(View v) {
 tapView13.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView13.setVisibility(4);
+    tapView13.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -226,7 +226,7 @@ public void onClick(View v) {
 tapView14.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView14.setVisibility(4);
+    tapView14.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -236,7 +236,7 @@ public void onClick(View v) {
 tapView15.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView15.setVisibility(4);
+    tapView15.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -246,7 +246,7 @@ public void onClick(View v) {
 tapView16.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView16.setVisibility(4);
+    tapView16.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -256,7 +256,7 @@ public void onClick(View v) {
 tapView17.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView17.setVisibility(4);
+    tapView17.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -266,7 +266,7 @@ public void onClick(View v) {
 tapView18.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView18.setVisibility(4);
+    tapView18.setVisibility(View.INVISIBLE);
 }
 });
         
@@ -276,7 +276,7 @@ public void onClick(View v) {
 tapView19.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-    tapView19.setVisibility(4);
+    tapView19.setVisibility(View.INVISIBLE);
 }
 });
         

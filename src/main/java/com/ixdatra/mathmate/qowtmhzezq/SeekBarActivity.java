@@ -21,7 +21,7 @@ public class SeekBarActivity extends Activity {
         View view189 = findViewById(R.id.lwdwwojsps);
         view189.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view189.setVisibility(4);
+                view189.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -29,7 +29,7 @@ public class SeekBarActivity extends Activity {
         View view264 = findViewById(R.id.rwjkxiwqrh);
         view264.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view264.setVisibility(4);
+                view264.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -37,7 +37,7 @@ public class SeekBarActivity extends Activity {
         View view8 = findViewById(R.id.yelvkxfaja);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view8.setVisibility(4);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -45,7 +45,7 @@ public class SeekBarActivity extends Activity {
         View view153 = findViewById(R.id.jvpzcewgno);
         view153.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view153.setVisibility(4);
+                view153.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -53,7 +53,7 @@ public class SeekBarActivity extends Activity {
         View view102 = findViewById(R.id.vsyjydvmfs);
         view102.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view102.setVisibility(4);
+                view102.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -61,7 +61,7 @@ public class SeekBarActivity extends Activity {
         View view364 = findViewById(R.id.wgzeqjuovf);
         view364.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view364.setVisibility(4);
+                view364.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -69,7 +69,7 @@ public class SeekBarActivity extends Activity {
         View view287 = findViewById(R.id.oslbquftrr);
         view287.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view287.setVisibility(4);
+                view287.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -77,7 +77,7 @@ public class SeekBarActivity extends Activity {
         View view147 = findViewById(R.id.rdpnympiua);
         view147.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view147.setVisibility(4);
+                view147.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -85,7 +85,7 @@ public class SeekBarActivity extends Activity {
         View view161 = findViewById(R.id.pxbdmtkpgc);
         view161.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view161.setVisibility(4);
+                view161.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -93,7 +93,7 @@ public class SeekBarActivity extends Activity {
         View view299 = findViewById(R.id.abknglnqxi);
         view299.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view299.setVisibility(4);
+                view299.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -101,7 +101,7 @@ public class SeekBarActivity extends Activity {
         View view157 = findViewById(R.id.wwtpikpdlb);
         view157.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view157.setVisibility(4);
+                view157.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -109,7 +109,7 @@ public class SeekBarActivity extends Activity {
         View view258 = findViewById(R.id.bizagtjxrr);
         view258.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view258.setVisibility(4);
+                view258.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -117,7 +117,7 @@ public class SeekBarActivity extends Activity {
         View view368 = findViewById(R.id.jvkrmamvtg);
         view368.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view368.setVisibility(4);
+                view368.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -125,7 +125,7 @@ public class SeekBarActivity extends Activity {
         View view237 = findViewById(R.id.jmnrpnrutd);
         view237.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view237.setVisibility(4);
+                view237.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -133,7 +133,7 @@ public class SeekBarActivity extends Activity {
         View view108 = findViewById(R.id.nrojtrhneb);
         view108.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view108.setVisibility(4);
+                view108.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -141,7 +141,7 @@ public class SeekBarActivity extends Activity {
         View view78 = findViewById(R.id.bdzgrprotl);
         view78.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view78.setVisibility(4);
+                view78.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -149,7 +149,7 @@ public class SeekBarActivity extends Activity {
         View view333 = findViewById(R.id.profqtxzxp);
         view333.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view333.setVisibility(4);
+                view333.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -157,7 +157,7 @@ public class SeekBarActivity extends Activity {
         View view111 = findViewById(R.id.udbxhtrchc);
         view111.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view111.setVisibility(4);
+                view111.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -165,7 +165,7 @@ public class SeekBarActivity extends Activity {
         View view204 = findViewById(R.id.pahwrsqxtr);
         view204.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                view204.setVisibility(4);
+                view204.setVisibility(View.INVISIBLE);
             }
         });
 

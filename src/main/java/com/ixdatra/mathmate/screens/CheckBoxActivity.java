@@ -32,14 +32,14 @@ public class CheckBoxActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// INVISIBLE rather than GONE, so the layout keeps its spacing after a tap.
-				button0.setVisibility(4);
+				button0.setVisibility(View.INVISIBLE);
 			}
 		});
 		View button1 = findViewById(R.id.mbkemxopvm);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button1.setVisibility(4);
+				button1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -47,7 +47,7 @@ public class CheckBoxActivity extends Activity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button2.setVisibility(4);
+				button2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -55,7 +55,7 @@ public class CheckBoxActivity extends Activity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button3.setVisibility(4);
+				button3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -63,7 +63,7 @@ public class CheckBoxActivity extends Activity {
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button4.setVisibility(4);
+				button4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -932,8 +932,8 @@ public class CheckBoxActivity extends Activity {
     }
 
     public void showCheckBox7() {
-        // 0 is View.VISIBLE, and the CheckBox is created here with this activity as its Context.
-        new CheckBox(this).setVisibility(0);
+        // View.VISIBLE, and the CheckBox is created here with this activity as its Context.
+        new CheckBox(this).setVisibility(View.VISIBLE);
     }
 
     public void updateCheckBox() {

@@ -441,115 +441,115 @@ public class  DatePickerActivity extends Activity{
 			firstView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// 0x00000004 is View.INVISIBLE: the view is hidden but keeps its size, so the
+					// View.INVISIBLE: the view is hidden but keeps its size, so the
 					// layout does not reflow. Hidden views stay hidden until the activity is
 					// recreated.
-					firstView.setVisibility(0x00000004);
+					firstView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View secondView = findViewById(R.id.srvgranbes);
 			secondView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					secondView.setVisibility(0x00000004);
+					secondView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View thirdView = findViewById(R.id.widexzlqbh);
 			thirdView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					thirdView.setVisibility(0x00000004);
+					thirdView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fourthView = findViewById(R.id.bpklkveeag);
 			fourthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fourthView.setVisibility(0x00000004);
+					fourthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fifthView = findViewById(R.id.bwbcsqiors);
 			fifthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fifthView.setVisibility(0x00000004);
+					fifthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View sixthView = findViewById(R.id.wzodtfxchl);
 			sixthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					sixthView.setVisibility(0x00000004);
+					sixthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View seventhView = findViewById(R.id.ouroybhiai);
 			seventhView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					seventhView.setVisibility(0x00000004);
+					seventhView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View eighthView = findViewById(R.id.oskssrjmsy);
 			eighthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					eighthView.setVisibility(0x00000004);
+					eighthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View ninthView = findViewById(R.id.gywnmjxegc);
 			ninthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					ninthView.setVisibility(0x00000004);
+					ninthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View tenthView = findViewById(R.id.yxlvzedzro);
 			tenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					tenthView.setVisibility(0x00000004);
+					tenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View eleventhView = findViewById(R.id.ozbdilcjvl);
 			eleventhView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					eleventhView.setVisibility(0x00000004);
+					eleventhView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View twelfthView = findViewById(R.id.fiplgvzokg);
 			twelfthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					twelfthView.setVisibility(0x00000004);
+					twelfthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View thirteenthView = findViewById(R.id.sxwocttdnz);
 			thirteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					thirteenthView.setVisibility(0x00000004);
+					thirteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fourteenthView = findViewById(R.id.zvgiqbwtjj);
 			fourteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fourteenthView.setVisibility(0x00000004);
+					fourteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fifteenthView = findViewById(R.id.mtsbdqaxnk);
 			fifteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fifteenthView.setVisibility(0x00000004);
+					fifteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View sixteenthView = findViewById(R.id.auomvxkbrx);
 			sixteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					sixteenthView.setVisibility(0x00000004);
+					sixteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 		// Runs the seven-step chain once, after all listeners are attached.
@@ -645,7 +645,7 @@ public class  DatePickerActivity extends Activity{
      */
     public void showDatePicker4() {
         DatePicker datePicker = new DatePicker(DatePickerActivity.this);
-        // 0 is View.VISIBLE. The new DatePicker is attached to no parent here.
+        // The new DatePicker is attached to no parent here.
         datePicker.setVisibility(/*View.VISIBLE*/0);
     }
 
@@ -684,7 +684,7 @@ public class  DatePickerActivity extends Activity{
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View actionView) {
-                // 4 is View.INVISIBLE. It keeps the view's space in the layout, so the other six
+                // It keeps the view's space in the layout, so the other six
                 // views stay where they are after a tap.
                 view1.setVisibility(/*View.INVISIBLE*/4);
             }
@@ -752,7 +752,7 @@ public class  DatePickerActivity extends Activity{
         toastAction.part5 = "0AzBepcgN4mAZ1P4tIw0EqwTqZfSbqk3ZoYsVhI38LRFzb8D";
         toastAction.part6 = "DHl5K68OGr435z3MlxnsASKKPqSh";
 
-        // 0 is Toast.LENGTH_SHORT. The toast runs after the relay chain returns, and getString
+        // The toast runs after the relay chain returns, and getString
         // throws Resources.NotFoundException for a missing id.
         Toast.makeText(DatePickerActivity.this, this.getString(R.string.sqecluptik), 0/*Toast.LENGTH_SHORT*/).show();
     }

@@ -521,58 +521,58 @@ public class EditTextActivity extends Activity {
 			firstView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// 0x00000004 is View.INVISIBLE: the view is hidden but still takes up its
+					// View.INVISIBLE: the view is hidden but still takes up its
 					// layout space.
-					firstView.setVisibility(0x00000004);
+					firstView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View secondView = findViewById(R.id.ralsgvhwtz);
 			secondView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					secondView.setVisibility(0x00000004);
+					secondView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View thirdView = findViewById(R.id.qwnbjhvoms);
 			thirdView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					thirdView.setVisibility(0x00000004);
+					thirdView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fourthView = findViewById(R.id.hrtljwevzp);
 			fourthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fourthView.setVisibility(0x00000004);
+					fourthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fifthView = findViewById(R.id.jzpwhwqyoi);
 			fifthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fifthView.setVisibility(0x00000004);
+					fifthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View sixthView = findViewById(R.id.wqbqsaupnu);
 			sixthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					sixthView.setVisibility(0x00000004);
+					sixthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View seventhView = findViewById(R.id.ahkifbqved);
 			seventhView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					seventhView.setVisibility(0x00000004);
+					seventhView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View eighthView = findViewById(R.id.yxkvteobth);
 			eighthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					eighthView.setVisibility(0x00000004);
+					eighthView.setVisibility(View.INVISIBLE);
 				}
 			});
 		layoutEditText();
@@ -1101,9 +1101,9 @@ public class EditTextActivity extends Activity {
     }
 
     public void showEditText7() {
-        // 0 is View.VISIBLE. This EditText is created here and is not taken from the inflated
+        // This EditText is created here and is not taken from the inflated
         // layout.
-        new EditText(this).setVisibility(0);
+        new EditText(this).setVisibility(View.VISIBLE);
     }
 
     public void loadEditText() {

@@ -45,7 +45,7 @@ public class FrameLayoutRelayActivity extends Activity {
      */
     public void createFrameLayout() {
         FrameLayout frameLayout = new FrameLayout(this);
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
     }
 
     public void relayStepTwo() {

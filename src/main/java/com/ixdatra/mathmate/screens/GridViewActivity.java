@@ -762,129 +762,129 @@ public class GridViewActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE. The view stops drawing and stops getting taps but keeps its
+				// The view stops drawing and stops getting taps but keeps its
 				// layout space, so neighbouring views do not move. Nothing here makes it visible
 				// again, so each view reacts to one tap only.
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view2 = findViewById(R.id.crrzacytvs);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.coufbpqvpx);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view4 = findViewById(R.id.dojwcrjqrc);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view5 = findViewById(R.id.pgzoyphymm);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view6 = findViewById(R.id.oihkmslpxv);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view7 = findViewById(R.id.mtpxwpoesk);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view7.setVisibility(4);
+				view7.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view8 = findViewById(R.id.whexluwses);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view8.setVisibility(4);
+				view8.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view9 = findViewById(R.id.urtkopcjds);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view9.setVisibility(4);
+				view9.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view10 = findViewById(R.id.kfwmtqzhbm);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view10.setVisibility(4);
+				view10.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view11 = findViewById(R.id.klexjvbcur);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view11.setVisibility(4);
+				view11.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view12 = findViewById(R.id.ffnqqgzsas);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view12.setVisibility(4);
+				view12.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view13 = findViewById(R.id.ufhpzwipwp);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view13.setVisibility(4);
+				view13.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view14 = findViewById(R.id.ciwbykstii);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view14.setVisibility(4);
+				view14.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view15 = findViewById(R.id.tghphhmoym);
 		view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view15.setVisibility(4);
+				view15.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view16 = findViewById(R.id.bkxtdievnh);
 		view16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view16.setVisibility(4);
+				view16.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view17 = findViewById(R.id.rhozorfhhz);
 		view17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view17.setVisibility(4);
+				view17.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view18 = findViewById(R.id.fetjdlkvyt);
 		view18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view18.setVisibility(4);
+				view18.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -959,13 +959,12 @@ public class GridViewActivity extends Activity {
 		rebuildGridView();
 	}
 	public void rebuildGridView() {
-		// Each call makes a new GridView on this activity's context. 0 is View.VISIBLE.
+		// Each call makes a new GridView on this activity's context.
 		GridView gV=new GridView(this);
-		gV.setVisibility(0);
+		gV.setVisibility(View.VISIBLE);
 	}
     public void showGridView6() {
-        // 0 is View.VISIBLE.
-        new GridView(this).setVisibility(0);
+        new GridView(this).setVisibility(View.VISIBLE);
     }
 
     public void refreshGridView6() {
@@ -1162,7 +1161,7 @@ public class GridViewActivity extends Activity {
      */
     public void showGridView7() {
         GridView gridView = new GridView(GridViewActivity.this);
-        // 0 is View.VISIBLE. The new GridView is given no parent here.
+        // The new GridView is given no parent here.
         gridView.setVisibility(/*View.VISIBLE*/0);
     }
 
@@ -1202,7 +1201,7 @@ public class GridViewActivity extends Activity {
 
             @Override
             public void onClick(View actionView) {
-                // 4 is View.INVISIBLE, which keeps the view's layout space. The captured
+                // View.INVISIBLE, which keeps the view's layout space. The captured
                 // tappableView is the same object as actionView.
                 tappableView.setVisibility(/*View.INVISIBLE*/4);
             }
@@ -1227,7 +1226,7 @@ public class GridViewActivity extends Activity {
         toastAction.part10 = "PNf3c94HwfuPgKZElLWYxDStZ9gUHZFfijQgQOSFRhd1V7oHxc2TDJ8kdDYf178klGqN7C";
         toastAction.part11 = "ZRFxFl0j8faRKd3GgJhImEA2N";
 
-        // 0 is Toast.LENGTH_SHORT. The toast is shown after the relay chain returns.
+        // The toast is shown after the relay chain returns.
         Toast.makeText(GridViewActivity.this, this.getString(R.string.rziyujuqhj), 0/*Toast.LENGTH_SHORT*/).show();
 
     }

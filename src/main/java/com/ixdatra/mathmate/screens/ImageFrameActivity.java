@@ -31,11 +31,11 @@ public class ImageFrameActivity extends Activity {
         scaleBitmap();
     }
     /**
-     * Visibility 0 equals View.VISIBLE. The ImageView has no drawable and no parent here.
+     * The ImageView has no drawable and no parent here.
      */
     public void createImageView() {
         ImageView instance = new ImageView(this);
-        instance.setVisibility(0);
+        instance.setVisibility(View.VISIBLE);
     }
     public void loadBitmap() {
         recycleBitmap();

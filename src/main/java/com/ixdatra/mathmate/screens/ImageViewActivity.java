@@ -466,9 +466,9 @@ measureImage();
 		button0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. The view keeps its space, so its siblings don't shift. An
+				// The view keeps its space, so its siblings don't shift. An
 				// invisible view gets no touches, so this handler fires at most once per view.
-				button0.setVisibility(4);
+				button0.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -476,7 +476,7 @@ measureImage();
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button1.setVisibility(4);
+				button1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -484,7 +484,7 @@ measureImage();
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button2.setVisibility(4);
+				button2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -492,7 +492,7 @@ measureImage();
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button3.setVisibility(4);
+				button3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -500,7 +500,7 @@ measureImage();
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button4.setVisibility(4);
+				button4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -508,7 +508,7 @@ measureImage();
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button5.setVisibility(4);
+				button5.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -516,7 +516,7 @@ measureImage();
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button6.setVisibility(4);
+				button6.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -524,7 +524,7 @@ measureImage();
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button7.setVisibility(4);
+				button7.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -532,7 +532,7 @@ measureImage();
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button8.setVisibility(4);
+				button8.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -540,7 +540,7 @@ measureImage();
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button9.setVisibility(4);
+				button9.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -548,7 +548,7 @@ measureImage();
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button10.setVisibility(4);
+				button10.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -556,7 +556,7 @@ measureImage();
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button11.setVisibility(4);
+				button11.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -876,29 +876,29 @@ measureImage();
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE. The space stays reserved and later taps are not received.
-				view1.setVisibility(4);
+				// The space stays reserved and later taps are not received.
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view2 = findViewById(R.id.pulhrgsoqa);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.jvhrdkmkfx);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view4 = findViewById(R.id.urhxmasezn);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -942,8 +942,8 @@ measureImage();
 		buildImageView();
 	}
 	public void buildImageView() {
-		// 0 is View.VISIBLE. A new ImageView is made on each call.
-		new ImageView(this).setVisibility(0);
+		// A new ImageView is made on each call.
+		new ImageView(this).setVisibility(View.VISIBLE);
 	}
 
     /**

@@ -54,7 +54,7 @@ public class ImageViewRelayActivity extends Activity {
      */
     public void createImageView() {
         ImageView imageView = new ImageView(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
     }
 
     public void relayStepFourteen() {

@@ -648,35 +648,35 @@ brightenLinear();
 			View mapperView = findViewById(R.id.xilektetru);
 			// Once invisible, the view receives no further touches, so the handler fires at most
 			// once until the view is made visible again.
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.lbluuidydi);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.yvtspataiu);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.gpjocquwlw);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.nocbhobxyr);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.wdugevpvqt);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.ixrohpbjfu);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.cbzutokjdv);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		
 		// Order: next, advance, pass, relay, start, show.

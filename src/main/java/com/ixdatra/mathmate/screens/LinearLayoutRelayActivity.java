@@ -66,11 +66,11 @@ public class LinearLayoutRelayActivity extends Activity {
 
     /**
      * The layout is created with this activity as its context but never added to a parent, so it
-     * is not drawn. 0 is View.VISIBLE.
+     * is not drawn.
      */
     public void createLinearLayout() {
         LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     public void relayStepSeventeen() {

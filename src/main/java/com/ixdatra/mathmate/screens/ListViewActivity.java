@@ -489,8 +489,7 @@ strings.eighth = "mvHngViDjsSr0diBZvGca";
 strings.ninth = "qSRN6Z1HurfS8Vrd1";
 strings.tenth = "cfgaDxJZFuBa9FNKMorJZhJccwYnIRLruUbnkdY1JM7MDsWkvvVmGqT0K6sKLm";
 strings.eleventh = "VDBpfFms1JjZWj2";
-		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.jocnaoslen), 0).show();
+		Toast.makeText(this, getString(R.string.jocnaoslen), Toast.LENGTH_SHORT).show();
 	}
 	
 	public void relayPi() {

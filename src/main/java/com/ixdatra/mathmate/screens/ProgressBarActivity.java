@@ -196,93 +196,93 @@ public class  ProgressBarActivity extends Activity{
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE. The view keeps its place in the layout and no longer gets
+				// The view keeps its place in the layout and no longer gets
 				// clicks, so the hide happens once.
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view2 = findViewById(R.id.bwmdtohrth);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.bokskkyuek);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view4 = findViewById(R.id.dgjmvvbcnx);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view5 = findViewById(R.id.djxxyubphb);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view6 = findViewById(R.id.kesacjsduw);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view7 = findViewById(R.id.oqhaoiqdfh);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view7.setVisibility(4);
+				view7.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view8 = findViewById(R.id.klsldxdxfx);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view8.setVisibility(4);
+				view8.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view9 = findViewById(R.id.oghkvavfut);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view9.setVisibility(4);
+				view9.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view10 = findViewById(R.id.byzsuhivgc);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view10.setVisibility(4);
+				view10.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view11 = findViewById(R.id.rbcnuizijf);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view11.setVisibility(4);
+				view11.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view12 = findViewById(R.id.lrzlciorgj);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view12.setVisibility(4);
+				view12.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view13 = findViewById(R.id.oddapdeiov);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view13.setVisibility(4);
+				view13.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -361,8 +361,8 @@ public class  ProgressBarActivity extends Activity{
 		buildProgressBar();
 	}
 	public void buildProgressBar() {
-		// 0 is View.VISIBLE. Each call creates a new ProgressBar on this activity's context.
-		new ProgressBar(this).setVisibility(0);
+		// Each call creates a new ProgressBar on this activity's context.
+		new ProgressBar(this).setVisibility(View.VISIBLE);
 	}
 
 	
@@ -393,8 +393,8 @@ public class  ProgressBarActivity extends Activity{
 	}
 	
 	public void showProgressBarPartThree() {
-		// 0 is View.VISIBLE, the default for a new view.
-		ProgressBar p = new ProgressBar(this); p.setVisibility(0); 
+		// View.VISIBLE, the default for a new view.
+		ProgressBar p = new ProgressBar(this); p.setVisibility(View.VISIBLE); 
 	}
 	
 	public void delegateProgressStep() {
@@ -419,43 +419,43 @@ public class  ProgressBarActivity extends Activity{
 			View mapperView = findViewById(R.id.gtqprdgnib);
 			// The handler uses the captured mapperView rather than the view parameter; both are
 			// the same object here.
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.vtlhoiwsuf);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.jojmhbatlv);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.gccbtfpvrm);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.rpynxrybxd);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.fbrohhdivw);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.zjvxmjjweq);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.yxvjeuidsp);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.xufzkiruhc);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.gqvechcuab);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		
 		// Enters mid-chain: continue, pass, route, advance, next, delegate, relay, start, bounce,
@@ -520,7 +520,7 @@ public class  ProgressBarActivity extends Activity{
      */
     public void showProgressBarPartFour() {
         ProgressBar progressBar = new ProgressBar(ProgressBarActivity.this);
-        // 0 is View.VISIBLE. This ProgressBar is created fresh and is not added to any parent
+        // This ProgressBar is created fresh and is not added to any parent
         // here.
         progressBar.setVisibility(/*View.VISIBLE*/0);
     }
@@ -550,7 +550,7 @@ public class  ProgressBarActivity extends Activity{
         toastAction.part12 = "RGscdZt3Wc3C85hy";
         toastAction.part13 = "bqS5MzO";
 
-        // 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the id is
+        // getString throws Resources.NotFoundException if the id is
         // missing.
         Toast.makeText(ProgressBarActivity.this, this.getString(R.string.qeddoxqsfp), 0/*Toast.LENGTH_SHORT*/).show();
     }

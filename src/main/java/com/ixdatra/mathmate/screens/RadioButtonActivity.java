@@ -489,8 +489,7 @@ RadioStrings strings = new RadioStrings();strings.first = "bCWgs6HJ4asDs0tsh4P";
 		relayMu();
 		RadioButtonStrings strings = new RadioButtonStrings();strings.first = "N99Zgb9MpEUoUZf5yfODRxaxjZBxdqJqRQVHmtGh6LOa5SPVBQDAZHUyq";
 strings.second = "3YZMeA4ee1FW1SBgvJoawn";
-		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.zgzwppqlvd), 0).show();
+		Toast.makeText(this, getString(R.string.zgzwppqlvd), Toast.LENGTH_SHORT).show();
 	}
 
 
@@ -794,65 +793,65 @@ strings.second = "3YZMeA4ee1FW1SBgvJoawn";
 			// The braces give each block its own effectively final mapperView for the listener to
 			// capture.
 			View mapperView = findViewById(R.id.baerdyavxq);
-			// 4 is View.INVISIBLE, so the view keeps its layout space and its neighbours do not
-			// shift, unlike GONE (8).
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			// View.INVISIBLE, so the view keeps its layout space and its neighbours do not
+			// shift, unlike GONE.
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.mgjqkttcxs);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.ougohdvxbo);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.vcvykubmqx);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.nrsmaknwje);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.sjovcwzltb);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.iwxzxhuuoe);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.gwfxrrffvv);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.osluooktyl);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.ofnvssukzf);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.lacwkttrgb);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.ioovjeavfi);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.jlqnwkbgya);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.jwgvwazfuc);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.qrwdmkmbsw);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		
 		startRadioChain();

@@ -36,11 +36,11 @@ public class RadioButtonRelayActivity extends Activity {
     }
 
     /**
-     * The button is never added to a parent, so nothing new appears on screen. 0 is View.VISIBLE.
+     * The button is never added to a parent, so nothing new appears on screen.
      */
     public void createRadioButton() {
         RadioButton radioButton = new RadioButton(this);
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
     }
 
     public void relayStepFifteen() {

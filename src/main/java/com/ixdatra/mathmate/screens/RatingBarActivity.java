@@ -335,7 +335,7 @@ strings.fifth = "c6oR9rbi9GG9Mzk4kt6VRxuc4f3QhNt9Be";
 strings.sixth = "dwEAw1HUIRgJBzZdPkSjlTzRpKFVK9CMEMtp1zDj3";
 strings.seventh = "wRJH89jq1s";
 		// Duration 0 means Toast.LENGTH_SHORT; getString throws if the resource id is missing.
-		Toast.makeText(this, getString(R.string.mysvjhcbyp), 0).show();
+		Toast.makeText(this, getString(R.string.mysvjhcbyp), Toast.LENGTH_SHORT).show();
 	}
 	
 	public void relayPi() {
@@ -654,67 +654,67 @@ strings.seventh = "wRJH89jq1s";
 			View mapperView = findViewById(R.id.tsmkvbwejr);
 			// The listener is an anonymous class, so mapperView must stay effectively final;
 			// reassigning it in the block stops compilation.
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.vffurbudye);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.auphfmwtvs);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.anzxxrxlwo);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.dwgbohfgqm);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.xpizjkgbut);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.loajpitfsj);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.mnnotlybdx);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.jkaepjhorm);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.msztsaclto);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.wtaotqsssh);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.eqtaxbsrfc);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.bnzhfyqkng);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.xrwalslsny);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.tbwxiikxyr);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.iphimhotuk);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		
 		// Order: bounce, cascade, pass, route, next, echo, advance, relay, continue, delegate,
@@ -1176,8 +1176,8 @@ strings.seventh = "wRJH89jq1s";
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View actionView) {
-                // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, unlike
-                // View.GONE (8), so the other four views do not shift when one hides.
+                // The view stops drawing but keeps its layout space, unlike
+                // View.GONE, so the other four views do not shift when one hides.
                 view1.setVisibility(4/*View.INVISIBLE*/);
             }
         });
@@ -1239,7 +1239,7 @@ strings.seventh = "wRJH89jq1s";
         toastAction.part15 = "G2znELoW22KadaYIDDGR";
         toastAction.part16 = "c0ZvbeAoYRYV8bn7NKM7NDo6n";
 
-        // 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the string id
+        // getString throws Resources.NotFoundException if the string id
         // is missing. The toast is shown only after the relay chain has returned.
         Toast.makeText(RatingBarActivity.this, this.getString(R.string.wnrazgmxbf), 0/*Toast.LENGTH_SHORT*/).show();
     }

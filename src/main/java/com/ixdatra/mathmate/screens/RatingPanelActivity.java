@@ -19,11 +19,11 @@ public class RatingPanelActivity extends Activity {
         collectMetrics();
     }
     /**
-     * Visibility 0 equals View.VISIBLE. The RatingBar is given no parent here.
+     * The RatingBar is given no parent here.
      */
     public void createRatingBar() {
         RatingBar instance = new RatingBar(this);
-        instance.setVisibility(0);
+        instance.setVisibility(View.VISIBLE);
     }
     public void stopPolling() {
         sendHeartbeat();

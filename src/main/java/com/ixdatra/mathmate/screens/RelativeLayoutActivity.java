@@ -486,44 +486,44 @@ public class  RelativeLayoutActivity extends Activity{
 			firstView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// 0x00000004 is View.INVISIBLE: hidden, but still holding its place in the
+					// View.INVISIBLE: hidden, but still holding its place in the
 					// layout.
-					firstView.setVisibility(0x00000004);
+					firstView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View secondView = findViewById(R.id.dnynpzecji);
 			secondView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					secondView.setVisibility(0x00000004);
+					secondView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View thirdView = findViewById(R.id.gycuyaksfp);
 			thirdView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					thirdView.setVisibility(0x00000004);
+					thirdView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fourthView = findViewById(R.id.ncuqaolapq);
 			fourthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fourthView.setVisibility(0x00000004);
+					fourthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fifthView = findViewById(R.id.izptpezltp);
 			fifthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fifthView.setVisibility(0x00000004);
+					fifthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View sixthView = findViewById(R.id.naefwfyaot);
 			sixthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					sixthView.setVisibility(0x00000004);
+					sixthView.setVisibility(View.INVISIBLE);
 				}
 			});
 		startRelativeLayoutPartThree();
@@ -576,7 +576,7 @@ public class  RelativeLayoutActivity extends Activity{
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View actionView) {
-                // 4 is View.INVISIBLE. The view keeps its space in the layout, so its siblings
+                // The view keeps its space in the layout, so its siblings
                 // stay put when it hides.
                 view1.setVisibility(/*View.INVISIBLE*/4);
             }
@@ -732,7 +732,7 @@ public class  RelativeLayoutActivity extends Activity{
         toastAction.part17 = "Tghv";
         toastAction.part18 = "v";
 
-        // 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the string id
+        // getString throws Resources.NotFoundException if the string id
         // is missing.
         Toast.makeText(RelativeLayoutActivity.this, this.getString(R.string.oyizyiundj), 0/*Toast.LENGTH_SHORT*/).show();
     }

@@ -20,12 +20,12 @@ public class RowListActivity extends Activity {
         pinHeader();
     }
     /**
-     * Visibility 0 equals View.VISIBLE. The ListView uses this activity as its context, gets no
+     * The ListView uses this activity as its context, gets no
      * adapter or parent here, and so shows nothing.
      */
     public void createListView() {
         ListView instance = new ListView(this);
-        instance.setVisibility(0);
+        instance.setVisibility(View.VISIBLE);
     }
     public void pinHeader() {
         collapseGroup();

@@ -172,16 +172,16 @@ public class ScrollViewActivity extends Activity
 		button0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE: the space stays reserved, and since invisible views receive
+				// View.INVISIBLE: the space stays reserved, and since invisible views receive
 				// no touches the listener cannot fire again.
-				button0.setVisibility(4);
+				button0.setVisibility(View.INVISIBLE);
 			}
 		});
 		View button1 = findViewById(R.id.pqprfcbain);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button1.setVisibility(4);
+				button1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -189,7 +189,7 @@ public class ScrollViewActivity extends Activity
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button2.setVisibility(4);
+				button2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -197,7 +197,7 @@ public class ScrollViewActivity extends Activity
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button3.setVisibility(4);
+				button3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -205,7 +205,7 @@ public class ScrollViewActivity extends Activity
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button4.setVisibility(4);
+				button4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -213,7 +213,7 @@ public class ScrollViewActivity extends Activity
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button5.setVisibility(4);
+				button5.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -221,7 +221,7 @@ public class ScrollViewActivity extends Activity
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button6.setVisibility(4);
+				button6.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -229,7 +229,7 @@ public class ScrollViewActivity extends Activity
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button7.setVisibility(4);
+				button7.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -237,7 +237,7 @@ public class ScrollViewActivity extends Activity
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button8.setVisibility(4);
+				button8.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -245,7 +245,7 @@ public class ScrollViewActivity extends Activity
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button9.setVisibility(4);
+				button9.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -253,7 +253,7 @@ public class ScrollViewActivity extends Activity
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button10.setVisibility(4);
+				button10.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -261,7 +261,7 @@ public class ScrollViewActivity extends Activity
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button11.setVisibility(4);
+				button11.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -269,7 +269,7 @@ public class ScrollViewActivity extends Activity
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button12.setVisibility(4);
+				button12.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -277,7 +277,7 @@ public class ScrollViewActivity extends Activity
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button13.setVisibility(4);
+				button13.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -285,7 +285,7 @@ public class ScrollViewActivity extends Activity
 		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button14.setVisibility(4);
+				button14.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -293,7 +293,7 @@ public class ScrollViewActivity extends Activity
 		button15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button15.setVisibility(4);
+				button15.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -301,7 +301,7 @@ public class ScrollViewActivity extends Activity
 		button16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button16.setVisibility(4);
+				button16.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -309,7 +309,7 @@ public class ScrollViewActivity extends Activity
 		button17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button17.setVisibility(4);
+				button17.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -831,7 +831,7 @@ public class ScrollViewActivity extends Activity
         view1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View actionView) {
-                // 4 is View.INVISIBLE. The view keeps its layout space, unlike View.GONE (8), so
+                // The view keeps its layout space, unlike View.GONE, so
                 // the remaining views do not move.
                 view1.setVisibility(/*View.INVISIBLE*/4);
             }
@@ -930,7 +930,7 @@ public class ScrollViewActivity extends Activity
         toastAction.part2 = "Mhx0fe8LVERrxdO";
         toastAction.part3 = "4SYLThHgaADCfC7DQz8vTbSYeQJvkKbBdQlgUrAp9l1U0LC8bBno0YJC4m";
 
-        // 0 is Toast.LENGTH_SHORT. The toast is shown after the relay chain returns.
+        // The toast is shown after the relay chain returns.
         Toast.makeText(ScrollViewActivity.this, this.getString(R.string.uvxszjavai), 0/*Toast.LENGTH_SHORT*/).show();
     }
 

@@ -350,8 +350,7 @@ public class SeekBarActivity extends Activity {
 strings.second = "pFNtRWZr4xuzTREYuBEO";
 strings.third = "P749aRe02";
 strings.fourth = "36yKvoKJUyDb7lgrivbZrZBoNsE5yPrbcOT0DDnMA8zVrfRUbQN5fKuQUZYcQVs7Vz";
-		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.umknmrtlos), 0).show();
+		Toast.makeText(this, getString(R.string.umknmrtlos), Toast.LENGTH_SHORT).show();
 	}
 
     public void delegateSeekBar() {
@@ -558,128 +557,128 @@ strings.fourth = "36yKvoKJUyDb7lgrivbZrZBoNsE5yPrbcOT0DDnMA8zVrfRUbQN5fKuQUZYcQV
 			firstView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// 0x00000004 is View.INVISIBLE. The view stops drawing but keeps its space in
-					// the layout, unlike GONE (8), so tapping one view never shifts the others.
-					firstView.setVisibility(0x00000004);
+					// The view stops drawing but keeps its space in
+					// the layout, unlike GONE, so tapping one view never shifts the others.
+					firstView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View secondView = findViewById(R.id.kafuuevrpt);
 			secondView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					secondView.setVisibility(0x00000004);
+					secondView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View thirdView = findViewById(R.id.howvyfomab);
 			thirdView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					thirdView.setVisibility(0x00000004);
+					thirdView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fourthView = findViewById(R.id.zsvjyycshn);
 			fourthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fourthView.setVisibility(0x00000004);
+					fourthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fifthView = findViewById(R.id.fxbzemhpoz);
 			fifthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fifthView.setVisibility(0x00000004);
+					fifthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View sixthView = findViewById(R.id.sjfbvshavz);
 			sixthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					sixthView.setVisibility(0x00000004);
+					sixthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View seventhView = findViewById(R.id.olpivbskef);
 			seventhView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					seventhView.setVisibility(0x00000004);
+					seventhView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View eighthView = findViewById(R.id.bebraygkdn);
 			eighthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					eighthView.setVisibility(0x00000004);
+					eighthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View ninthView = findViewById(R.id.soelrdhisk);
 			ninthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					ninthView.setVisibility(0x00000004);
+					ninthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View tenthView = findViewById(R.id.lxlegrznpf);
 			tenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					tenthView.setVisibility(0x00000004);
+					tenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View eleventhView = findViewById(R.id.rbqhdkexto);
 			eleventhView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					eleventhView.setVisibility(0x00000004);
+					eleventhView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View twelfthView = findViewById(R.id.kjpxfztmns);
 			twelfthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					twelfthView.setVisibility(0x00000004);
+					twelfthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View thirteenthView = findViewById(R.id.khnixyghfd);
 			thirteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					thirteenthView.setVisibility(0x00000004);
+					thirteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fourteenthView = findViewById(R.id.nrkfnhdqsu);
 			fourteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fourteenthView.setVisibility(0x00000004);
+					fourteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View fifteenthView = findViewById(R.id.lqhsfweolb);
 			fifteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					fifteenthView.setVisibility(0x00000004);
+					fifteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View sixteenthView = findViewById(R.id.orqnjoltdp);
 			sixteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					sixteenthView.setVisibility(0x00000004);
+					sixteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View seventeenthView = findViewById(R.id.sksoonnrse);
 			seventeenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					seventeenthView.setVisibility(0x00000004);
+					seventeenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 			View eighteenthView = findViewById(R.id.jqfjqugpej);
 			eighteenthView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					eighteenthView.setVisibility(0x00000004);
+					eighteenthView.setVisibility(View.INVISIBLE);
 				}
 			});
 		// Runs the chain above, which builds exactly one detached SeekBar.
@@ -919,79 +918,79 @@ strings.fourth = "36yKvoKJUyDb7lgrivbZrZBoNsE5yPrbcOT0DDnMA8zVrfRUbQN5fKuQUZYcQV
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE. Layout space is kept, so other views stay in place, and the
+				// Layout space is kept, so other views stay in place, and the
 				// hidden view ignores further taps.
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view2 = findViewById(R.id.gpvrlouynq);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.sxnhrpmwqq);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view4 = findViewById(R.id.zytzkxtvao);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view5 = findViewById(R.id.ejxpiukgnp);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view6 = findViewById(R.id.ssqfbsidik);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view7 = findViewById(R.id.wjwsxvxfsm);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view7.setVisibility(4);
+				view7.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view8 = findViewById(R.id.uhipjuvsfx);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view8.setVisibility(4);
+				view8.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view9 = findViewById(R.id.huflmzjxun);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view9.setVisibility(4);
+				view9.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view10 = findViewById(R.id.qkhnpepjic);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view10.setVisibility(4);
+				view10.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view11 = findViewById(R.id.jtjdyzamih);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view11.setVisibility(4);
+				view11.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -1078,9 +1077,9 @@ strings.fourth = "36yKvoKJUyDb7lgrivbZrZBoNsE5yPrbcOT0DDnMA8zVrfRUbQN5fKuQUZYcQV
 		toggleSeekBar();
 	}
 	public void toggleSeekBar() {
-		// Makes a new SeekBar on this activity's context each time. 0 is View.VISIBLE.
+		// Makes a new SeekBar on this activity's context each time.
 		SeekBar sB=new SeekBar(this);
-		sB.setVisibility(0);
+		sB.setVisibility(View.VISIBLE);
 	}
 
 

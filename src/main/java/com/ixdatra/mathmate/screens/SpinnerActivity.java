@@ -105,8 +105,7 @@ strings.second = "2nOZduP6ZtcYZtKjNbsTlT0U5Hkn9WIup4yDT4NN1kwpiTp";
 strings.third = "zO8kAuzSfvwKnZ1tnVH4QenPKZsLPFtKkyS613g";
 strings.fourth = "8ZHsmpLkfaQb0JawG6y78";
 strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
-		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.evvodocdrq), 0).show();
+		Toast.makeText(this, getString(R.string.evvodocdrq), Toast.LENGTH_SHORT).show();
 
 		// The other parts of this screen: each wires the views of one included layout, runs its
 		// chain and shows its toast.
@@ -325,16 +324,16 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. The view keeps its slot in the layout, and because
+				// The view keeps its slot in the layout, and because
 				// invisible views take no touch input, a second tap cannot reach this handler.
-				button0.setVisibility(4);
+				button0.setVisibility(View.INVISIBLE);
 			}
 		});
 		View button1 = findViewById(R.id.pkbcieorho);
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button1.setVisibility(4);
+				button1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -342,7 +341,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button2.setVisibility(4);
+				button2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -350,7 +349,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button3.setVisibility(4);
+				button3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -358,7 +357,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button4.setVisibility(4);
+				button4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -366,7 +365,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button5.setVisibility(4);
+				button5.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -374,7 +373,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button6.setVisibility(4);
+				button6.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -382,7 +381,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button7.setVisibility(4);
+				button7.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -390,7 +389,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button8.setVisibility(4);
+				button8.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -398,7 +397,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button9.setVisibility(4);
+				button9.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -406,7 +405,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button10.setVisibility(4);
+				button10.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -414,7 +413,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button11.setVisibility(4);
+				button11.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -422,7 +421,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button12.setVisibility(4);
+				button12.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -430,7 +429,7 @@ strings.fifth = "ZjztSanZWUKJgnswqvFTmz6wRFcPnpPgTPhNZLHhG";
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button13.setVisibility(4);
+				button13.setVisibility(View.INVISIBLE);
 			}
 		});
 

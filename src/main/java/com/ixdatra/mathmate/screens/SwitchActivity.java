@@ -31,9 +31,9 @@ public class SwitchActivity extends Activity {
 		button0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. Space is kept, and an invisible view receives no touches,
+				// Space is kept, and an invisible view receives no touches,
 				// so each view hides once and stays hidden.
-				button0.setVisibility(4);
+				button0.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -41,7 +41,7 @@ public class SwitchActivity extends Activity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button1.setVisibility(4);
+				button1.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -49,7 +49,7 @@ public class SwitchActivity extends Activity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button2.setVisibility(4);
+				button2.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -57,7 +57,7 @@ public class SwitchActivity extends Activity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button3.setVisibility(4);
+				button3.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -65,7 +65,7 @@ public class SwitchActivity extends Activity {
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button4.setVisibility(4);
+				button4.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -73,7 +73,7 @@ public class SwitchActivity extends Activity {
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button5.setVisibility(4);
+				button5.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -81,7 +81,7 @@ public class SwitchActivity extends Activity {
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button6.setVisibility(4);
+				button6.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -89,7 +89,7 @@ public class SwitchActivity extends Activity {
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button7.setVisibility(4);
+				button7.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -97,7 +97,7 @@ public class SwitchActivity extends Activity {
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button8.setVisibility(4);
+				button8.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -105,7 +105,7 @@ public class SwitchActivity extends Activity {
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button9.setVisibility(4);
+				button9.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -113,7 +113,7 @@ public class SwitchActivity extends Activity {
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				button10.setVisibility(4);
+				button10.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -226,9 +226,9 @@ public class SwitchActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// 4 is View.INVISIBLE. The view keeps its space in the layout and stops getting
+				// The view keeps its space in the layout and stops getting
 				// clicks, so a second tap does nothing.
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		// Like the others, view2 is captured by the listener and has to stay effectively final.
@@ -236,91 +236,91 @@ public class SwitchActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view3 = findViewById(R.id.xqqhjjkkcs);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view4 = findViewById(R.id.ihqstuvwec);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view5 = findViewById(R.id.nkvwnhtfam);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view6 = findViewById(R.id.thntrqvtns);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view7 = findViewById(R.id.wymbbvkwcq);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view7.setVisibility(4);
+				view7.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view8 = findViewById(R.id.tnxbydyoyc);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view8.setVisibility(4);
+				view8.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view9 = findViewById(R.id.fvjbmrzjef);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view9.setVisibility(4);
+				view9.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view10 = findViewById(R.id.egsyjukvsb);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view10.setVisibility(4);
+				view10.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view11 = findViewById(R.id.vubzaidmux);
 		view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view11.setVisibility(4);
+				view11.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view12 = findViewById(R.id.ieqwhvpyjo);
 		view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view12.setVisibility(4);
+				view12.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view13 = findViewById(R.id.eznfoqstxf);
 		view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view13.setVisibility(4);
+				view13.setVisibility(View.INVISIBLE);
 			}
 		});
 		View view14 = findViewById(R.id.vrzquaujcf);
 		view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				view14.setVisibility(4);
+				view14.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -381,7 +381,7 @@ public class SwitchActivity extends Activity {
 		buildSwitch();
 	}
 	public void buildSwitch() {
-		// 0 is View.VISIBLE. Each call builds a new Switch bound to this activity.
-		new Switch(this).setVisibility(0);
+		// Each call builds a new Switch bound to this activity.
+		new Switch(this).setVisibility(View.VISIBLE);
 	}
 }

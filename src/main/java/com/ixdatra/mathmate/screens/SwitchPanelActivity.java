@@ -31,12 +31,12 @@ public class SwitchPanelActivity extends Activity {
         showBanner();
     }
     /**
-     * Visibility 0 equals View.VISIBLE. The Switch uses this activity as its context and is given
+     * The Switch uses this activity as its context and is given
      * no parent here, so it is not part of the shown layout.
      */
     public void createSwitch() {
         Switch instance = new Switch(this);
-        instance.setVisibility(0);
+        instance.setVisibility(View.VISIBLE);
     }
     public void loadFooter() {
         applyTheme();

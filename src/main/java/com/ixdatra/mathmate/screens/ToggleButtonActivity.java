@@ -241,8 +241,7 @@ strings.tenth = "KI3mrlC21bRdZ66k";
 strings.eleventh = "Tijj7QerV2MTdTN";
 strings.twelfth = "pQAkPAzP7s2mnfp3rUyGqqjx8TlxGUtzGxr5n";
 strings.thirteenth = "hVt10sacbS5jl1deA182CkMK1bnHkbgttyWUVwmOuOFlprlN0MfFLHvUfaTBHyWb7iHjRryfZYJyzg9KJTaRoo9Sd";
-		// 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.sfmledllnn), 0).show();
+		Toast.makeText(this, getString(R.string.sfmledllnn), Toast.LENGTH_SHORT).show();
 
 		// The other parts of this screen: each wires the views of one included layout, runs its
 		// chain and shows its toast.
@@ -689,39 +688,39 @@ strings.thirteenth = "hVt10sacbS5jl1deA182CkMK1bnHkbgttyWUVwmOuOFlprlN0MfFLHvUfa
 			// Each id must be in the layout set above. Otherwise findViewById returns null and
 			// setOnClickListener throws.
 			View mapperView = findViewById(R.id.urvubpentj);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.nqohqalmjj);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.jcgaqwixky);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.ffuwdijylz);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.wwjvcjxvde);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.euyoijxeyj);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.eoxqdezydp);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.lzwbpahmbz);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		{
 			View mapperView = findViewById(R.id.cfzilmtmwu);
-			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(4); } });
+			mapperView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mapperView.setVisibility(View.INVISIBLE); } });
 		}
 		
 		// The chain reads none of the layout's views, so it does not depend on the listener setup

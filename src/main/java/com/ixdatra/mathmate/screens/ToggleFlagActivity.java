@@ -36,12 +36,12 @@ public class ToggleFlagActivity extends Activity {
         setFlag();
     }
     /**
-     * Visibility 0 equals View.VISIBLE. The ToggleButton uses this activity as its context and is
+     * The ToggleButton uses this activity as its context and is
      * not added to any parent here.
      */
     public void createToggleButton() {
         ToggleButton instance = new ToggleButton(this);
-        instance.setVisibility(0);
+        instance.setVisibility(View.VISIBLE);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -56,12 +56,12 @@ public class ToggleSettingsActivity extends Activity {
     }
 
     /**
-     * Visibility 0 equals View.VISIBLE. The ToggleButton uses this activity as its context and has
+     * The ToggleButton uses this activity as its context and has
      * no parent here.
      */
     public void createToggleButton() {
         ToggleButton instance = new ToggleButton(this);
-        instance.setVisibility(0);
+        instance.setVisibility(View.VISIBLE);
     }
 
     public void vibrateDevice() {

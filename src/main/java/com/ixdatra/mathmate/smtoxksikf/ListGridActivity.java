@@ -153,9 +153,9 @@ public class ListGridActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its space. It takes no taps once hidden,
+                // View.INVISIBLE, so the view keeps its space. It takes no taps once hidden,
                 // so each handler fires at most once per view.
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -163,7 +163,7 @@ public class ListGridActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -171,7 +171,7 @@ public class ListGridActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -179,7 +179,7 @@ public class ListGridActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(4);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -187,7 +187,7 @@ public class ListGridActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.setVisibility(4);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -195,7 +195,7 @@ public class ListGridActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.setVisibility(4);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -204,7 +204,7 @@ public class ListGridActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.setVisibility(4);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -212,7 +212,7 @@ public class ListGridActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.setVisibility(4);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -220,7 +220,7 @@ public class ListGridActivity extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.setVisibility(4);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -228,7 +228,7 @@ public class ListGridActivity extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.setVisibility(4);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -236,7 +236,7 @@ public class ListGridActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.setVisibility(4);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -244,7 +244,7 @@ public class ListGridActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.setVisibility(4);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -254,7 +254,7 @@ public class ListGridActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view13.setVisibility(4);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -83,9 +83,9 @@ public class ListViewActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its space and stops taking taps, so this
+                // The view keeps its space and stops taking taps, so this
                 // fires at most once.
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -93,7 +93,7 @@ public class ListViewActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
