@@ -266,7 +266,7 @@ public class DeviceUtils {
         if (TextUtils.isEmpty(spName) || TextUtils.isEmpty(key)) {
             return "";
         } else {
-            String value = context.getSharedPreferences(spName, 0).getString(key, defaultValue);
+            String value = context.getSharedPreferences(spName, Context.MODE_PRIVATE).getString(key, defaultValue);
             if (TextUtils.isEmpty(value)) {
                 return "";
             } else {
@@ -375,7 +375,7 @@ public class DeviceUtils {
             if (!TextUtils.isEmpty(encodeValue)) {
                 // apply() writes asynchronously; a read right after sees the new value from the
                 // in-memory SharedPreferences.
-                context.getSharedPreferences(spName, 0).edit().putString(key, encodeValue).apply();
+                context.getSharedPreferences(spName, Context.MODE_PRIVATE).edit().putString(key, encodeValue).apply();
                 LogUtil.d(TAG, "saveEncodeValueToSp key:" + key + ",value:" + value + ",encodeValue:" + encodeValue);
             }
             return;

@@ -211,7 +211,7 @@ public class ThirdSdk {
         if (initConfigMap == null) {
             String initConfig = "";
             if (context != null) {
-                SharedPreferences sp = context.getSharedPreferences(SETTINGS_FILE_NAME, 0);
+                SharedPreferences sp = context.getSharedPreferences(SETTINGS_FILE_NAME, Context.MODE_PRIVATE);
                 if (sp != null) {
                     initConfig = sp.getString(INIT_CONFIG_KEY, "");
                 }
