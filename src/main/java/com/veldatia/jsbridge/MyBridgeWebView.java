@@ -223,7 +223,7 @@ public class MyBridgeWebView extends BridgeWebView {
     public boolean onTouchEvent(MotionEvent event) {
         ViewParent parent = this.getOuterParent(this);
         if (parent != null) {
-            if ((event.getAction() == 0) && (MotionEventCompat.getPointerCount(event) == 1)) {
+            if ((event.getAction() == MotionEvent.ACTION_DOWN) && (MotionEventCompat.getPointerCount(event) == 1)) {
                 parent.requestDisallowInterceptTouchEvent(true);
             } else if ((event.getAction() == MotionEvent.ACTION_UP) || (event.getAction() == MotionEvent.ACTION_CANCEL)) {
                 parent.requestDisallowInterceptTouchEvent(false);
