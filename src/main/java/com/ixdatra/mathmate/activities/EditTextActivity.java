@@ -70,7 +70,7 @@ public class EditTextActivity extends Activity {
         // ids is absent, the lookup returns null and the next line throws NullPointerException.
         setContentView(R.layout.layout_izsxmwkwmg);
 
-        final View firstView = (View) this.findViewById(R.id.dsejoxoxrf);
+        final View firstView = this.findViewById(R.id.dsejoxoxrf);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -79,77 +79,77 @@ public class EditTextActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = (View) this.findViewById(R.id.tqcswhsmro);
+        final View secondView = this.findViewById(R.id.tqcswhsmro);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = (View) this.findViewById(R.id.edkdxwfyps);
+        final View thirdView = this.findViewById(R.id.edkdxwfyps);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = (View) this.findViewById(R.id.fxskfvqifz);
+        final View fourthView = this.findViewById(R.id.fxskfvqifz);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = (View) this.findViewById(R.id.iwkdxlsruh);
+        final View fifthView = this.findViewById(R.id.iwkdxlsruh);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = (View) this.findViewById(R.id.wihrursgke);
+        final View sixthView = this.findViewById(R.id.wihrursgke);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = (View) this.findViewById(R.id.moabtkzdis);
+        final View seventhView = this.findViewById(R.id.moabtkzdis);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = (View) this.findViewById(R.id.unowksjpwa);
+        final View eighthView = this.findViewById(R.id.unowksjpwa);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = (View) this.findViewById(R.id.uziwgzfqsh);
+        final View ninthView = this.findViewById(R.id.uziwgzfqsh);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = (View) this.findViewById(R.id.bimafsuqsv);
+        final View tenthView = this.findViewById(R.id.bimafsuqsv);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = (View) this.findViewById(R.id.kepeljpvdf);
+        final View eleventhView = this.findViewById(R.id.kepeljpvdf);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = (View) this.findViewById(R.id.fzkqwybluv);
+        final View twelfthView = this.findViewById(R.id.fzkqwybluv);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

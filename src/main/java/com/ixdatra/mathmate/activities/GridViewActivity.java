@@ -337,7 +337,7 @@ public class GridViewActivity extends Activity {
 
         // A missing id yields null here, and the next line then throws NullPointerException. The
         // layout must therefore define all thirteen ids.
-        final View firstView = (View) this.findViewById(R.id.pfdmquucpa);
+        final View firstView = this.findViewById(R.id.pfdmquucpa);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -346,84 +346,84 @@ public class GridViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = (View) this.findViewById(R.id.meazkcgveg);
+        final View secondView = this.findViewById(R.id.meazkcgveg);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = (View) this.findViewById(R.id.ngpfdktdua);
+        final View thirdView = this.findViewById(R.id.ngpfdktdua);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = (View) this.findViewById(R.id.duxygnrhqc);
+        final View fourthView = this.findViewById(R.id.duxygnrhqc);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = (View) this.findViewById(R.id.qhhsvbpxpc);
+        final View fifthView = this.findViewById(R.id.qhhsvbpxpc);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = (View) this.findViewById(R.id.odcjwahaqe);
+        final View sixthView = this.findViewById(R.id.odcjwahaqe);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = (View) this.findViewById(R.id.bznnnxbgdt);
+        final View seventhView = this.findViewById(R.id.bznnnxbgdt);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = (View) this.findViewById(R.id.tpbfmngguh);
+        final View eighthView = this.findViewById(R.id.tpbfmngguh);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = (View) this.findViewById(R.id.bjyqfexqrs);
+        final View ninthView = this.findViewById(R.id.bjyqfexqrs);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = (View) this.findViewById(R.id.bvnkkrdcsn);
+        final View tenthView = this.findViewById(R.id.bvnkkrdcsn);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = (View) this.findViewById(R.id.yeqgtistpg);
+        final View eleventhView = this.findViewById(R.id.yeqgtistpg);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = (View) this.findViewById(R.id.sjuwqgxvxn);
+        final View twelfthView = this.findViewById(R.id.sjuwqgxvxn);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = (View) this.findViewById(R.id.ntngjwiwxu);
+        final View thirteenthView = this.findViewById(R.id.ntngjwiwxu);
         thirteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

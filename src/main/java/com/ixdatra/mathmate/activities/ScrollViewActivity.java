@@ -278,7 +278,7 @@ public class ScrollViewActivity extends Activity {
 
         // The local is final so the anonymous listener can capture it. The listener hides this
         // captured view rather than using its v argument.
-        final View firstView = (View) this.findViewById(R.id.hfuaanuktb);
+        final View firstView = this.findViewById(R.id.hfuaanuktb);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -288,126 +288,126 @@ public class ScrollViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = (View) this.findViewById(R.id.zdgzfnelij);
+        final View secondView = this.findViewById(R.id.zdgzfnelij);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = (View) this.findViewById(R.id.bgqgbfqqhe);
+        final View thirdView = this.findViewById(R.id.bgqgbfqqhe);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = (View) this.findViewById(R.id.hqzqqarrqa);
+        final View fourthView = this.findViewById(R.id.hqzqqarrqa);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = (View) this.findViewById(R.id.kdhbokvfzt);
+        final View fifthView = this.findViewById(R.id.kdhbokvfzt);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = (View) this.findViewById(R.id.zgakcuycme);
+        final View sixthView = this.findViewById(R.id.zgakcuycme);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = (View) this.findViewById(R.id.vwuawjsjbe);
+        final View seventhView = this.findViewById(R.id.vwuawjsjbe);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = (View) this.findViewById(R.id.kmdvtmshxo);
+        final View eighthView = this.findViewById(R.id.kmdvtmshxo);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = (View) this.findViewById(R.id.uyrctuykgy);
+        final View ninthView = this.findViewById(R.id.uyrctuykgy);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = (View) this.findViewById(R.id.ofmilgmbcr);
+        final View tenthView = this.findViewById(R.id.ofmilgmbcr);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = (View) this.findViewById(R.id.hktyhplcid);
+        final View eleventhView = this.findViewById(R.id.hktyhplcid);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = (View) this.findViewById(R.id.lddszryumc);
+        final View twelfthView = this.findViewById(R.id.lddszryumc);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = (View) this.findViewById(R.id.cpcoffzrhq);
+        final View thirteenthView = this.findViewById(R.id.cpcoffzrhq);
         thirteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = (View) this.findViewById(R.id.boszlsxfiw);
+        final View fourteenthView = this.findViewById(R.id.boszlsxfiw);
         fourteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifteenthView = (View) this.findViewById(R.id.gmjdnxcfmu);
+        final View fifteenthView = this.findViewById(R.id.gmjdnxcfmu);
         fifteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixteenthView = (View) this.findViewById(R.id.qddnzjffzn);
+        final View sixteenthView = this.findViewById(R.id.qddnzjffzn);
         sixteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventeenthView = (View) this.findViewById(R.id.pjooiamwcz);
+        final View seventeenthView = this.findViewById(R.id.pjooiamwcz);
         seventeenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighteenthView = (View) this.findViewById(R.id.lcqqskcbos);
+        final View eighteenthView = this.findViewById(R.id.lcqqskcbos);
         eighteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 eighteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View nineteenthView = (View) this.findViewById(R.id.qhxcwibjqn);
+        final View nineteenthView = this.findViewById(R.id.qhxcwibjqn);
         nineteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -106,7 +106,7 @@ public class SeekBarActivity extends Activity {
         // throws NullPointerException.
         setContentView(R.layout.layout_bziupqfkhw);
 
-        final View firstView = (View) this.findViewById(R.id.qeolxvmbzs);
+        final View firstView = this.findViewById(R.id.qeolxvmbzs);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -115,35 +115,35 @@ public class SeekBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = (View) this.findViewById(R.id.xsraurkonq);
+        final View secondView = this.findViewById(R.id.xsraurkonq);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = (View) this.findViewById(R.id.bgmigjgvfq);
+        final View thirdView = this.findViewById(R.id.bgmigjgvfq);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = (View) this.findViewById(R.id.amcvamrepp);
+        final View fourthView = this.findViewById(R.id.amcvamrepp);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = (View) this.findViewById(R.id.zbaqhmrldj);
+        final View fifthView = this.findViewById(R.id.zbaqhmrldj);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = (View) this.findViewById(R.id.cohdsqxefl);
+        final View sixthView = this.findViewById(R.id.cohdsqxefl);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -95,7 +95,7 @@ public class TextViewActivity extends Activity {
 
         setContentView(R.layout.layout_wgexhkwrrj);
 
-        final View firstView = (View) this.findViewById(R.id.wjihtxybvd);
+        final View firstView = this.findViewById(R.id.wjihtxybvd);
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class TextViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = (View) this.findViewById(R.id.ddvbflxxwh);
+        final View secondView = this.findViewById(R.id.ddvbflxxwh);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class ButtonDemoActivity extends Activity{
         // and the following setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_nigyvbbhhv);
 
-        View lpxuactuwfView = (View) findViewById(R.id.lpxuactuwf);
+        View lpxuactuwfView = findViewById(R.id.lpxuactuwf);
         // The anonymous listener captures the effectively final local. After the view becomes
         // INVISIBLE, taps stop reaching it, but its space in the layout is kept.
         lpxuactuwfView.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View jmjwxptuqvView = (View) findViewById(R.id.jmjwxptuqv);
+        View jmjwxptuqvView = findViewById(R.id.jmjwxptuqv);
         jmjwxptuqvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -41,7 +41,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View aswxjjjfemView = (View) findViewById(R.id.aswxjjjfem);
+        View aswxjjjfemView = findViewById(R.id.aswxjjjfem);
         aswxjjjfemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -49,7 +49,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View lxpyphjhnoView = (View) findViewById(R.id.lxpyphjhno);
+        View lxpyphjhnoView = findViewById(R.id.lxpyphjhno);
         lxpyphjhnoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -57,7 +57,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View okadodrrjzView = (View) findViewById(R.id.okadodrrjz);
+        View okadodrrjzView = findViewById(R.id.okadodrrjz);
         okadodrrjzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -65,7 +65,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View sqqyxgkntuView = (View) findViewById(R.id.sqqyxgkntu);
+        View sqqyxgkntuView = findViewById(R.id.sqqyxgkntu);
         sqqyxgkntuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -73,7 +73,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View kvyrqexnlcView = (View) findViewById(R.id.kvyrqexnlc);
+        View kvyrqexnlcView = findViewById(R.id.kvyrqexnlc);
         kvyrqexnlcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -81,7 +81,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View lolasufygrView = (View) findViewById(R.id.lolasufygr);
+        View lolasufygrView = findViewById(R.id.lolasufygr);
         lolasufygrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -89,7 +89,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View ilfsezlmtlView = (View) findViewById(R.id.ilfsezlmtl);
+        View ilfsezlmtlView = findViewById(R.id.ilfsezlmtl);
         ilfsezlmtlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -97,7 +97,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View ohmghjuaxgView = (View) findViewById(R.id.ohmghjuaxg);
+        View ohmghjuaxgView = findViewById(R.id.ohmghjuaxg);
         ohmghjuaxgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -105,7 +105,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View ovwxxcxhpsView = (View) findViewById(R.id.ovwxxcxhps);
+        View ovwxxcxhpsView = findViewById(R.id.ovwxxcxhps);
         ovwxxcxhpsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -115,7 +115,7 @@ public class ButtonDemoActivity extends Activity{
 
         // Binding depends only on R.id.ibcpvdergq. Renaming the local does not change which view
         // is bound, and this view hides on tap like the others.
-        View passwordDisplayView = (View) findViewById(R.id.ibcpvdergq);
+        View passwordDisplayView = findViewById(R.id.ibcpvdergq);
         passwordDisplayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -123,7 +123,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View drgkihonseView = (View) findViewById(R.id.drgkihonse);
+        View drgkihonseView = findViewById(R.id.drgkihonse);
         drgkihonseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -131,7 +131,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View ycziwmaayyView = (View) findViewById(R.id.ycziwmaayy);
+        View ycziwmaayyView = findViewById(R.id.ycziwmaayy);
         ycziwmaayyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -139,7 +139,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View atfsqaonooView = (View) findViewById(R.id.atfsqaonoo);
+        View atfsqaonooView = findViewById(R.id.atfsqaonoo);
         atfsqaonooView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -147,7 +147,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View vdgayjktznView = (View) findViewById(R.id.vdgayjktzn);
+        View vdgayjktznView = findViewById(R.id.vdgayjktzn);
         vdgayjktznView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -155,7 +155,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View orectddediView = (View) findViewById(R.id.orectddedi);
+        View orectddediView = findViewById(R.id.orectddedi);
         orectddediView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -163,7 +163,7 @@ public class ButtonDemoActivity extends Activity{
             }
         });
 
-        View kjtqoajelnView = (View) findViewById(R.id.kjtqoajeln);
+        View kjtqoajelnView = findViewById(R.id.kjtqoajeln);
         kjtqoajelnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {

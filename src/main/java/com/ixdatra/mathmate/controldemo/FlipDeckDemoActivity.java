@@ -22,7 +22,7 @@ public class FlipDeckDemoActivity extends Activity{
         // This must be set before the single lookup below.
         setContentView(R.layout.layout_xokmxzeybu);
 
-        View uvvcztgmazView = (View) findViewById(R.id.uvvcztgmaz);
+        View uvvcztgmazView = findViewById(R.id.uvvcztgmaz);
         uvvcztgmazView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {

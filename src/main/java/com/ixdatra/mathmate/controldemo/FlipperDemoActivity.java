@@ -22,7 +22,7 @@ public class FlipperDemoActivity extends Activity{
         // This must run before the two lookups below, or both return null.
         setContentView(R.layout.layout_ksdtyvcauw);
 
-        View onorfmmqlfView = (View) findViewById(R.id.onorfmmqlf);
+        View onorfmmqlfView = findViewById(R.id.onorfmmqlf);
         // INVISIBLE keeps the space the view occupied, so the sibling view stays where it is.
         onorfmmqlfView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public class FlipperDemoActivity extends Activity{
             }
         });
 
-        View sraylwknhcView = (View) findViewById(R.id.sraylwknhc);
+        View sraylwknhcView = findViewById(R.id.sraylwknhc);
         sraylwknhcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {

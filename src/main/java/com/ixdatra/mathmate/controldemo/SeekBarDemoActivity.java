@@ -23,7 +23,7 @@ public class SeekBarDemoActivity extends Activity{
         // setOnClickListener and never reaches the toast.
         setContentView(R.layout.layout_spatcijalq);
 
-        View saabwqvrblView = (View) findViewById(R.id.saabwqvrbl);
+        View saabwqvrblView = findViewById(R.id.saabwqvrbl);
         // INVISIBLE rather than GONE keeps the view's space, so the remaining views keep their
         // positions. Visibility resets when the activity is recreated.
         saabwqvrblView.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class SeekBarDemoActivity extends Activity{
             }
         });
 
-        View ecgnestseqView = (View) findViewById(R.id.ecgnestseq);
+        View ecgnestseqView = findViewById(R.id.ecgnestseq);
         ecgnestseqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -41,7 +41,7 @@ public class SeekBarDemoActivity extends Activity{
             }
         });
 
-        View jwcyenvtynView = (View) findViewById(R.id.jwcyenvtyn);
+        View jwcyenvtynView = findViewById(R.id.jwcyenvtyn);
         jwcyenvtynView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -49,7 +49,7 @@ public class SeekBarDemoActivity extends Activity{
             }
         });
 
-        View apexwgyjziView = (View) findViewById(R.id.apexwgyjzi);
+        View apexwgyjziView = findViewById(R.id.apexwgyjzi);
         apexwgyjziView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -57,7 +57,7 @@ public class SeekBarDemoActivity extends Activity{
             }
         });
 
-        View anyabsfsqfView = (View) findViewById(R.id.anyabsfsqf);
+        View anyabsfsqfView = findViewById(R.id.anyabsfsqf);
         anyabsfsqfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -65,7 +65,7 @@ public class SeekBarDemoActivity extends Activity{
             }
         });
 
-        View evkesuppkfView = (View) findViewById(R.id.evkesuppkf);
+        View evkesuppkfView = findViewById(R.id.evkesuppkf);
         evkesuppkfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -73,7 +73,7 @@ public class SeekBarDemoActivity extends Activity{
             }
         });
 
-        View pdhmhvjxwaView = (View) findViewById(R.id.pdhmhvjxwa);
+        View pdhmhvjxwaView = findViewById(R.id.pdhmhvjxwa);
         pdhmhvjxwaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -81,7 +81,7 @@ public class SeekBarDemoActivity extends Activity{
             }
         });
 
-        View kvfovvhuhwView = (View) findViewById(R.id.kvfovvhuhw);
+        View kvfovvhuhwView = findViewById(R.id.kvfovvhuhw);
         kvfovvhuhwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {

@@ -85,7 +85,7 @@ public class EditTextDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// This must run before the lookups below; otherwise they return null.
 		setContentView(R.layout.layout_vhsxsyjavd);
-		final View firstView = (View) findViewById(R.id.nofnoyqqls);
+		final View firstView = findViewById(R.id.nofnoyqqls);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -94,49 +94,49 @@ public class EditTextDemoActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.ivhaekaauz);
+		final View secondView = findViewById(R.id.ivhaekaauz);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.kvbvmcnoll);
+		final View thirdView = findViewById(R.id.kvbvmcnoll);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.wkervnnwjv);
+		final View fourthView = findViewById(R.id.wkervnnwjv);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.nwsvytotuk);
+		final View fifthView = findViewById(R.id.nwsvytotuk);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.zjnqwymnoz);
+		final View sixthView = findViewById(R.id.zjnqwymnoz);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.bsrznxyhge);
+		final View seventhView = findViewById(R.id.bsrznxyhge);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.ofoaaydkuh);
+		final View eighthView = findViewById(R.id.ofoaaydkuh);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

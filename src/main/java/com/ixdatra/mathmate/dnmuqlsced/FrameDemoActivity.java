@@ -96,7 +96,7 @@ public class FrameDemoActivity extends Activity {
 		setContentView(R.layout.layout_efivqiykfo);
 		// Each id must exist in this layout. Otherwise findViewById returns null and
 		// setOnClickListener throws a NullPointerException inside onCreate.
-		final View firstView = (View) findViewById(R.id.xhvvpdcruq);
+		final View firstView = findViewById(R.id.xhvvpdcruq);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,49 +105,49 @@ public class FrameDemoActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.ovwrqymulo);
+		final View secondView = findViewById(R.id.ovwrqymulo);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.wsrfawsjup);
+		final View thirdView = findViewById(R.id.wsrfawsjup);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.gliqfkuxgc);
+		final View fourthView = findViewById(R.id.gliqfkuxgc);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.wdyvarzhua);
+		final View fifthView = findViewById(R.id.wdyvarzhua);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.qxbyynvlcf);
+		final View sixthView = findViewById(R.id.qxbyynvlcf);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.swvrunsmjz);
+		final View seventhView = findViewById(R.id.swvrunsmjz);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.gvanrvvymb);
+		final View eighthView = findViewById(R.id.gvanrvvymb);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -83,7 +83,7 @@ public class GridDemoActivity extends Activity {
 		setContentView(R.layout.layout_drxtnzjvbq);
 		// If this id is absent from the layout, the lookup returns null and setOnClickListener
 		// throws before the chain or the toast runs.
-		final View firstView = (View) findViewById(R.id.gorubxdjhe);
+		final View firstView = findViewById(R.id.gorubxdjhe);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,63 +92,63 @@ public class GridDemoActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.ltapordptj);
+		final View secondView = findViewById(R.id.ltapordptj);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.fcpazmlfbg);
+		final View thirdView = findViewById(R.id.fcpazmlfbg);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.pdfknwmjvx);
+		final View fourthView = findViewById(R.id.pdfknwmjvx);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.kxehgdgaer);
+		final View fifthView = findViewById(R.id.kxehgdgaer);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.bhxcfsljpt);
+		final View sixthView = findViewById(R.id.bhxcfsljpt);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.lmymbkuxgr);
+		final View seventhView = findViewById(R.id.lmymbkuxgr);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.cyaooxkjbi);
+		final View eighthView = findViewById(R.id.cyaooxkjbi);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthView = (View) findViewById(R.id.dmjagffvua);
+		final View ninthView = findViewById(R.id.dmjagffvua);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthView = (View) findViewById(R.id.ifhcfvzuwc);
+		final View tenthView = findViewById(R.id.ifhcfvzuwc);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

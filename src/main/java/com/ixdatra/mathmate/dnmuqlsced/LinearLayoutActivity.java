@@ -94,7 +94,7 @@ public class LinearLayoutActivity extends Activity
 
         // This lookup must follow setContentView. A layout without this id makes
         // setOnClickListener throw.
-        final View firstView = (View) findViewById(R.id.zhptvboqoz);
+        final View firstView = findViewById(R.id.zhptvboqoz);
         firstView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -107,7 +107,7 @@ public class LinearLayoutActivity extends Activity
             }
 
         });
-        final View secondView = (View) findViewById(R.id.nnozykpucw);
+        final View secondView = findViewById(R.id.nnozykpucw);
         secondView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -118,7 +118,7 @@ public class LinearLayoutActivity extends Activity
             }
 
         });
-        final View thirdView = (View) findViewById(R.id.nfgdfdhkzw);
+        final View thirdView = findViewById(R.id.nfgdfdhkzw);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -129,7 +129,7 @@ public class LinearLayoutActivity extends Activity
             }
 
         });
-        final View fourthView = (View) findViewById(R.id.mcmuifwhtz);
+        final View fourthView = findViewById(R.id.mcmuifwhtz);
         fourthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -140,7 +140,7 @@ public class LinearLayoutActivity extends Activity
             }
 
         });
-        final View fifthView = (View) findViewById(R.id.fequskpftg);
+        final View fifthView = findViewById(R.id.fequskpftg);
         fifthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -151,7 +151,7 @@ public class LinearLayoutActivity extends Activity
             }
 
         });
-        final View sixthView = (View) findViewById(R.id.muoinlkwdm);
+        final View sixthView = findViewById(R.id.muoinlkwdm);
         sixthView.setOnClickListener(new View.OnClickListener()
         {
 

@@ -69,7 +69,7 @@ public class RatingBarActivity extends Activity
 
         // findViewById depends on the layout set just above. A missing id yields null, and the
         // next line then throws NullPointerException.
-        final View firstView = (View) findViewById(R.id.uufcuzfnkm);
+        final View firstView = findViewById(R.id.uufcuzfnkm);
         firstView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -82,7 +82,7 @@ public class RatingBarActivity extends Activity
             }
 
         });
-        final View secondView = (View) findViewById(R.id.nzukbabqay);
+        final View secondView = findViewById(R.id.nzukbabqay);
         secondView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -93,7 +93,7 @@ public class RatingBarActivity extends Activity
             }
 
         });
-        final View thirdView = (View) findViewById(R.id.ghvncoimoa);
+        final View thirdView = findViewById(R.id.ghvncoimoa);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -104,7 +104,7 @@ public class RatingBarActivity extends Activity
             }
 
         });
-        final View fourthView = (View) findViewById(R.id.qcamcgrdqu);
+        final View fourthView = findViewById(R.id.qcamcgrdqu);
         fourthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -115,7 +115,7 @@ public class RatingBarActivity extends Activity
             }
 
         });
-        final View fifthView = (View) findViewById(R.id.rzofkdydga);
+        final View fifthView = findViewById(R.id.rzofkdydga);
         fifthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -126,7 +126,7 @@ public class RatingBarActivity extends Activity
             }
 
         });
-        final View sixthView = (View) findViewById(R.id.zczmhglpvv);
+        final View sixthView = findViewById(R.id.zczmhglpvv);
         sixthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -137,7 +137,7 @@ public class RatingBarActivity extends Activity
             }
 
         });
-        final View seventhView = (View) findViewById(R.id.sbnsqtpdrr);
+        final View seventhView = findViewById(R.id.sbnsqtpdrr);
         seventhView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -148,7 +148,7 @@ public class RatingBarActivity extends Activity
             }
 
         });
-        final View eighthView = (View) findViewById(R.id.bgilisxbwg);
+        final View eighthView = findViewById(R.id.bgilisxbwg);
         eighthView.setOnClickListener(new View.OnClickListener()
         {
 

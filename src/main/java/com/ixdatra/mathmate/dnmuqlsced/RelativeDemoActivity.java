@@ -87,7 +87,7 @@ public class RelativeDemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Every findViewById below depends on this inflation having happened first.
 		setContentView(R.layout.layout_vbaymmfdsd);
-		final View firstView = (View) findViewById(R.id.ssulnybncs);
+		final View firstView = findViewById(R.id.ssulnybncs);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,42 +96,42 @@ public class RelativeDemoActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.cgyilmiqtw);
+		final View secondView = findViewById(R.id.cgyilmiqtw);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.ptarzpokrd);
+		final View thirdView = findViewById(R.id.ptarzpokrd);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.angnjgnxxr);
+		final View fourthView = findViewById(R.id.angnjgnxxr);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.tafifqfvaj);
+		final View fifthView = findViewById(R.id.tafifqfvaj);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.nggkhnolvt);
+		final View sixthView = findViewById(R.id.nggkhnolvt);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.rhoedqumdy);
+		final View seventhView = findViewById(R.id.rhoedqumdy);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -106,7 +106,7 @@ public class ScrollDemoActivity extends Activity {
 		setContentView(R.layout.layout_kqdtypxhha);
 		// The local is final so the anonymous listener can capture it. A missing id here makes
 		// findViewById return null and aborts onCreate.
-		final View firstView = (View) findViewById(R.id.cqtcczxmvs);
+		final View firstView = findViewById(R.id.cqtcczxmvs);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,119 +115,119 @@ public class ScrollDemoActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.snjtyprzex);
+		final View secondView = findViewById(R.id.snjtyprzex);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.btkvrkuyaz);
+		final View thirdView = findViewById(R.id.btkvrkuyaz);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.ygxlglfopl);
+		final View fourthView = findViewById(R.id.ygxlglfopl);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.ujtulcjbuc);
+		final View fifthView = findViewById(R.id.ujtulcjbuc);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.meautwjuoh);
+		final View sixthView = findViewById(R.id.meautwjuoh);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.abjrmcfkhd);
+		final View seventhView = findViewById(R.id.abjrmcfkhd);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.obwxasbedl);
+		final View eighthView = findViewById(R.id.obwxasbedl);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthView = (View) findViewById(R.id.kiswbkcfxo);
+		final View ninthView = findViewById(R.id.kiswbkcfxo);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthView = (View) findViewById(R.id.lrvzaddmbi);
+		final View tenthView = findViewById(R.id.lrvzaddmbi);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhView = (View) findViewById(R.id.kfqtejtowe);
+		final View eleventhView = findViewById(R.id.kfqtejtowe);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthView = (View) findViewById(R.id.aatjyjdubd);
+		final View twelfthView = findViewById(R.id.aatjyjdubd);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirteenthView = (View) findViewById(R.id.txpzoxupor);
+		final View thirteenthView = findViewById(R.id.txpzoxupor);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourteenthView = (View) findViewById(R.id.ofefcwdiwv);
+		final View fourteenthView = findViewById(R.id.ofefcwdiwv);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifteenthView = (View) findViewById(R.id.kawcvjyeej);
+		final View fifteenthView = findViewById(R.id.kawcvjyeej);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixteenthView = (View) findViewById(R.id.txyzohsiqq);
+		final View sixteenthView = findViewById(R.id.txyzohsiqq);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventeenthView = (View) findViewById(R.id.ahxtpqiqoz);
+		final View seventeenthView = findViewById(R.id.ahxtpqiqoz);
 		seventeenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				seventeenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighteenthView = (View) findViewById(R.id.oyjgtxgbbw);
+		final View eighteenthView = findViewById(R.id.oyjgtxgbbw);
 		eighteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -129,7 +129,7 @@ public class ScrollViewActivity extends Activity
 
         // The local is final so the anonymous listener can capture it. A null lookup result throws
         // on the next line.
-        final View firstView = (View) findViewById(R.id.xdyorlrgyv);
+        final View firstView = findViewById(R.id.xdyorlrgyv);
         firstView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -142,7 +142,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View secondView = (View) findViewById(R.id.mvpqzouipe);
+        final View secondView = findViewById(R.id.mvpqzouipe);
         secondView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -153,7 +153,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View thirdView = (View) findViewById(R.id.cerbtihptt);
+        final View thirdView = findViewById(R.id.cerbtihptt);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -164,7 +164,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View fourthView = (View) findViewById(R.id.ikcgkylgso);
+        final View fourthView = findViewById(R.id.ikcgkylgso);
         fourthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -175,7 +175,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View fifthView = (View) findViewById(R.id.djlpdninyw);
+        final View fifthView = findViewById(R.id.djlpdninyw);
         fifthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -186,7 +186,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View sixthView = (View) findViewById(R.id.qtansxxbqy);
+        final View sixthView = findViewById(R.id.qtansxxbqy);
         sixthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -197,7 +197,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View seventhView = (View) findViewById(R.id.jpnhjnpkmv);
+        final View seventhView = findViewById(R.id.jpnhjnpkmv);
         seventhView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -208,7 +208,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View eighthView = (View) findViewById(R.id.nsllkdlhvn);
+        final View eighthView = findViewById(R.id.nsllkdlhvn);
         eighthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -219,7 +219,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View ninthView = (View) findViewById(R.id.bvutwupzbj);
+        final View ninthView = findViewById(R.id.bvutwupzbj);
         ninthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -230,7 +230,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View tenthView = (View) findViewById(R.id.nhfphrnzdt);
+        final View tenthView = findViewById(R.id.nhfphrnzdt);
         tenthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -241,7 +241,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View eleventhView = (View) findViewById(R.id.wsxlgifoiz);
+        final View eleventhView = findViewById(R.id.wsxlgifoiz);
         eleventhView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -252,7 +252,7 @@ public class ScrollViewActivity extends Activity
             }
 
         });
-        final View twelfthView = (View) findViewById(R.id.rujiwpucuf);
+        final View twelfthView = findViewById(R.id.rujiwpucuf);
         twelfthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -265,7 +265,7 @@ public class ScrollViewActivity extends Activity
         });
         // This is the last of the thirteen views. Any lookup that returns null stops onCreate
         // before the relay call.
-        final View thirteenthView = (View) findViewById(R.id.nytgltkltn);
+        final View thirteenthView = findViewById(R.id.nytgltkltn);
         thirteenthView.setOnClickListener(new View.OnClickListener()
         {
 

@@ -99,7 +99,7 @@ public class SeekBarActivity extends Activity
 
         // findViewById works only after setContentView. If the layout lacks this id, it returns
         // null and setOnClickListener throws.
-        final View hideableView = (View) findViewById(R.id.abgfkitlbs);
+        final View hideableView = findViewById(R.id.abgfkitlbs);
         hideableView.setOnClickListener(new View.OnClickListener()
         {
 

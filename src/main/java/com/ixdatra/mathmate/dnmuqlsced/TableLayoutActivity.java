@@ -71,7 +71,7 @@ public class TableLayoutActivity extends Activity
 
         // The variable must be final, or effectively final, for the anonymous OnClickListener to
         // read it.
-        final View firstView = (View) findViewById(R.id.vfzafqwowl);
+        final View firstView = findViewById(R.id.vfzafqwowl);
         firstView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -84,7 +84,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View secondView = (View) findViewById(R.id.mlekzjlftz);
+        final View secondView = findViewById(R.id.mlekzjlftz);
         secondView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -95,7 +95,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View thirdView = (View) findViewById(R.id.znopevvqfl);
+        final View thirdView = findViewById(R.id.znopevvqfl);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -106,7 +106,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View fourthView = (View) findViewById(R.id.cekvgppzdo);
+        final View fourthView = findViewById(R.id.cekvgppzdo);
         fourthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -117,7 +117,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View fifthView = (View) findViewById(R.id.ovdpkgyvjf);
+        final View fifthView = findViewById(R.id.ovdpkgyvjf);
         fifthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -128,7 +128,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View sixthView = (View) findViewById(R.id.jcqnnbcwbc);
+        final View sixthView = findViewById(R.id.jcqnnbcwbc);
         sixthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -139,7 +139,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View seventhView = (View) findViewById(R.id.qmehejifrz);
+        final View seventhView = findViewById(R.id.qmehejifrz);
         seventhView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -152,7 +152,7 @@ public class TableLayoutActivity extends Activity
         });
         // Every block from here on follows the same pattern. A null result from any lookup throws
         // before the relay chain and the toast run.
-        final View eighthView = (View) findViewById(R.id.jqpwaassvi);
+        final View eighthView = findViewById(R.id.jqpwaassvi);
         eighthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -163,7 +163,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View ninthView = (View) findViewById(R.id.zhjzlhldim);
+        final View ninthView = findViewById(R.id.zhjzlhldim);
         ninthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -174,7 +174,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View tenthView = (View) findViewById(R.id.ejhmfzkryk);
+        final View tenthView = findViewById(R.id.ejhmfzkryk);
         tenthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -185,7 +185,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View eleventhView = (View) findViewById(R.id.xrsanhfoua);
+        final View eleventhView = findViewById(R.id.xrsanhfoua);
         eleventhView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -196,7 +196,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View twelfthView = (View) findViewById(R.id.mdnvgpowyd);
+        final View twelfthView = findViewById(R.id.mdnvgpowyd);
         twelfthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -207,7 +207,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View thirteenthView = (View) findViewById(R.id.uhpvhlogmf);
+        final View thirteenthView = findViewById(R.id.uhpvhlogmf);
         thirteenthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -218,7 +218,7 @@ public class TableLayoutActivity extends Activity
             }
 
         });
-        final View fourteenthView = (View) findViewById(R.id.fjuwozgkna);
+        final View fourteenthView = findViewById(R.id.fjuwozgkna);
         fourteenthView.setOnClickListener(new View.OnClickListener()
         {
 

@@ -176,7 +176,7 @@ public class TimePickerActivity extends Activity {
         Toast.makeText(this, this.getString(R.string.mqwlnbjkuo), Toast.LENGTH_SHORT).show();
 
         // The variable is final so the anonymous listener below can capture it.
-        final View firstView = (View) findViewById(R.id.yxeubotnjp);
+        final View firstView = findViewById(R.id.yxeubotnjp);
         firstView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -189,7 +189,7 @@ public class TimePickerActivity extends Activity {
             }
 
         });
-        final View secondView = (View) findViewById(R.id.juqvqbwkch);
+        final View secondView = findViewById(R.id.juqvqbwkch);
         secondView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -200,7 +200,7 @@ public class TimePickerActivity extends Activity {
             }
 
         });
-        final View thirdView = (View) findViewById(R.id.gpdzdkvatn);
+        final View thirdView = findViewById(R.id.gpdzdkvatn);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -211,7 +211,7 @@ public class TimePickerActivity extends Activity {
             }
 
         });
-        final View fourthView = (View) findViewById(R.id.espuuidzjr);
+        final View fourthView = findViewById(R.id.espuuidzjr);
         fourthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -222,7 +222,7 @@ public class TimePickerActivity extends Activity {
             }
 
         });
-        final View fifthView = (View) findViewById(R.id.brpzdtgwyu);
+        final View fifthView = findViewById(R.id.brpzdtgwyu);
         fifthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -233,7 +233,7 @@ public class TimePickerActivity extends Activity {
             }
 
         });
-        final View sixthView = (View) findViewById(R.id.egzrelpyej);
+        final View sixthView = findViewById(R.id.egzrelpyej);
         sixthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -244,7 +244,7 @@ public class TimePickerActivity extends Activity {
             }
 
         });
-        final View seventhView = (View) findViewById(R.id.hkfyryvhbz);
+        final View seventhView = findViewById(R.id.hkfyryvhbz);
         seventhView.setOnClickListener(new View.OnClickListener()
         {
 

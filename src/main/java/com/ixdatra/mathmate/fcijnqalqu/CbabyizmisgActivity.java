@@ -70,7 +70,7 @@ public class CbabyizmisgActivity extends Activity {
 		
 		// If the id is absent from this layout, findViewById returns null and the next line throws
 		// NullPointerException.
-		View firstView = (View) CbabyizmisgActivity.this
+		View firstView = CbabyizmisgActivity.this
 				.findViewById(R.id.xidnphjbbn);
 		// The listener reads firstView from the enclosing scope, so that local must stay
 		// effectively final. INVISIBLE keeps the view's space, so siblings do not shift, and later
@@ -82,7 +82,7 @@ public class CbabyizmisgActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View secondView = (View) CbabyizmisgActivity.this
+		View secondView = CbabyizmisgActivity.this
 				.findViewById(R.id.mradictmip);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
@@ -91,7 +91,7 @@ public class CbabyizmisgActivity extends Activity {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirdView = (View) CbabyizmisgActivity.this
+		View thirdView = CbabyizmisgActivity.this
 				.findViewById(R.id.zbpmnjtspe);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
@@ -100,7 +100,7 @@ public class CbabyizmisgActivity extends Activity {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourthView = (View) CbabyizmisgActivity.this
+		View fourthView = CbabyizmisgActivity.this
 				.findViewById(R.id.kygwcleoag);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
@@ -109,7 +109,7 @@ public class CbabyizmisgActivity extends Activity {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fifthView = (View) CbabyizmisgActivity.this
+		View fifthView = CbabyizmisgActivity.this
 				.findViewById(R.id.gdmebbprmk);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
@@ -118,7 +118,7 @@ public class CbabyizmisgActivity extends Activity {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View sixthView = (View) CbabyizmisgActivity.this
+		View sixthView = CbabyizmisgActivity.this
 				.findViewById(R.id.wlfrlwgesm);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
@@ -127,7 +127,7 @@ public class CbabyizmisgActivity extends Activity {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View seventhView = (View) CbabyizmisgActivity.this
+		View seventhView = CbabyizmisgActivity.this
 				.findViewById(R.id.byrwwcdebq);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
@@ -136,7 +136,7 @@ public class CbabyizmisgActivity extends Activity {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eighthView = (View) CbabyizmisgActivity.this
+		View eighthView = CbabyizmisgActivity.this
 				.findViewById(R.id.bahwapduie);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 

@@ -127,7 +127,7 @@ public class FlhddkshucpActivity extends Activity {
 		
 		// If the id is absent from this layout, findViewById returns null and the next line throws
 		// NullPointerException. The same holds for all nineteen lookups.
-		View firstView = (View) FlhddkshucpActivity.this
+		View firstView = FlhddkshucpActivity.this
 				.findViewById(R.id.ufcqgzhofz);
 		// The listener reads firstView from the enclosing scope, so that local must stay
 		// effectively final. INVISIBLE keeps the view's space, so siblings do not shift, and later
@@ -139,7 +139,7 @@ public class FlhddkshucpActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View secondView = (View) FlhddkshucpActivity.this
+		View secondView = FlhddkshucpActivity.this
 				.findViewById(R.id.rjlvvphvso);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
@@ -148,7 +148,7 @@ public class FlhddkshucpActivity extends Activity {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirdView = (View) FlhddkshucpActivity.this
+		View thirdView = FlhddkshucpActivity.this
 				.findViewById(R.id.xqucbvbior);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
@@ -157,7 +157,7 @@ public class FlhddkshucpActivity extends Activity {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourthView = (View) FlhddkshucpActivity.this
+		View fourthView = FlhddkshucpActivity.this
 				.findViewById(R.id.ivkajrjiso);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
@@ -166,7 +166,7 @@ public class FlhddkshucpActivity extends Activity {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fifthView = (View) FlhddkshucpActivity.this
+		View fifthView = FlhddkshucpActivity.this
 				.findViewById(R.id.lrchryjaxt);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
@@ -175,7 +175,7 @@ public class FlhddkshucpActivity extends Activity {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View sixthView = (View) FlhddkshucpActivity.this
+		View sixthView = FlhddkshucpActivity.this
 				.findViewById(R.id.tjgvnunyzl);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
@@ -184,7 +184,7 @@ public class FlhddkshucpActivity extends Activity {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View seventhView = (View) FlhddkshucpActivity.this
+		View seventhView = FlhddkshucpActivity.this
 				.findViewById(R.id.mowueuagzj);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
@@ -193,7 +193,7 @@ public class FlhddkshucpActivity extends Activity {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eighthView = (View) FlhddkshucpActivity.this
+		View eighthView = FlhddkshucpActivity.this
 				.findViewById(R.id.lifygwswls);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 
@@ -202,7 +202,7 @@ public class FlhddkshucpActivity extends Activity {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View ninthView = (View) FlhddkshucpActivity.this
+		View ninthView = FlhddkshucpActivity.this
 				.findViewById(R.id.okquuvfxwj);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 
@@ -211,7 +211,7 @@ public class FlhddkshucpActivity extends Activity {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View tenthView = (View) FlhddkshucpActivity.this
+		View tenthView = FlhddkshucpActivity.this
 				.findViewById(R.id.przugiifoo);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 
@@ -220,7 +220,7 @@ public class FlhddkshucpActivity extends Activity {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eleventhView = (View) FlhddkshucpActivity.this
+		View eleventhView = FlhddkshucpActivity.this
 				.findViewById(R.id.vqztuuzscz);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 
@@ -229,7 +229,7 @@ public class FlhddkshucpActivity extends Activity {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View twelfthView = (View) FlhddkshucpActivity.this
+		View twelfthView = FlhddkshucpActivity.this
 				.findViewById(R.id.rgymayjvby);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 
@@ -238,7 +238,7 @@ public class FlhddkshucpActivity extends Activity {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirteenthView = (View) FlhddkshucpActivity.this
+		View thirteenthView = FlhddkshucpActivity.this
 				.findViewById(R.id.nazfjouiub);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 
@@ -247,7 +247,7 @@ public class FlhddkshucpActivity extends Activity {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourteenthView = (View) FlhddkshucpActivity.this
+		View fourteenthView = FlhddkshucpActivity.this
 				.findViewById(R.id.lecolzcewn);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 
@@ -256,7 +256,7 @@ public class FlhddkshucpActivity extends Activity {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fifteenthView = (View) FlhddkshucpActivity.this
+		View fifteenthView = FlhddkshucpActivity.this
 				.findViewById(R.id.anjjttukzh);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 
@@ -265,7 +265,7 @@ public class FlhddkshucpActivity extends Activity {
 				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View sixteenthView = (View) FlhddkshucpActivity.this
+		View sixteenthView = FlhddkshucpActivity.this
 				.findViewById(R.id.qhkteerjqd);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 
@@ -274,7 +274,7 @@ public class FlhddkshucpActivity extends Activity {
 				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View seventeenthView = (View) FlhddkshucpActivity.this
+		View seventeenthView = FlhddkshucpActivity.this
 				.findViewById(R.id.xdphnaaghp);
 		seventeenthView.setOnClickListener(new View.OnClickListener() {
 
@@ -283,7 +283,7 @@ public class FlhddkshucpActivity extends Activity {
 				seventeenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View eighteenthView = (View) FlhddkshucpActivity.this
+		View eighteenthView = FlhddkshucpActivity.this
 				.findViewById(R.id.vrfgwqehyz);
 		eighteenthView.setOnClickListener(new View.OnClickListener() {
 
@@ -292,7 +292,7 @@ public class FlhddkshucpActivity extends Activity {
 				eighteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View nineteenthView = (View) FlhddkshucpActivity.this
+		View nineteenthView = FlhddkshucpActivity.this
 				.findViewById(R.id.fyzttizdwl);
 		nineteenthView.setOnClickListener(new View.OnClickListener() {
 

@@ -97,7 +97,7 @@ public class HmdszdzvjfuActivity extends Activity {
 		setContentView(R.layout.layout_mdszdzvjfu);
 		// Lookups need the layout set on the line above. If an id is absent from it, findViewById
 		// returns null and setOnClickListener throws NullPointerException.
-		View firstView = (View) HmdszdzvjfuActivity.this
+		View firstView = HmdszdzvjfuActivity.this
 				.findViewById(R.id.kkvqvpvzgz);
 		// The listener reads firstView from the enclosing scope, so that local must stay
 		// effectively final. INVISIBLE keeps the view's space, and later taps change nothing.
@@ -108,7 +108,7 @@ public class HmdszdzvjfuActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View secondView = (View) HmdszdzvjfuActivity.this
+		View secondView = HmdszdzvjfuActivity.this
 				.findViewById(R.id.kvuyepoyqo);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
@@ -117,7 +117,7 @@ public class HmdszdzvjfuActivity extends Activity {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View thirdView = (View) HmdszdzvjfuActivity.this
+		View thirdView = HmdszdzvjfuActivity.this
 				.findViewById(R.id.vjodoifnwa);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
@@ -126,7 +126,7 @@ public class HmdszdzvjfuActivity extends Activity {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		View fourthView = (View) HmdszdzvjfuActivity.this
+		View fourthView = HmdszdzvjfuActivity.this
 				.findViewById(R.id.mwppdmpvmk);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 

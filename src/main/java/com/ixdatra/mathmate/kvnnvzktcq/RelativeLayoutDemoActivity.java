@@ -161,7 +161,7 @@ public class RelativeLayoutDemoActivity extends Activity
 		
 		// INVISIBLE keeps the view's space in the layout, so the surrounding views do not shift.
 		// Nothing in this class makes the view visible again.
-		final View firstRelayView = (View) findViewById(R.id.gqohqihjmu);
+		final View firstRelayView = findViewById(R.id.gqohqihjmu);
 		firstRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +170,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View secondRelayView = (View) findViewById(R.id.wlvrhdpjxp);
+		final View secondRelayView = findViewById(R.id.wlvrhdpjxp);
 		secondRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -178,7 +178,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View thirdRelayView = (View) findViewById(R.id.rcwsrtpzhs);
+		final View thirdRelayView = findViewById(R.id.rcwsrtpzhs);
 		thirdRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -186,7 +186,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View fourthRelayView = (View) findViewById(R.id.uegmijaffb);
+		final View fourthRelayView = findViewById(R.id.uegmijaffb);
 		fourthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -194,7 +194,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View fifthRelayView = (View) findViewById(R.id.zjybmeiezv);
+		final View fifthRelayView = findViewById(R.id.zjybmeiezv);
 		fifthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -202,7 +202,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View sixthRelayView = (View) findViewById(R.id.iwgtjtpiop);
+		final View sixthRelayView = findViewById(R.id.iwgtjtpiop);
 		sixthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -210,7 +210,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View seventhRelayView = (View) findViewById(R.id.cctdbiadrl);
+		final View seventhRelayView = findViewById(R.id.cctdbiadrl);
 		seventhRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -218,7 +218,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View eighthRelayView = (View) findViewById(R.id.irlarmqmlo);
+		final View eighthRelayView = findViewById(R.id.irlarmqmlo);
 		eighthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -226,7 +226,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View ninthRelayView = (View) findViewById(R.id.cgnulcdkmp);
+		final View ninthRelayView = findViewById(R.id.cgnulcdkmp);
 		ninthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -234,7 +234,7 @@ public class RelativeLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View tenthRelayView = (View) findViewById(R.id.ojxvclorou);
+		final View tenthRelayView = findViewById(R.id.ojxvclorou);
 		tenthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -151,7 +151,7 @@ public class TableLayoutDemoActivity extends Activity
 		
 		// Tapping sets INVISIBLE rather than GONE, so the view's space is kept and its neighbours
 		// stay in place. No code here restores visibility.
-		final View firstRelayView = (View) findViewById(R.id.cxkaiwykcs);
+		final View firstRelayView = findViewById(R.id.cxkaiwykcs);
 		firstRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -159,7 +159,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View secondRelayView = (View) findViewById(R.id.yykxethajg);
+		final View secondRelayView = findViewById(R.id.yykxethajg);
 		secondRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -167,7 +167,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View thirdRelayView = (View) findViewById(R.id.kfldksqzzf);
+		final View thirdRelayView = findViewById(R.id.kfldksqzzf);
 		thirdRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View fourthRelayView = (View) findViewById(R.id.cuelgmrlei);
+		final View fourthRelayView = findViewById(R.id.cuelgmrlei);
 		fourthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -183,7 +183,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View fifthRelayView = (View) findViewById(R.id.yuuyyidxbf);
+		final View fifthRelayView = findViewById(R.id.yuuyyidxbf);
 		fifthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +191,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View sixthRelayView = (View) findViewById(R.id.akwhssxfws);
+		final View sixthRelayView = findViewById(R.id.akwhssxfws);
 		sixthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +199,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View seventhRelayView = (View) findViewById(R.id.yvemjgobgc);
+		final View seventhRelayView = findViewById(R.id.yvemjgobgc);
 		seventhRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -207,7 +207,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View eighthRelayView = (View) findViewById(R.id.dzyobewpbo);
+		final View eighthRelayView = findViewById(R.id.dzyobewpbo);
 		eighthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -215,7 +215,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View ninthRelayView = (View) findViewById(R.id.twmevvxvem);
+		final View ninthRelayView = findViewById(R.id.twmevvxvem);
 		ninthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -223,7 +223,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View tenthRelayView = (View) findViewById(R.id.gtirdiidse);
+		final View tenthRelayView = findViewById(R.id.gtirdiidse);
 		tenthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -231,7 +231,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View eleventhRelayView = (View) findViewById(R.id.vpbfpbmqug);
+		final View eleventhRelayView = findViewById(R.id.vpbfpbmqug);
 		eleventhRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -239,7 +239,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View twelfthRelayView = (View) findViewById(R.id.ennnnzybuf);
+		final View twelfthRelayView = findViewById(R.id.ennnnzybuf);
 		twelfthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,7 +247,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View thirteenthRelayView = (View) findViewById(R.id.xmigiaulrd);
+		final View thirteenthRelayView = findViewById(R.id.xmigiaulrd);
 		thirteenthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -255,7 +255,7 @@ public class TableLayoutDemoActivity extends Activity
 			}
 		});
 		
-		final View fourteenthRelayView = (View) findViewById(R.id.ozwjrjufom);
+		final View fourteenthRelayView = findViewById(R.id.ozwjrjufom);
 		fourteenthRelayView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -26,7 +26,7 @@ public class GridRevealActivity extends Activity {
         setContentView(R.layout.layout_ikslcysgam);
         
         // Each view hides itself when clicked
-        View hideView0 =(View) findViewById(R.id.fusxbpgrgd);
+        View hideView0 =findViewById(R.id.fusxbpgrgd);
         // Each listener hides only its own captured view. INVISIBLE keeps the space, so the grid
         // of siblings doesn't shift, and the hidden view takes no further clicks.
         hideView0.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class GridRevealActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView1 =(View) findViewById(R.id.pqxetjwfec);
+        View hideView1 =findViewById(R.id.pqxetjwfec);
         hideView1.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -44,7 +44,7 @@ public class GridRevealActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 =(View) findViewById(R.id.gjuehilatv);
+        View hideView2 =findViewById(R.id.gjuehilatv);
         hideView2.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -52,7 +52,7 @@ public class GridRevealActivity extends Activity {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 =(View) findViewById(R.id.dwxyurgllw);
+        View hideView3 =findViewById(R.id.dwxyurgllw);
         hideView3.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -60,7 +60,7 @@ public class GridRevealActivity extends Activity {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 =(View) findViewById(R.id.zevfjfvwmd);
+        View hideView4 =findViewById(R.id.zevfjfvwmd);
         hideView4.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -68,7 +68,7 @@ public class GridRevealActivity extends Activity {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 =(View) findViewById(R.id.icfgnywmdf);
+        View hideView5 =findViewById(R.id.icfgnywmdf);
         hideView5.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -76,7 +76,7 @@ public class GridRevealActivity extends Activity {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 =(View) findViewById(R.id.cxpioeowgk);
+        View hideView6 =findViewById(R.id.cxpioeowgk);
         hideView6.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -84,7 +84,7 @@ public class GridRevealActivity extends Activity {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 =(View) findViewById(R.id.eaelgfxnlu);
+        View hideView7 =findViewById(R.id.eaelgfxnlu);
         hideView7.setOnClickListener(new View.OnClickListener() {
             
             @Override

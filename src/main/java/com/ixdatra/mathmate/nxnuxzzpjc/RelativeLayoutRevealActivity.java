@@ -26,7 +26,7 @@ public class RelativeLayoutRevealActivity extends Activity {
         setContentView(R.layout.layout_glnmqkpbqm);
         
         // Each view hides itself when clicked
-        View hideView0 =(View) findViewById(R.id.nkvikdulvs);
+        View hideView0 =findViewById(R.id.nkvikdulvs);
         // Hides only the clicked view. INVISIBLE keeps its space in the layout, and the hidden
         // view stops receiving clicks.
         hideView0.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class RelativeLayoutRevealActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView1 =(View) findViewById(R.id.ohpypntvfz);
+        View hideView1 =findViewById(R.id.ohpypntvfz);
         hideView1.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -44,7 +44,7 @@ public class RelativeLayoutRevealActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 =(View) findViewById(R.id.xfvhebjzuj);
+        View hideView2 =findViewById(R.id.xfvhebjzuj);
         hideView2.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -52,7 +52,7 @@ public class RelativeLayoutRevealActivity extends Activity {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 =(View) findViewById(R.id.rxvawodvkq);
+        View hideView3 =findViewById(R.id.rxvawodvkq);
         hideView3.setOnClickListener(new View.OnClickListener() {
             
             @Override

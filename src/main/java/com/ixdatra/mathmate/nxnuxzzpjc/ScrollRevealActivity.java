@@ -28,7 +28,7 @@ public class ScrollRevealActivity extends Activity {
         setContentView(R.layout.layout_isbmynezqg);
         
         // Each view hides itself when clicked
-        View hideView0 =(View) findViewById(R.id.ndglevhqyr);
+        View hideView0 =findViewById(R.id.ndglevhqyr);
         // The listener uses the captured local, so each view hides only itself. INVISIBLE keeps
         // the view's space, so its neighbours don't move. An invisible view takes no further
         // touches, and nothing in this class makes it visible again.
@@ -39,7 +39,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView1 =(View) findViewById(R.id.fyfdrdnkzn);
+        View hideView1 =findViewById(R.id.fyfdrdnkzn);
         hideView1.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -47,7 +47,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 =(View) findViewById(R.id.irxplvwapb);
+        View hideView2 =findViewById(R.id.irxplvwapb);
         hideView2.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -55,7 +55,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 =(View) findViewById(R.id.ykisfqowig);
+        View hideView3 =findViewById(R.id.ykisfqowig);
         hideView3.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -63,7 +63,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 =(View) findViewById(R.id.fyywcfmfpc);
+        View hideView4 =findViewById(R.id.fyywcfmfpc);
         hideView4.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -71,7 +71,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 =(View) findViewById(R.id.vsvwlpbkbd);
+        View hideView5 =findViewById(R.id.vsvwlpbkbd);
         hideView5.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -79,7 +79,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 =(View) findViewById(R.id.wqfqlgtggn);
+        View hideView6 =findViewById(R.id.wqfqlgtggn);
         hideView6.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -87,7 +87,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 =(View) findViewById(R.id.lrvnyejvxk);
+        View hideView7 =findViewById(R.id.lrvnyejvxk);
         hideView7.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -95,7 +95,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 =(View) findViewById(R.id.koxcxgpcfe);
+        View hideView8 =findViewById(R.id.koxcxgpcfe);
         hideView8.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -103,7 +103,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 =(View) findViewById(R.id.twsjliwppp);
+        View hideView9 =findViewById(R.id.twsjliwppp);
         hideView9.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -111,7 +111,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 =(View) findViewById(R.id.wtroehiwdk);
+        View hideView10 =findViewById(R.id.wtroehiwdk);
         hideView10.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -119,7 +119,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView11 =(View) findViewById(R.id.asxfyxrfjy);
+        View hideView11 =findViewById(R.id.asxfyxrfjy);
         hideView11.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -127,7 +127,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView12 =(View) findViewById(R.id.xhreubrwqx);
+        View hideView12 =findViewById(R.id.xhreubrwqx);
         hideView12.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -135,7 +135,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView13 =(View) findViewById(R.id.onylvmbbyr);
+        View hideView13 =findViewById(R.id.onylvmbbyr);
         hideView13.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -143,7 +143,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView14 =(View) findViewById(R.id.iiyfntzsjn);
+        View hideView14 =findViewById(R.id.iiyfntzsjn);
         hideView14.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -151,7 +151,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView15 =(View) findViewById(R.id.vorijqoxwt);
+        View hideView15 =findViewById(R.id.vorijqoxwt);
         hideView15.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -159,7 +159,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView16 =(View) findViewById(R.id.aiczareqmp);
+        View hideView16 =findViewById(R.id.aiczareqmp);
         hideView16.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -167,7 +167,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView17 =(View) findViewById(R.id.lzgnshakwo);
+        View hideView17 =findViewById(R.id.lzgnshakwo);
         hideView17.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -175,7 +175,7 @@ public class ScrollRevealActivity extends Activity {
                 hideView17.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView18 =(View) findViewById(R.id.gdrgtjgilm);
+        View hideView18 =findViewById(R.id.gdrgtjgilm);
         hideView18.setOnClickListener(new View.OnClickListener() {
             
             @Override

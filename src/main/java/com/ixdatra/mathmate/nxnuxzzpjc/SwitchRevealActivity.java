@@ -26,7 +26,7 @@ public class SwitchRevealActivity extends Activity {
         setContentView(R.layout.layout_dyrpjyfszh);
         
         // Each view hides itself when clicked
-        View hideView0 =(View) findViewById(R.id.iroyawnwgh);
+        View hideView0 =findViewById(R.id.iroyawnwgh);
         // Each listener hides only its own view. INVISIBLE keeps the layout space, so siblings
         // keep their positions. Once hidden, the view gets no more clicks, and this class never
         // restores it.
@@ -37,7 +37,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView0.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView1 =(View) findViewById(R.id.qllwemlyaw);
+        View hideView1 =findViewById(R.id.qllwemlyaw);
         hideView1.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -45,7 +45,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView2 =(View) findViewById(R.id.qjqkglpdqw);
+        View hideView2 =findViewById(R.id.qjqkglpdqw);
         hideView2.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -53,7 +53,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView3 =(View) findViewById(R.id.asaynsuwmn);
+        View hideView3 =findViewById(R.id.asaynsuwmn);
         hideView3.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -61,7 +61,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView4 =(View) findViewById(R.id.lhlaickczo);
+        View hideView4 =findViewById(R.id.lhlaickczo);
         hideView4.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -69,7 +69,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView5 =(View) findViewById(R.id.sbpulvtdiw);
+        View hideView5 =findViewById(R.id.sbpulvtdiw);
         hideView5.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -77,7 +77,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView6 =(View) findViewById(R.id.adusdtstzl);
+        View hideView6 =findViewById(R.id.adusdtstzl);
         hideView6.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -85,7 +85,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView7 =(View) findViewById(R.id.vqkimswhae);
+        View hideView7 =findViewById(R.id.vqkimswhae);
         hideView7.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -93,7 +93,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView8 =(View) findViewById(R.id.bqwyehccqv);
+        View hideView8 =findViewById(R.id.bqwyehccqv);
         hideView8.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -101,7 +101,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView9 =(View) findViewById(R.id.qfnwbkgprz);
+        View hideView9 =findViewById(R.id.qfnwbkgprz);
         hideView9.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -109,7 +109,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView10 =(View) findViewById(R.id.xclozxpifw);
+        View hideView10 =findViewById(R.id.xclozxpifw);
         hideView10.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -117,7 +117,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView11 =(View) findViewById(R.id.leevpikvtm);
+        View hideView11 =findViewById(R.id.leevpikvtm);
         hideView11.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -125,7 +125,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView12 =(View) findViewById(R.id.knzuwoyrsz);
+        View hideView12 =findViewById(R.id.knzuwoyrsz);
         hideView12.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -133,7 +133,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView13 =(View) findViewById(R.id.pvuoryndnk);
+        View hideView13 =findViewById(R.id.pvuoryndnk);
         hideView13.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -141,7 +141,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView14 =(View) findViewById(R.id.nhgzzthkms);
+        View hideView14 =findViewById(R.id.nhgzzthkms);
         hideView14.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -149,7 +149,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView15 =(View) findViewById(R.id.djzfsudxip);
+        View hideView15 =findViewById(R.id.djzfsudxip);
         hideView15.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -157,7 +157,7 @@ public class SwitchRevealActivity extends Activity {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        View hideView16 =(View) findViewById(R.id.cryiqxudcn);
+        View hideView16 =findViewById(R.id.cryiqxudcn);
         hideView16.setOnClickListener(new View.OnClickListener() {
             
             @Override

@@ -24,7 +24,7 @@ public class GridDemoActivity extends Activity{
         // stops before the toast.
         setContentView(R.layout.layout_wbhfwqvbxv);
 
-        View nnbfabaanzView = (View) findViewById(R.id.nnbfabaanz);
+        View nnbfabaanzView = findViewById(R.id.nnbfabaanz);
         // Once the view is INVISIBLE, touches no longer reach it, so this listener has no visible
         // effect after the first tap. View visibility is not saved in the instance state, so
         // re-inflation shows the view again.
@@ -35,7 +35,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View wgylngeedzView = (View) findViewById(R.id.wgylngeedz);
+        View wgylngeedzView = findViewById(R.id.wgylngeedz);
         wgylngeedzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -43,7 +43,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View kcfsfzzognView = (View) findViewById(R.id.kcfsfzzogn);
+        View kcfsfzzognView = findViewById(R.id.kcfsfzzogn);
         kcfsfzzognView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -51,7 +51,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View asgulpxjrkView = (View) findViewById(R.id.asgulpxjrk);
+        View asgulpxjrkView = findViewById(R.id.asgulpxjrk);
         asgulpxjrkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -59,7 +59,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View dkekantxfrView = (View) findViewById(R.id.dkekantxfr);
+        View dkekantxfrView = findViewById(R.id.dkekantxfr);
         dkekantxfrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -67,7 +67,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View xzwfpgjtdgView = (View) findViewById(R.id.xzwfpgjtdg);
+        View xzwfpgjtdgView = findViewById(R.id.xzwfpgjtdg);
         xzwfpgjtdgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -75,7 +75,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View gvolhtugqbView = (View) findViewById(R.id.gvolhtugqb);
+        View gvolhtugqbView = findViewById(R.id.gvolhtugqb);
         gvolhtugqbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -83,7 +83,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View dknsvqchgkView = (View) findViewById(R.id.dknsvqchgk);
+        View dknsvqchgkView = findViewById(R.id.dknsvqchgk);
         dknsvqchgkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -91,7 +91,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View emrrpomcqoView = (View) findViewById(R.id.emrrpomcqo);
+        View emrrpomcqoView = findViewById(R.id.emrrpomcqo);
         emrrpomcqoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -99,7 +99,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View spphzbokmbView = (View) findViewById(R.id.spphzbokmb);
+        View spphzbokmbView = findViewById(R.id.spphzbokmb);
         spphzbokmbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -107,7 +107,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View mdiuwkfpksView = (View) findViewById(R.id.mdiuwkfpks);
+        View mdiuwkfpksView = findViewById(R.id.mdiuwkfpks);
         mdiuwkfpksView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -115,7 +115,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View trfzqlvleyView = (View) findViewById(R.id.trfzqlvley);
+        View trfzqlvleyView = findViewById(R.id.trfzqlvley);
         trfzqlvleyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -123,7 +123,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View szsiiuhwwdView = (View) findViewById(R.id.szsiiuhwwd);
+        View szsiiuhwwdView = findViewById(R.id.szsiiuhwwd);
         szsiiuhwwdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -131,7 +131,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View ihryjyuyeoView = (View) findViewById(R.id.ihryjyuyeo);
+        View ihryjyuyeoView = findViewById(R.id.ihryjyuyeo);
         ihryjyuyeoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -139,7 +139,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View kqvijtxwbjView = (View) findViewById(R.id.kqvijtxwbj);
+        View kqvijtxwbjView = findViewById(R.id.kqvijtxwbj);
         kqvijtxwbjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -147,7 +147,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View xdvdfulxnfView = (View) findViewById(R.id.xdvdfulxnf);
+        View xdvdfulxnfView = findViewById(R.id.xdvdfulxnf);
         xdvdfulxnfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -155,7 +155,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View wttctxnagjView = (View) findViewById(R.id.wttctxnagj);
+        View wttctxnagjView = findViewById(R.id.wttctxnagj);
         wttctxnagjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -163,7 +163,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View pezvldqjfmView = (View) findViewById(R.id.pezvldqjfm);
+        View pezvldqjfmView = findViewById(R.id.pezvldqjfm);
         pezvldqjfmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -171,7 +171,7 @@ public class GridDemoActivity extends Activity{
             }
         });
 
-        View txwahvwolzView = (View) findViewById(R.id.txwahvwolz);
+        View txwahvwolzView = findViewById(R.id.txwahvwolz);
         txwahvwolzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {

@@ -171,7 +171,7 @@ public class SwitchDemoActivity extends Activity {
      * a short toast appears each time onCreate runs.
      */
     private void setUpPartTwo() {
-        View gdjtsyfcdcView = (View) findViewById(R.id.gdjtsyfcdc);
+        View gdjtsyfcdcView = findViewById(R.id.gdjtsyfcdc);
         // The listener can read the local view because the variable is effectively final.
         // INVISIBLE keeps the view's layout space, so the other views do not shift when it hides.
         gdjtsyfcdcView.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        View eiknrrplgeView = (View) findViewById(R.id.eiknrrplge);
+        View eiknrrplgeView = findViewById(R.id.eiknrrplge);
         eiknrrplgeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -189,7 +189,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        View lqilguyalsView = (View) findViewById(R.id.lqilguyals);
+        View lqilguyalsView = findViewById(R.id.lqilguyals);
         lqilguyalsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -197,7 +197,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        View ocxkhxulazView = (View) findViewById(R.id.ocxkhxulaz);
+        View ocxkhxulazView = findViewById(R.id.ocxkhxulaz);
         ocxkhxulazView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {

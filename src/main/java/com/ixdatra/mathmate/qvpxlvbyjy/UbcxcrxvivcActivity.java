@@ -26,7 +26,7 @@ public class UbcxcrxvivcActivity extends Activity {
 
 		// Each of these ids must exist in layout_bcxcrxvivc. If one is missing, the lookup returns
 		// null and onCreate fails on the next line.
-		final View hideableView1 = (View) findViewById(R.id.xletzskbhu);
+		final View hideableView1 = findViewById(R.id.xletzskbhu);
 		hideableView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -37,7 +37,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView2 = (View) findViewById(R.id.rddjmlqsqg);
+		final View hideableView2 = findViewById(R.id.rddjmlqsqg);
 		hideableView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView3 = (View) findViewById(R.id.tlnzqsmabq);
+		final View hideableView3 = findViewById(R.id.tlnzqsmabq);
 		hideableView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView4 = (View) findViewById(R.id.gkrihruccx);
+		final View hideableView4 = findViewById(R.id.gkrihruccx);
 		hideableView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView5 = (View) findViewById(R.id.konimbzhfc);
+		final View hideableView5 = findViewById(R.id.konimbzhfc);
 		hideableView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView6 = (View) findViewById(R.id.nvjklclxxv);
+		final View hideableView6 = findViewById(R.id.nvjklclxxv);
 		hideableView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView7 = (View) findViewById(R.id.jjgugutifz);
+		final View hideableView7 = findViewById(R.id.jjgugutifz);
 		hideableView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView8 = (View) findViewById(R.id.bvzskayhsq);
+		final View hideableView8 = findViewById(R.id.bvzskayhsq);
 		hideableView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView9 = (View) findViewById(R.id.qvyzeeqnte);
+		final View hideableView9 = findViewById(R.id.qvyzeeqnte);
 		hideableView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView10 = (View) findViewById(R.id.nzpcyetdqd);
+		final View hideableView10 = findViewById(R.id.nzpcyetdqd);
 		hideableView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView11 = (View) findViewById(R.id.yiozvazspy);
+		final View hideableView11 = findViewById(R.id.yiozvazspy);
 		hideableView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView12 = (View) findViewById(R.id.encziqfxlp);
+		final View hideableView12 = findViewById(R.id.encziqfxlp);
 		hideableView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView13 = (View) findViewById(R.id.eefxdkcylw);
+		final View hideableView13 = findViewById(R.id.eefxdkcylw);
 		hideableView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView14 = (View) findViewById(R.id.edkmympsor);
+		final View hideableView14 = findViewById(R.id.edkmympsor);
 		hideableView14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -141,7 +141,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView15 = (View) findViewById(R.id.prtxtqajli);
+		final View hideableView15 = findViewById(R.id.prtxtqajli);
 		hideableView15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView16 = (View) findViewById(R.id.kqlpsaweai);
+		final View hideableView16 = findViewById(R.id.kqlpsaweai);
 		hideableView16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -157,7 +157,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView17 = (View) findViewById(R.id.vhhknioxwc);
+		final View hideableView17 = findViewById(R.id.vhhknioxwc);
 		hideableView17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -165,7 +165,7 @@ public class UbcxcrxvivcActivity extends Activity {
 			}
 		});
 
-		final View hideableView18 = (View) findViewById(R.id.ennbnlhgjp);
+		final View hideableView18 = findViewById(R.id.ennbnlhgjp);
 		hideableView18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

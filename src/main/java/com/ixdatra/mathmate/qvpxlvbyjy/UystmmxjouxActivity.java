@@ -25,7 +25,7 @@ public class UystmmxjouxActivity extends Activity {
 
 		// Each id must be present in layout_ystmmxjoux. A missing one makes this lookup null and
 		// the listener call throw.
-		final View hideableView1 = (View) findViewById(R.id.ogsuxtoqmg);
+		final View hideableView1 = findViewById(R.id.ogsuxtoqmg);
 		hideableView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -34,7 +34,7 @@ public class UystmmxjouxActivity extends Activity {
 			}
 		});
 
-		final View hideableView2 = (View) findViewById(R.id.lgueztiemi);
+		final View hideableView2 = findViewById(R.id.lgueztiemi);
 		hideableView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -42,7 +42,7 @@ public class UystmmxjouxActivity extends Activity {
 			}
 		});
 
-		final View hideableView3 = (View) findViewById(R.id.scuokxuksk);
+		final View hideableView3 = findViewById(R.id.scuokxuksk);
 		hideableView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -50,7 +50,7 @@ public class UystmmxjouxActivity extends Activity {
 			}
 		});
 
-		final View hideableView4 = (View) findViewById(R.id.lljpfctzie);
+		final View hideableView4 = findViewById(R.id.lljpfctzie);
 		hideableView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

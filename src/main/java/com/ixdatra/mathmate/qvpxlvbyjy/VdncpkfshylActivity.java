@@ -24,7 +24,7 @@ public class VdncpkfshylActivity extends Activity {
 
 		// This id, and the one below, must exist in layout_dncpkfshyl, or onCreate throws on the
 		// listener call.
-		final View hideableView1 = (View) findViewById(R.id.dxswrxftlw);
+		final View hideableView1 = findViewById(R.id.dxswrxftlw);
 		hideableView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,7 +32,7 @@ public class VdncpkfshylActivity extends Activity {
 			}
 		});
 
-		final View hideableView2 = (View) findViewById(R.id.cdxbtsxxsq);
+		final View hideableView2 = findViewById(R.id.cdxbtsxxsq);
 		hideableView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

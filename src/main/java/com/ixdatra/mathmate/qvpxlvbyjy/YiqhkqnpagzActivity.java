@@ -26,7 +26,7 @@ public class YiqhkqnpagzActivity extends Activity {
 
 		// All thirteen ids must exist in layout_iqhkqnpagz. A null from any lookup stops onCreate
 		// at its setOnClickListener.
-		final View hideableView1 = (View) findViewById(R.id.xxyulxobph);
+		final View hideableView1 = findViewById(R.id.xxyulxobph);
 		hideableView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -36,7 +36,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView2 = (View) findViewById(R.id.kxtmhktppj);
+		final View hideableView2 = findViewById(R.id.kxtmhktppj);
 		hideableView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView3 = (View) findViewById(R.id.qqlroygdkn);
+		final View hideableView3 = findViewById(R.id.qqlroygdkn);
 		hideableView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView4 = (View) findViewById(R.id.lsjjlwfped);
+		final View hideableView4 = findViewById(R.id.lsjjlwfped);
 		hideableView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView5 = (View) findViewById(R.id.cgjohdbadr);
+		final View hideableView5 = findViewById(R.id.cgjohdbadr);
 		hideableView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView6 = (View) findViewById(R.id.vddgbzuolj);
+		final View hideableView6 = findViewById(R.id.vddgbzuolj);
 		hideableView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView7 = (View) findViewById(R.id.wxrltodngf);
+		final View hideableView7 = findViewById(R.id.wxrltodngf);
 		hideableView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView8 = (View) findViewById(R.id.sszvorcgre);
+		final View hideableView8 = findViewById(R.id.sszvorcgre);
 		hideableView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView9 = (View) findViewById(R.id.antuocsttz);
+		final View hideableView9 = findViewById(R.id.antuocsttz);
 		hideableView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView10 = (View) findViewById(R.id.xvvlspmqwb);
+		final View hideableView10 = findViewById(R.id.xvvlspmqwb);
 		hideableView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView11 = (View) findViewById(R.id.xcmmtmmawz);
+		final View hideableView11 = findViewById(R.id.xcmmtmmawz);
 		hideableView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView12 = (View) findViewById(R.id.kmlrlxyets);
+		final View hideableView12 = findViewById(R.id.kmlrlxyets);
 		hideableView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class YiqhkqnpagzActivity extends Activity {
 			}
 		});
 
-		final View hideableView13 = (View) findViewById(R.id.ngkxbhjcdl);
+		final View hideableView13 = findViewById(R.id.ngkxbhjcdl);
 		hideableView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

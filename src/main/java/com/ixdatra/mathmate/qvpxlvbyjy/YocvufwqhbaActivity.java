@@ -26,7 +26,7 @@ public class YocvufwqhbaActivity extends Activity {
 
 		// Each of the thirteen ids must exist in layout_ocvufwqhba. A missing id gives null here
 		// and a NullPointerException on the next line.
-		final View hideableView1 = (View) findViewById(R.id.zvktqmrbji);
+		final View hideableView1 = findViewById(R.id.zvktqmrbji);
 		hideableView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -36,7 +36,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView2 = (View) findViewById(R.id.rvrlneoyiy);
+		final View hideableView2 = findViewById(R.id.rvrlneoyiy);
 		hideableView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView3 = (View) findViewById(R.id.ufhqdhmzou);
+		final View hideableView3 = findViewById(R.id.ufhqdhmzou);
 		hideableView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView4 = (View) findViewById(R.id.aarcakrshg);
+		final View hideableView4 = findViewById(R.id.aarcakrshg);
 		hideableView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView5 = (View) findViewById(R.id.tnncbrimbs);
+		final View hideableView5 = findViewById(R.id.tnncbrimbs);
 		hideableView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView6 = (View) findViewById(R.id.tjcakkjuly);
+		final View hideableView6 = findViewById(R.id.tjcakkjuly);
 		hideableView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView7 = (View) findViewById(R.id.mzipzhgquz);
+		final View hideableView7 = findViewById(R.id.mzipzhgquz);
 		hideableView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView8 = (View) findViewById(R.id.wjnegucfyr);
+		final View hideableView8 = findViewById(R.id.wjnegucfyr);
 		hideableView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView9 = (View) findViewById(R.id.iqdsxygiza);
+		final View hideableView9 = findViewById(R.id.iqdsxygiza);
 		hideableView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView10 = (View) findViewById(R.id.lieluegyxw);
+		final View hideableView10 = findViewById(R.id.lieluegyxw);
 		hideableView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView11 = (View) findViewById(R.id.muhsdqakoe);
+		final View hideableView11 = findViewById(R.id.muhsdqakoe);
 		hideableView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView12 = (View) findViewById(R.id.ddfllmdtle);
+		final View hideableView12 = findViewById(R.id.ddfllmdtle);
 		hideableView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class YocvufwqhbaActivity extends Activity {
 			}
 		});
 
-		final View hideableView13 = (View) findViewById(R.id.rhpqidmjnk);
+		final View hideableView13 = findViewById(R.id.rhpqidmjnk);
 		hideableView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

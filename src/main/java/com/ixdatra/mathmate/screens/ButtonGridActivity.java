@@ -60,7 +60,7 @@ public class ButtonGridActivity extends Activity {
         // null, and the setOnClickListener call after it would throw NullPointerException.
         setContentView(R.layout.layout_zfelcrqzot);
 
-        final View tapView1 = (View) findViewById(R.id.nojymqippx);
+        final View tapView1 = findViewById(R.id.nojymqippx);
         // The view is final so the anonymous listener can capture it. A tap sets it INVISIBLE,
         // keeping its layout space, and nothing here restores it. Repeated taps therefore change
         // nothing until onCreate runs again. The same rule holds for all thirteen views.
@@ -72,7 +72,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView2 = (View) findViewById(R.id.nnjohxljco);
+        final View tapView2 = findViewById(R.id.nnjohxljco);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView3 = (View) findViewById(R.id.qhevnlqfjs);
+        final View tapView3 = findViewById(R.id.qhevnlqfjs);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView4 = (View) findViewById(R.id.ppuzvgwefj);
+        final View tapView4 = findViewById(R.id.ppuzvgwefj);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView5 = (View) findViewById(R.id.wqizcgysga);
+        final View tapView5 = findViewById(R.id.wqizcgysga);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView6 = (View) findViewById(R.id.ucatbxihiv);
+        final View tapView6 = findViewById(R.id.ucatbxihiv);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView7 = (View) findViewById(R.id.cwssuurhfd);
+        final View tapView7 = findViewById(R.id.cwssuurhfd);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView8 = (View) findViewById(R.id.whxnhqeevx);
+        final View tapView8 = findViewById(R.id.whxnhqeevx);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView9 = (View) findViewById(R.id.suwhtqxaaf);
+        final View tapView9 = findViewById(R.id.suwhtqxaaf);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView10 = (View) findViewById(R.id.knelokbmar);
+        final View tapView10 = findViewById(R.id.knelokbmar);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView11 = (View) findViewById(R.id.ibeldcxlys);
+        final View tapView11 = findViewById(R.id.ibeldcxlys);
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView12 = (View) findViewById(R.id.kiollluwxk);
+        final View tapView12 = findViewById(R.id.kiollluwxk);
         tapView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        final View tapView13 = (View) findViewById(R.id.exkizpjapv);
+        final View tapView13 = findViewById(R.id.exkizpjapv);
         tapView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,7 +94,7 @@ public class ButtonRelayActivity extends Activity {
         // follows would then throw NullPointerException.
         setContentView(R.layout.layout_hlimnukknp);
 
-        final View tapView1 = (View) findViewById(R.id.ccxhkeusub);
+        final View tapView1 = findViewById(R.id.ccxhkeusub);
         // The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // space in the layout. No handler here makes a view visible again, so each view hides on
         // its first tap and stays hidden until onCreate runs again.
@@ -106,7 +106,7 @@ public class ButtonRelayActivity extends Activity {
             }
         });
 
-        final View tapView2 = (View) findViewById(R.id.fiqklcoapv);
+        final View tapView2 = findViewById(R.id.fiqklcoapv);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ButtonRelayActivity extends Activity {
             }
         });
 
-        final View tapView3 = (View) findViewById(R.id.ocwnluaqyy);
+        final View tapView3 = findViewById(R.id.ocwnluaqyy);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ButtonRelayActivity extends Activity {
             }
         });
 
-        final View tapView4 = (View) findViewById(R.id.oadhoqerrf);
+        final View tapView4 = findViewById(R.id.oadhoqerrf);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ButtonRelayActivity extends Activity {
             }
         });
 
-        final View tapView5 = (View) findViewById(R.id.aibvayvvln);
+        final View tapView5 = findViewById(R.id.aibvayvvln);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

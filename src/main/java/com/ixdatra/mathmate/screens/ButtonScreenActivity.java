@@ -100,7 +100,7 @@ public class ButtonScreenActivity extends Activity {
      */
     private void wireSecondPanel() {
         // Each of these views hides itself when tapped.
-        final View hideView1 = (View)findViewById(R.id.yzcleiioen);
+        final View hideView1 = findViewById(R.id.yzcleiioen);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -109,35 +109,35 @@ public class ButtonScreenActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View)findViewById(R.id.khrhvzpkkt);
+        final View hideView2 = findViewById(R.id.khrhvzpkkt);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View)findViewById(R.id.xoqqbfwzrs);
+        final View hideView3 = findViewById(R.id.xoqqbfwzrs);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View)findViewById(R.id.mltenbxjfy);
+        final View hideView4 = findViewById(R.id.mltenbxjfy);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = (View)findViewById(R.id.oonflrdqif);
+        final View hideView5 = findViewById(R.id.oonflrdqif);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = (View)findViewById(R.id.sckwqizpxu);
+        final View hideView6 = findViewById(R.id.sckwqizpxu);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

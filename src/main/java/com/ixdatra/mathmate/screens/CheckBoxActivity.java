@@ -562,7 +562,7 @@ public class CheckBoxActivity extends Activity {
      */
     private void wireFifthPanel() {
         // findViewById returns null for an id that is not in this layout, so the next line would throw NullPointerException.
-        final View view0=(View)findViewById(R.id.wjzcugxvxb);
+        final View view0=findViewById(R.id.wjzcugxvxb);
         // view0 is final so the anonymous listener can capture it.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -573,7 +573,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view1=(View)findViewById(R.id.auygyciudk);
+        final View view1=findViewById(R.id.auygyciudk);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view2=(View)findViewById(R.id.fhjqenzwxk);
+        final View view2=findViewById(R.id.fhjqenzwxk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view3=(View)findViewById(R.id.rpcvlbegzb);
+        final View view3=findViewById(R.id.rpcvlbegzb);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view4=(View)findViewById(R.id.ejvgbhnrvf);
+        final View view4=findViewById(R.id.ejvgbhnrvf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view5=(View)findViewById(R.id.vvuotqdehz);
+        final View view5=findViewById(R.id.vvuotqdehz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View view6=(View)findViewById(R.id.pyoxcbvhln);
+        final View view6=findViewById(R.id.pyoxcbvhln);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,7 +94,7 @@ public class DatePickerRelayActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_uswadtwbqm);
 
-        final View tapView1 = (View) findViewById(R.id.xavdndpsgo);
+        final View tapView1 = findViewById(R.id.xavdndpsgo);
         // The view is final so the listener can capture it. A tap makes the view INVISIBLE, which
         // keeps its layout space. Nothing here restores it, so later taps do nothing until the
         // activity is recreated. The other nine views work the same way.
@@ -106,7 +106,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView2 = (View) findViewById(R.id.zhrygbmuqa);
+        final View tapView2 = findViewById(R.id.zhrygbmuqa);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView3 = (View) findViewById(R.id.sifhrdfegf);
+        final View tapView3 = findViewById(R.id.sifhrdfegf);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView4 = (View) findViewById(R.id.asxxzvrvcv);
+        final View tapView4 = findViewById(R.id.asxxzvrvcv);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView5 = (View) findViewById(R.id.hgrqlwnzxb);
+        final View tapView5 = findViewById(R.id.hgrqlwnzxb);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView6 = (View) findViewById(R.id.rxtxfharow);
+        final View tapView6 = findViewById(R.id.rxtxfharow);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView7 = (View) findViewById(R.id.blxapihcrn);
+        final View tapView7 = findViewById(R.id.blxapihcrn);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView8 = (View) findViewById(R.id.ykagarxsyk);
+        final View tapView8 = findViewById(R.id.ykagarxsyk);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView9 = (View) findViewById(R.id.kphvsbkoyy);
+        final View tapView9 = findViewById(R.id.kphvsbkoyy);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DatePickerRelayActivity extends Activity {
             }
         });
 
-        final View tapView10 = (View) findViewById(R.id.ftnjerbumt);
+        final View tapView10 = findViewById(R.id.ftnjerbumt);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

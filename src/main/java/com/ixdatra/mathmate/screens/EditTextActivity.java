@@ -590,7 +590,7 @@ public class EditTextActivity extends Activity {
     private void wireFourthPanel() {
         // An id missing from this layout returns null and
         // setOnClickListener then throws NullPointerException.
-        final View view0=(View)findViewById(R.id.vazaiumfbd);
+        final View view0=findViewById(R.id.vazaiumfbd);
         // view0 is final so the anonymous listener can capture it; each listener hides only its
         // own view.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -602,7 +602,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view1=(View)findViewById(R.id.lzojbtfsmj);
+        final View view1=findViewById(R.id.lzojbtfsmj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view2=(View)findViewById(R.id.gehajuihwf);
+        final View view2=findViewById(R.id.gehajuihwf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view3=(View)findViewById(R.id.jgajvstxsj);
+        final View view3=findViewById(R.id.jgajvstxsj);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view4=(View)findViewById(R.id.sxajvxgtce);
+        final View view4=findViewById(R.id.sxajvxgtce);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view5=(View)findViewById(R.id.vrkujhnuog);
+        final View view5=findViewById(R.id.vrkujhnuog);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view6=(View)findViewById(R.id.imrspquwvc);
+        final View view6=findViewById(R.id.imrspquwvc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view7=(View)findViewById(R.id.ivfxswgedg);
+        final View view7=findViewById(R.id.ivfxswgedg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view8=(View)findViewById(R.id.fuqqdadnjq);
+        final View view8=findViewById(R.id.fuqqdadnjq);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view9=(View)findViewById(R.id.uqqlovxygl);
+        final View view9=findViewById(R.id.uqqlovxygl);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view10=(View)findViewById(R.id.wsmswkujet);
+        final View view10=findViewById(R.id.wsmswkujet);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view11=(View)findViewById(R.id.itrrgoqruy);
+        final View view11=findViewById(R.id.itrrgoqruy);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view12=(View)findViewById(R.id.loosbrqqpv);
+        final View view12=findViewById(R.id.loosbrqqpv);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view13=(View)findViewById(R.id.vlgigzzowl);
+        final View view13=findViewById(R.id.vlgigzzowl);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view14=(View)findViewById(R.id.lyytpgyqlw);
+        final View view14=findViewById(R.id.lyytpgyqlw);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View view15=(View)findViewById(R.id.opyqfpzubd);
+        final View view15=findViewById(R.id.opyqfpzubd);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -446,7 +446,7 @@ refreshFrame();
     private void wireFourthPanel() {
         // An id missing from this layout yields null
         // and the listener call below throws NullPointerException.
-        final View view0=(View)findViewById(R.id.cnzaedqocy);
+        final View view0=findViewById(R.id.cnzaedqocy);
         // Each view is declared final so its own anonymous listener can capture it; every listener
         // hides only the view it was set on.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -458,7 +458,7 @@ refreshFrame();
             }
         });
 
-        final View view1=(View)findViewById(R.id.tkiplvfglt);
+        final View view1=findViewById(R.id.tkiplvfglt);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ refreshFrame();
             }
         });
 
-        final View view2=(View)findViewById(R.id.naskdsfrye);
+        final View view2=findViewById(R.id.naskdsfrye);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ refreshFrame();
             }
         });
 
-        final View view3=(View)findViewById(R.id.jmqzqpsohi);
+        final View view3=findViewById(R.id.jmqzqpsohi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ refreshFrame();
             }
         });
 
-        final View view4=(View)findViewById(R.id.qsjcyxioxy);
+        final View view4=findViewById(R.id.qsjcyxioxy);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ refreshFrame();
             }
         });
 
-        final View view5=(View)findViewById(R.id.utdbqukzan);
+        final View view5=findViewById(R.id.utdbqukzan);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ refreshFrame();
             }
         });
 
-        final View view6=(View)findViewById(R.id.zzelhqfslh);
+        final View view6=findViewById(R.id.zzelhqfslh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ refreshFrame();
             }
         });
 
-        final View view7=(View)findViewById(R.id.emeysaizwi);
+        final View view7=findViewById(R.id.emeysaizwi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ refreshFrame();
             }
         });
 
-        final View view8=(View)findViewById(R.id.faehmrmnkw);
+        final View view8=findViewById(R.id.faehmrmnkw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ refreshFrame();
             }
         });
 
-        final View view9=(View)findViewById(R.id.flvyxzkrpj);
+        final View view9=findViewById(R.id.flvyxzkrpj);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ refreshFrame();
             }
         });
 
-        final View view10=(View)findViewById(R.id.hurgktobyy);
+        final View view10=findViewById(R.id.hurgktobyy);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ refreshFrame();
             }
         });
 
-        final View view11=(View)findViewById(R.id.hwvwhdtprw);
+        final View view11=findViewById(R.id.hwvwhdtprw);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class FrameLayoutScreenActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_grhdrowywc);
         // Each of these views hides itself when tapped.
-        final View hideView1 = (View)findViewById(R.id.kobnqdpdny);
+        final View hideView1 = findViewById(R.id.kobnqdpdny);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -33,84 +33,84 @@ public class FrameLayoutScreenActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View)findViewById(R.id.ynpnijpekc);
+        final View hideView2 = findViewById(R.id.ynpnijpekc);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View)findViewById(R.id.tsnhwrsnry);
+        final View hideView3 = findViewById(R.id.tsnhwrsnry);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View)findViewById(R.id.bqdoeppdgg);
+        final View hideView4 = findViewById(R.id.bqdoeppdgg);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = (View)findViewById(R.id.xfmiyxvtel);
+        final View hideView5 = findViewById(R.id.xfmiyxvtel);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = (View)findViewById(R.id.lmaatelhqh);
+        final View hideView6 = findViewById(R.id.lmaatelhqh);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = (View)findViewById(R.id.rxxrputwor);
+        final View hideView7 = findViewById(R.id.rxxrputwor);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = (View)findViewById(R.id.ogpicnrmwu);
+        final View hideView8 = findViewById(R.id.ogpicnrmwu);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = (View)findViewById(R.id.gmbsjgdgfk);
+        final View hideView9 = findViewById(R.id.gmbsjgdgfk);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = (View)findViewById(R.id.wuruxpkmqf);
+        final View hideView10 = findViewById(R.id.wuruxpkmqf);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = (View)findViewById(R.id.pjumyioujx);
+        final View hideView11 = findViewById(R.id.pjumyioujx);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = (View)findViewById(R.id.aqdoqfhsan);
+        final View hideView12 = findViewById(R.id.aqdoqfhsan);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = (View)findViewById(R.id.wpkzjbajlm);
+        final View hideView13 = findViewById(R.id.wpkzjbajlm);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

@@ -125,7 +125,7 @@ public class ImageViewActivity extends Activity
         
 		// Every id here must exist in this layout. A null result throws on the setOnClickListener
 		// call right after.
-		final View firstView = (View) findViewById(R.id.ydrolzmgpf);
+		final View firstView = findViewById(R.id.ydrolzmgpf);
 		firstView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -139,7 +139,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View secondView = (View) findViewById(R.id.bhlxkuujiu);
+		final View secondView = findViewById(R.id.bhlxkuujiu);
 		secondView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -151,7 +151,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View thirdView = (View) findViewById(R.id.aeyjgskgkz);
+		final View thirdView = findViewById(R.id.aeyjgskgkz);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -163,7 +163,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View fourthView = (View) findViewById(R.id.eojfudmkrc);
+		final View fourthView = findViewById(R.id.eojfudmkrc);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -175,7 +175,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View fifthView = (View) findViewById(R.id.kpjqfptcun);
+		final View fifthView = findViewById(R.id.kpjqfptcun);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -187,7 +187,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View sixthView = (View) findViewById(R.id.ajjhxtyumg);
+		final View sixthView = findViewById(R.id.ajjhxtyumg);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -199,7 +199,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View seventhView = (View) findViewById(R.id.mitthgutgy);
+		final View seventhView = findViewById(R.id.mitthgutgy);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -211,7 +211,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View eighthView = (View) findViewById(R.id.pvirlbczbp);
+		final View eighthView = findViewById(R.id.pvirlbczbp);
 		eighthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -223,7 +223,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View ninthView = (View) findViewById(R.id.imwyzwkjii);
+		final View ninthView = findViewById(R.id.imwyzwkjii);
 		ninthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -235,7 +235,7 @@ public class ImageViewActivity extends Activity
 
 		});
 
-		final View tenthView = (View) findViewById(R.id.ihiivpqicm);
+		final View tenthView = findViewById(R.id.ihiivpqicm);
 		tenthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override

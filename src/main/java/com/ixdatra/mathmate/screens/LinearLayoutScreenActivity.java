@@ -23,7 +23,7 @@ public class LinearLayoutScreenActivity extends Activity {
         // throws.
         setContentView(R.layout.layout_tgpkokyevh);
         // Each of these views hides itself when tapped.
-        final View hideView1 = (View)findViewById(R.id.wthmpvaqsu);
+        final View hideView1 = findViewById(R.id.wthmpvaqsu);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -31,21 +31,21 @@ public class LinearLayoutScreenActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View)findViewById(R.id.ccohgrjpqp);
+        final View hideView2 = findViewById(R.id.ccohgrjpqp);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View)findViewById(R.id.xmqihyrwve);
+        final View hideView3 = findViewById(R.id.xmqihyrwve);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View)findViewById(R.id.whgvzbjuqo);
+        final View hideView4 = findViewById(R.id.whgvzbjuqo);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

@@ -67,7 +67,7 @@ public class ListViewActivity extends Activity
         
 		// All eighteen ids must be present in this layout. A null result fails on the
 		// setOnClickListener call that follows.
-		final View firstView = (View) findViewById(R.id.dxnctnhyyl);
+		final View firstView = findViewById(R.id.dxnctnhyyl);
 		// The view is declared final so the anonymous listener can refer to it. The v passed to
 		// onClick is the same view.
 		firstView.setOnClickListener(new View.OnClickListener(){
@@ -83,7 +83,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View secondView = (View) findViewById(R.id.tmgqwcukjh);
+		final View secondView = findViewById(R.id.tmgqwcukjh);
 		secondView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -95,7 +95,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View thirdView = (View) findViewById(R.id.lcpteeqojk);
+		final View thirdView = findViewById(R.id.lcpteeqojk);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -107,7 +107,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View fourthView = (View) findViewById(R.id.umsmthpcvm);
+		final View fourthView = findViewById(R.id.umsmthpcvm);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -119,7 +119,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View fifthView = (View) findViewById(R.id.zpbpqhkccz);
+		final View fifthView = findViewById(R.id.zpbpqhkccz);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -131,7 +131,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View sixthView = (View) findViewById(R.id.xngsmmfqnm);
+		final View sixthView = findViewById(R.id.xngsmmfqnm);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -143,7 +143,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View seventhView = (View) findViewById(R.id.ovzvopfgsm);
+		final View seventhView = findViewById(R.id.ovzvopfgsm);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -155,7 +155,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View eighthView = (View) findViewById(R.id.aaocpouxjb);
+		final View eighthView = findViewById(R.id.aaocpouxjb);
 		eighthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -167,7 +167,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View ninthView = (View) findViewById(R.id.bomwhqefpf);
+		final View ninthView = findViewById(R.id.bomwhqefpf);
 		ninthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -179,7 +179,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View tenthView = (View) findViewById(R.id.hwwivyvsjn);
+		final View tenthView = findViewById(R.id.hwwivyvsjn);
 		tenthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -191,7 +191,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View eleventhView = (View) findViewById(R.id.uhbabxtqpo);
+		final View eleventhView = findViewById(R.id.uhbabxtqpo);
 		eleventhView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -203,7 +203,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View twelfthView = (View) findViewById(R.id.fudacwbcxl);
+		final View twelfthView = findViewById(R.id.fudacwbcxl);
 		twelfthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -215,7 +215,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View thirteenthView = (View) findViewById(R.id.arzsccovxq);
+		final View thirteenthView = findViewById(R.id.arzsccovxq);
 		thirteenthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -227,7 +227,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View fourteenthView = (View) findViewById(R.id.xruzhyrfmx);
+		final View fourteenthView = findViewById(R.id.xruzhyrfmx);
 		fourteenthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -239,7 +239,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View fifteenthView = (View) findViewById(R.id.ueoxjcefdc);
+		final View fifteenthView = findViewById(R.id.ueoxjcefdc);
 		fifteenthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -251,7 +251,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View sixteenthView = (View) findViewById(R.id.gywulrtjel);
+		final View sixteenthView = findViewById(R.id.gywulrtjel);
 		sixteenthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -263,7 +263,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View seventeenthView = (View) findViewById(R.id.sfaodbdnco);
+		final View seventeenthView = findViewById(R.id.sfaodbdnco);
 		seventeenthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -275,7 +275,7 @@ public class ListViewActivity extends Activity
 
 		});
 
-		final View eighteenthView = (View) findViewById(R.id.fgouvrkbxi);
+		final View eighteenthView = findViewById(R.id.fgouvrkbxi);
 		eighteenthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override

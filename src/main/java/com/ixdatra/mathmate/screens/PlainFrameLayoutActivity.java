@@ -23,7 +23,7 @@ public class PlainFrameLayoutActivity extends Activity {
         setContentView(R.layout.layout_ahxcnoxxdv);
         // Must come after setContentView; an id absent from this layout gives null and the next
         // line throws NullPointerException.
-        final View view0=(View)findViewById(R.id.jsnpyurrji);
+        final View view0=findViewById(R.id.jsnpyurrji);
         // Each view is final so its anonymous listener can capture it; a tap hides only that view.
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view1=(View)findViewById(R.id.bstahscuxo);
+        final View view1=findViewById(R.id.bstahscuxo);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view2=(View)findViewById(R.id.hcrpfpmrxu);
+        final View view2=findViewById(R.id.hcrpfpmrxu);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view3=(View)findViewById(R.id.iicomtuyzr);
+        final View view3=findViewById(R.id.iicomtuyzr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view4=(View)findViewById(R.id.muvdygibqk);
+        final View view4=findViewById(R.id.muvdygibqk);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view5=(View)findViewById(R.id.fokxafslvp);
+        final View view5=findViewById(R.id.fokxafslvp);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view6=(View)findViewById(R.id.uifwtoqsgn);
+        final View view6=findViewById(R.id.uifwtoqsgn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view7=(View)findViewById(R.id.fbawmgtbsn);
+        final View view7=findViewById(R.id.fbawmgtbsn);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view8=(View)findViewById(R.id.cjjcpjpcdw);
+        final View view8=findViewById(R.id.cjjcpjpcdw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view9=(View)findViewById(R.id.yxkmkqjtbl);
+        final View view9=findViewById(R.id.yxkmkqjtbl);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view10=(View)findViewById(R.id.estlhweygf);
+        final View view10=findViewById(R.id.estlhweygf);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view11=(View)findViewById(R.id.mvehfzarsu);
+        final View view11=findViewById(R.id.mvehfzarsu);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view12=(View)findViewById(R.id.ztkjyggwgm);
+        final View view12=findViewById(R.id.ztkjyggwgm);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view13=(View)findViewById(R.id.onxxjddyla);
+        final View view13=findViewById(R.id.onxxjddyla);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view14=(View)findViewById(R.id.dzjesoryeq);
+        final View view14=findViewById(R.id.dzjesoryeq);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class PlainFrameLayoutActivity extends Activity {
             }
         });
 
-        final View view15=(View)findViewById(R.id.gkkqoegssj);
+        final View view15=findViewById(R.id.gkkqoegssj);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -109,7 +109,7 @@ public class RadioButtonActivity extends Activity
         
 		// Each id must exist in this layout. A missing one makes findViewById return null, and the
 		// setOnClickListener call right after throws.
-		final View firstView = (View) findViewById(R.id.iotbssgzji);
+		final View firstView = findViewById(R.id.iotbssgzji);
 		firstView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -123,7 +123,7 @@ public class RadioButtonActivity extends Activity
 
 		});
 
-		final View secondView = (View) findViewById(R.id.nkdizpfeyl);
+		final View secondView = findViewById(R.id.nkdizpfeyl);
 		secondView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -135,7 +135,7 @@ public class RadioButtonActivity extends Activity
 
 		});
 
-		final View thirdView = (View) findViewById(R.id.hbrcqjfxxd);
+		final View thirdView = findViewById(R.id.hbrcqjfxxd);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -147,7 +147,7 @@ public class RadioButtonActivity extends Activity
 
 		});
 
-		final View fourthView = (View) findViewById(R.id.msxcosuxxm);
+		final View fourthView = findViewById(R.id.msxcosuxxm);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -159,7 +159,7 @@ public class RadioButtonActivity extends Activity
 
 		});
 
-		final View fifthView = (View) findViewById(R.id.qwdhnmorqc);
+		final View fifthView = findViewById(R.id.qwdhnmorqc);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -171,7 +171,7 @@ public class RadioButtonActivity extends Activity
 
 		});
 
-		final View sixthView = (View) findViewById(R.id.vldmlumdse);
+		final View sixthView = findViewById(R.id.vldmlumdse);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -183,7 +183,7 @@ public class RadioButtonActivity extends Activity
 
 		});
 
-		final View seventhView = (View) findViewById(R.id.oaqpjbmhsy);
+		final View seventhView = findViewById(R.id.oaqpjbmhsy);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 
 			@Override

@@ -28,7 +28,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_xtdwxgywem);
         // Each of these views hides itself when tapped.
-        final View hideView1 = (View)findViewById(R.id.oqnlqvzjgq);
+        final View hideView1 = findViewById(R.id.oqnlqvzjgq);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -37,98 +37,98 @@ public class RelativeLayoutScreenActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View)findViewById(R.id.ujzdeughvm);
+        final View hideView2 = findViewById(R.id.ujzdeughvm);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View)findViewById(R.id.cgntciovst);
+        final View hideView3 = findViewById(R.id.cgntciovst);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View)findViewById(R.id.vxjjcbixfg);
+        final View hideView4 = findViewById(R.id.vxjjcbixfg);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = (View)findViewById(R.id.letrgajxsq);
+        final View hideView5 = findViewById(R.id.letrgajxsq);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = (View)findViewById(R.id.vsgwlmsqlb);
+        final View hideView6 = findViewById(R.id.vsgwlmsqlb);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = (View)findViewById(R.id.tmokdkvszz);
+        final View hideView7 = findViewById(R.id.tmokdkvszz);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = (View)findViewById(R.id.ssntprbyam);
+        final View hideView8 = findViewById(R.id.ssntprbyam);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = (View)findViewById(R.id.vjxgzauhcg);
+        final View hideView9 = findViewById(R.id.vjxgzauhcg);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = (View)findViewById(R.id.xdzzzdclnc);
+        final View hideView10 = findViewById(R.id.xdzzzdclnc);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = (View)findViewById(R.id.xusxjfvior);
+        final View hideView11 = findViewById(R.id.xusxjfvior);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = (View)findViewById(R.id.cdtnaapvjk);
+        final View hideView12 = findViewById(R.id.cdtnaapvjk);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = (View)findViewById(R.id.etyslnvelx);
+        final View hideView13 = findViewById(R.id.etyslnvelx);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = (View)findViewById(R.id.korhbfrbau);
+        final View hideView14 = findViewById(R.id.korhbfrbau);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = (View)findViewById(R.id.zukhoyvhgm);
+        final View hideView15 = findViewById(R.id.zukhoyvhgm);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

@@ -89,7 +89,7 @@ public class ScrollViewActivity extends Activity
         
 		// A tap hides the view but keeps its space, so the other three do not move. If this id
 		// were missing, setOnClickListener would throw.
-		final View firstView = (View) findViewById(R.id.wixpmzuuey);
+		final View firstView = findViewById(R.id.wixpmzuuey);
 		firstView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -101,7 +101,7 @@ public class ScrollViewActivity extends Activity
 
 		});
 
-		final View secondView = (View) findViewById(R.id.nkglcksind);
+		final View secondView = findViewById(R.id.nkglcksind);
 		secondView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -113,7 +113,7 @@ public class ScrollViewActivity extends Activity
 
 		});
 
-		final View thirdView = (View) findViewById(R.id.rdtbkbkesy);
+		final View thirdView = findViewById(R.id.rdtbkbkesy);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -125,7 +125,7 @@ public class ScrollViewActivity extends Activity
 
 		});
 
-		final View fourthView = (View) findViewById(R.id.nilxhegcrd);
+		final View fourthView = findViewById(R.id.nilxhegcrd);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 
 			@Override

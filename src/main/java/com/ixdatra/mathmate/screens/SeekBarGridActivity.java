@@ -77,7 +77,7 @@ public class SeekBarGridActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_hbrgklmwdo);
 
-        final View tapView1 = (View) findViewById(R.id.irzyonvvtz);
+        final View tapView1 = findViewById(R.id.irzyonvvtz);
         // The view is final so the listener can capture it. INVISIBLE hides the view but keeps its
         // space, and no handler here shows it again. Each of the fourteen views therefore hides
         // once until the activity is recreated.
@@ -89,7 +89,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView2 = (View) findViewById(R.id.guvrunjkkm);
+        final View tapView2 = findViewById(R.id.guvrunjkkm);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView3 = (View) findViewById(R.id.jiaphwzapi);
+        final View tapView3 = findViewById(R.id.jiaphwzapi);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView4 = (View) findViewById(R.id.xybhttbzlp);
+        final View tapView4 = findViewById(R.id.xybhttbzlp);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView5 = (View) findViewById(R.id.qwfeelkqog);
+        final View tapView5 = findViewById(R.id.qwfeelkqog);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView6 = (View) findViewById(R.id.svpvlurihc);
+        final View tapView6 = findViewById(R.id.svpvlurihc);
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView7 = (View) findViewById(R.id.exjgmbdloc);
+        final View tapView7 = findViewById(R.id.exjgmbdloc);
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView8 = (View) findViewById(R.id.eiiyzuaiwk);
+        final View tapView8 = findViewById(R.id.eiiyzuaiwk);
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView9 = (View) findViewById(R.id.qiotwotsba);
+        final View tapView9 = findViewById(R.id.qiotwotsba);
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView10 = (View) findViewById(R.id.vudjxqzzrb);
+        final View tapView10 = findViewById(R.id.vudjxqzzrb);
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView11 = (View) findViewById(R.id.hgefrlukhc);
+        final View tapView11 = findViewById(R.id.hgefrlukhc);
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView12 = (View) findViewById(R.id.cmcmznngoq);
+        final View tapView12 = findViewById(R.id.cmcmznngoq);
         tapView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView13 = (View) findViewById(R.id.auoaihfdiz);
+        final View tapView13 = findViewById(R.id.auoaihfdiz);
         tapView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class SeekBarGridActivity extends Activity {
             }
         });
 
-        final View tapView14 = (View) findViewById(R.id.rdutuzysdn);
+        final View tapView14 = findViewById(R.id.rdutuzysdn);
         tapView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class SeekBarRelayActivity extends Activity {
         // would throw on setOnClickListener.
         setContentView(R.layout.layout_ovkqiwcuct);
 
-        final View tapView1 = (View) findViewById(R.id.fodyosjosg);
+        final View tapView1 = findViewById(R.id.fodyosjosg);
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class SeekBarRelayActivity extends Activity {
             }
         });
 
-        final View tapView2 = (View) findViewById(R.id.rfbojfqgqy);
+        final View tapView2 = findViewById(R.id.rfbojfqgqy);
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SeekBarRelayActivity extends Activity {
             }
         });
 
-        final View tapView3 = (View) findViewById(R.id.mdvemxicdo);
+        final View tapView3 = findViewById(R.id.mdvemxicdo);
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SeekBarRelayActivity extends Activity {
             }
         });
 
-        final View tapView4 = (View) findViewById(R.id.anpqylujrr);
+        final View tapView4 = findViewById(R.id.anpqylujrr);
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SeekBarRelayActivity extends Activity {
             }
         });
 
-        final View tapView5 = (View) findViewById(R.id.eqsfyqpnmq);
+        final View tapView5 = findViewById(R.id.eqsfyqpnmq);
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class ToggleButtonScreenActivity extends Activity {
         // listener setup throws.
         setContentView(R.layout.layout_awlnelglqr);
         // Each of these views hides itself when tapped.
-        final View hideView1 = (View)findViewById(R.id.eaxkqrfuin);
+        final View hideView1 = findViewById(R.id.eaxkqrfuin);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -36,63 +36,63 @@ public class ToggleButtonScreenActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View)findViewById(R.id.qizjjguagl);
+        final View hideView2 = findViewById(R.id.qizjjguagl);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View)findViewById(R.id.jnjywoepof);
+        final View hideView3 = findViewById(R.id.jnjywoepof);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View)findViewById(R.id.seearzulxm);
+        final View hideView4 = findViewById(R.id.seearzulxm);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = (View)findViewById(R.id.pigznqlplr);
+        final View hideView5 = findViewById(R.id.pigznqlplr);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = (View)findViewById(R.id.ehulngfafx);
+        final View hideView6 = findViewById(R.id.ehulngfafx);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = (View)findViewById(R.id.caduzxxmru);
+        final View hideView7 = findViewById(R.id.caduzxxmru);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = (View)findViewById(R.id.axfgmvhuih);
+        final View hideView8 = findViewById(R.id.axfgmvhuih);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = (View)findViewById(R.id.wfzlicztle);
+        final View hideView9 = findViewById(R.id.wfzlicztle);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = (View)findViewById(R.id.sjaogtwqhp);
+        final View hideView10 = findViewById(R.id.sjaogtwqhp);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

@@ -238,7 +238,7 @@ public class ViewFlipperActivity extends Activity {
     private void setUpPartTwo() {
         // Must follow setContentView; an id that is not in this layout gives null and the next
         // line throws NullPointerException.
-        final View view0=(View)findViewById(R.id.talathwbdf);
+        final View view0=findViewById(R.id.talathwbdf);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View view1=(View)findViewById(R.id.quxmjrsblg);
+        final View view1=findViewById(R.id.quxmjrsblg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class ViewFlipperActivity extends Activity {
             }
         });
 
-        final View view2=(View)findViewById(R.id.dalanlyrkq);
+        final View view2=findViewById(R.id.dalanlyrkq);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

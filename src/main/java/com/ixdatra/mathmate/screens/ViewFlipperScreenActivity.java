@@ -24,7 +24,7 @@ public class ViewFlipperScreenActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_boewjbyypo);
         // Each of these views hides itself when tapped.
-        final View hideView1 = (View)findViewById(R.id.ashncstvwm);
+        final View hideView1 = findViewById(R.id.ashncstvwm);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -32,49 +32,49 @@ public class ViewFlipperScreenActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = (View)findViewById(R.id.flftttmzck);
+        final View hideView2 = findViewById(R.id.flftttmzck);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = (View)findViewById(R.id.juxsylkncp);
+        final View hideView3 = findViewById(R.id.juxsylkncp);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = (View)findViewById(R.id.xamkbxiodd);
+        final View hideView4 = findViewById(R.id.xamkbxiodd);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = (View)findViewById(R.id.kkpzabtbfh);
+        final View hideView5 = findViewById(R.id.kkpzabtbfh);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = (View)findViewById(R.id.izdkmrikyc);
+        final View hideView6 = findViewById(R.id.izdkmrikyc);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = (View)findViewById(R.id.xbgmlcqugn);
+        final View hideView7 = findViewById(R.id.xbgmlcqugn);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = (View)findViewById(R.id.ynfiowzlok);
+        final View hideView8 = findViewById(R.id.ynfiowzlok);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

@@ -24,7 +24,7 @@ public class CheckBoxDemoActivity extends Activity {
 
 		// Ids are looked up after setContentView() and must exist in layout_nbffqkrsgv. A missing
 		// one yields null and the next call throws.
-		final View yjzgysjomtView = (View)findViewById(R.id.yjzgysjomt);
+		final View yjzgysjomtView = findViewById(R.id.yjzgysjomt);
 		yjzgysjomtView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -33,49 +33,49 @@ public class CheckBoxDemoActivity extends Activity {
 				yjzgysjomtView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nottakkbiiView = (View)findViewById(R.id.nottakkbii);
+		final View nottakkbiiView = findViewById(R.id.nottakkbii);
 		nottakkbiiView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				nottakkbiiView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nfbdqeqvahView = (View)findViewById(R.id.nfbdqeqvah);
+		final View nfbdqeqvahView = findViewById(R.id.nfbdqeqvah);
 		nfbdqeqvahView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				nfbdqeqvahView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vhucpdapmxView = (View)findViewById(R.id.vhucpdapmx);
+		final View vhucpdapmxView = findViewById(R.id.vhucpdapmx);
 		vhucpdapmxView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				vhucpdapmxView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sgoitfuerfView = (View)findViewById(R.id.sgoitfuerf);
+		final View sgoitfuerfView = findViewById(R.id.sgoitfuerf);
 		sgoitfuerfView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				sgoitfuerfView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View qtqemmbwnmView = (View)findViewById(R.id.qtqemmbwnm);
+		final View qtqemmbwnmView = findViewById(R.id.qtqemmbwnm);
 		qtqemmbwnmView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				qtqemmbwnmView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zmlimyleuhView = (View)findViewById(R.id.zmlimyleuh);
+		final View zmlimyleuhView = findViewById(R.id.zmlimyleuh);
 		zmlimyleuhView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				zmlimyleuhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zvfirrivntView = (View)findViewById(R.id.zvfirrivnt);
+		final View zvfirrivntView = findViewById(R.id.zvfirrivnt);
 		zvfirrivntView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){

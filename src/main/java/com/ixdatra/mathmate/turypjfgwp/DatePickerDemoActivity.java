@@ -25,7 +25,7 @@ public class DatePickerDemoActivity extends Activity {
 		// Must come after setContentView(). Each id has to exist in layout_peemuocgzr, or
 		// findViewById returns null and setOnClickListener throws. The local is final so the
 		// listener can capture it.
-		final View mdpxmxnsbyView = (View)findViewById(R.id.mdpxmxnsby);
+		final View mdpxmxnsbyView = findViewById(R.id.mdpxmxnsby);
 		mdpxmxnsbyView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -34,63 +34,63 @@ public class DatePickerDemoActivity extends Activity {
 				mdpxmxnsbyView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tvyptqnoviView = (View)findViewById(R.id.tvyptqnovi);
+		final View tvyptqnoviView = findViewById(R.id.tvyptqnovi);
 		tvyptqnoviView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				tvyptqnoviView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tdhlfjclehView = (View)findViewById(R.id.tdhlfjcleh);
+		final View tdhlfjclehView = findViewById(R.id.tdhlfjcleh);
 		tdhlfjclehView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				tdhlfjclehView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ghhpqujxknView = (View)findViewById(R.id.ghhpqujxkn);
+		final View ghhpqujxknView = findViewById(R.id.ghhpqujxkn);
 		ghhpqujxknView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				ghhpqujxknView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View dgsnzlubjxView = (View)findViewById(R.id.dgsnzlubjx);
+		final View dgsnzlubjxView = findViewById(R.id.dgsnzlubjx);
 		dgsnzlubjxView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				dgsnzlubjxView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View smidpvtcrrView = (View)findViewById(R.id.smidpvtcrr);
+		final View smidpvtcrrView = findViewById(R.id.smidpvtcrr);
 		smidpvtcrrView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				smidpvtcrrView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View bshbsjolzkView = (View)findViewById(R.id.bshbsjolzk);
+		final View bshbsjolzkView = findViewById(R.id.bshbsjolzk);
 		bshbsjolzkView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				bshbsjolzkView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vtfhpcssfcView = (View)findViewById(R.id.vtfhpcssfc);
+		final View vtfhpcssfcView = findViewById(R.id.vtfhpcssfc);
 		vtfhpcssfcView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				vtfhpcssfcView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View oayxywnsplView = (View)findViewById(R.id.oayxywnspl);
+		final View oayxywnsplView = findViewById(R.id.oayxywnspl);
 		oayxywnsplView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				oayxywnsplView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View qtwewglvlrView = (View)findViewById(R.id.qtwewglvlr);
+		final View qtwewglvlrView = findViewById(R.id.qtwewglvlr);
 		qtwewglvlrView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){

@@ -25,7 +25,7 @@ public class TableLayoutDemoActivity extends Activity {
 		// Must come after setContentView(). Each id must exist in layout_bvcxdpndny, or the null
 		// from findViewById makes setOnClickListener throw. The local is final so the anonymous
 		// listener can capture the view.
-		final View uvuwawjhbfView = (View)findViewById(R.id.uvuwawjhbf);
+		final View uvuwawjhbfView = findViewById(R.id.uvuwawjhbf);
 		uvuwawjhbfView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -34,126 +34,126 @@ public class TableLayoutDemoActivity extends Activity {
 				uvuwawjhbfView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nkxqpornbwView = (View)findViewById(R.id.nkxqpornbw);
+		final View nkxqpornbwView = findViewById(R.id.nkxqpornbw);
 		nkxqpornbwView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				nkxqpornbwView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ttigjiyrpuView = (View)findViewById(R.id.ttigjiyrpu);
+		final View ttigjiyrpuView = findViewById(R.id.ttigjiyrpu);
 		ttigjiyrpuView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				ttigjiyrpuView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View lqqrniovjlView = (View)findViewById(R.id.lqqrniovjl);
+		final View lqqrniovjlView = findViewById(R.id.lqqrniovjl);
 		lqqrniovjlView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				lqqrniovjlView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View uqdfzsinnnView = (View)findViewById(R.id.uqdfzsinnn);
+		final View uqdfzsinnnView = findViewById(R.id.uqdfzsinnn);
 		uqdfzsinnnView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				uqdfzsinnnView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eldvxkdronView = (View)findViewById(R.id.eldvxkdron);
+		final View eldvxkdronView = findViewById(R.id.eldvxkdron);
 		eldvxkdronView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				eldvxkdronView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View qwrpxrwhmjView = (View)findViewById(R.id.qwrpxrwhmj);
+		final View qwrpxrwhmjView = findViewById(R.id.qwrpxrwhmj);
 		qwrpxrwhmjView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				qwrpxrwhmjView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fzwurrtcafView = (View)findViewById(R.id.fzwurrtcaf);
+		final View fzwurrtcafView = findViewById(R.id.fzwurrtcaf);
 		fzwurrtcafView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				fzwurrtcafView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nyawwqmpiuView = (View)findViewById(R.id.nyawwqmpiu);
+		final View nyawwqmpiuView = findViewById(R.id.nyawwqmpiu);
 		nyawwqmpiuView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				nyawwqmpiuView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ekgiiqxnieView = (View)findViewById(R.id.ekgiiqxnie);
+		final View ekgiiqxnieView = findViewById(R.id.ekgiiqxnie);
 		ekgiiqxnieView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				ekgiiqxnieView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mzpvbbcyugView = (View)findViewById(R.id.mzpvbbcyug);
+		final View mzpvbbcyugView = findViewById(R.id.mzpvbbcyug);
 		mzpvbbcyugView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				mzpvbbcyugView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View leiezkuthlView = (View)findViewById(R.id.leiezkuthl);
+		final View leiezkuthlView = findViewById(R.id.leiezkuthl);
 		leiezkuthlView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				leiezkuthlView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View bpyjiwunpyView = (View)findViewById(R.id.bpyjiwunpy);
+		final View bpyjiwunpyView = findViewById(R.id.bpyjiwunpy);
 		bpyjiwunpyView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				bpyjiwunpyView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View izzmpwxrzzView = (View)findViewById(R.id.izzmpwxrzz);
+        final View izzmpwxrzzView = findViewById(R.id.izzmpwxrzz);
         izzmpwxrzzView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				izzmpwxrzzView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View xfaaphzaxlView = (View)findViewById(R.id.xfaaphzaxl);
+        final View xfaaphzaxlView = findViewById(R.id.xfaaphzaxl);
         xfaaphzaxlView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				xfaaphzaxlView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View ywegsubiqvView = (View)findViewById(R.id.ywegsubiqv);
+        final View ywegsubiqvView = findViewById(R.id.ywegsubiqv);
         ywegsubiqvView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				ywegsubiqvView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View jeyuyztumdView = (View)findViewById(R.id.jeyuyztumd);
+        final View jeyuyztumdView = findViewById(R.id.jeyuyztumd);
         jeyuyztumdView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				jeyuyztumdView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View vhcxhbkmlgView = (View)findViewById(R.id.vhcxhbkmlg);
+        final View vhcxhbkmlgView = findViewById(R.id.vhcxhbkmlg);
         vhcxhbkmlgView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				vhcxhbkmlgView.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View nvtqyybttzView = (View)findViewById(R.id.nvtqyybttz);
+        final View nvtqyybttzView = findViewById(R.id.nvtqyybttz);
         nvtqyybttzView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){

@@ -25,7 +25,7 @@ public class TimePickerDemoActivity extends Activity {
 		// Must come after setContentView(). Every id must be present in layout_adoapxyfpq, since a
 		// null from findViewById makes setOnClickListener throw and onCreate stop before the chain
 		// runs.
-		final View njsvfgtlawView = (View)findViewById(R.id.njsvfgtlaw);
+		final View njsvfgtlawView = findViewById(R.id.njsvfgtlaw);
 		njsvfgtlawView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -34,105 +34,105 @@ public class TimePickerDemoActivity extends Activity {
 				njsvfgtlawView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View uoswpszigzView = (View)findViewById(R.id.uoswpszigz);
+		final View uoswpszigzView = findViewById(R.id.uoswpszigz);
 		uoswpszigzView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				uoswpszigzView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tqofdcfsyvView = (View)findViewById(R.id.tqofdcfsyv);
+		final View tqofdcfsyvView = findViewById(R.id.tqofdcfsyv);
 		tqofdcfsyvView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				tqofdcfsyvView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eexslylqatView = (View)findViewById(R.id.eexslylqat);
+		final View eexslylqatView = findViewById(R.id.eexslylqat);
 		eexslylqatView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				eexslylqatView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View smrauqvzgpView = (View)findViewById(R.id.smrauqvzgp);
+		final View smrauqvzgpView = findViewById(R.id.smrauqvzgp);
 		smrauqvzgpView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				smrauqvzgpView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vrgxzdnbpeView = (View)findViewById(R.id.vrgxzdnbpe);
+		final View vrgxzdnbpeView = findViewById(R.id.vrgxzdnbpe);
 		vrgxzdnbpeView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				vrgxzdnbpeView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ugpzsixoslView = (View)findViewById(R.id.ugpzsixosl);
+		final View ugpzsixoslView = findViewById(R.id.ugpzsixosl);
 		ugpzsixoslView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				ugpzsixoslView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View aqmesnrpktView = (View)findViewById(R.id.aqmesnrpkt);
+		final View aqmesnrpktView = findViewById(R.id.aqmesnrpkt);
 		aqmesnrpktView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				aqmesnrpktView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View diwklnuqwgView = (View)findViewById(R.id.diwklnuqwg);
+		final View diwklnuqwgView = findViewById(R.id.diwklnuqwg);
 		diwklnuqwgView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				diwklnuqwgView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View rdylxexlchView = (View)findViewById(R.id.rdylxexlch);
+		final View rdylxexlchView = findViewById(R.id.rdylxexlch);
 		rdylxexlchView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				rdylxexlchView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View pxccwwbayqView = (View)findViewById(R.id.pxccwwbayq);
+		final View pxccwwbayqView = findViewById(R.id.pxccwwbayq);
 		pxccwwbayqView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				pxccwwbayqView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View elytphiekmView = (View)findViewById(R.id.elytphiekm);
+		final View elytphiekmView = findViewById(R.id.elytphiekm);
 		elytphiekmView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				elytphiekmView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View muemeplknmView = (View)findViewById(R.id.muemeplknm);
+		final View muemeplknmView = findViewById(R.id.muemeplknm);
 		muemeplknmView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				muemeplknmView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mzhqogkhkmView = (View)findViewById(R.id.mzhqogkhkm);
+		final View mzhqogkhkmView = findViewById(R.id.mzhqogkhkm);
 		mzhqogkhkmView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				mzhqogkhkmView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nyaluwqvchView = (View)findViewById(R.id.nyaluwqvch);
+		final View nyaluwqvchView = findViewById(R.id.nyaluwqvch);
 		nyaluwqvchView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){
 				nyaluwqvchView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vivumpelifView = (View)findViewById(R.id.vivumpelif);
+		final View vivumpelifView = findViewById(R.id.vivumpelif);
 		vivumpelifView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view){

@@ -67,7 +67,7 @@ public class DatePickerDemoActivity extends Activity{
 		
 		// INVISIBLE keeps the layout space reserved. Nothing in this class sets it back to
 		// VISIBLE.
-		final View firstView = (View) findViewById(R.id.rnflwoplpx);
+		final View firstView = findViewById(R.id.rnflwoplpx);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class DatePickerDemoActivity extends Activity{
 			}
 		});
 		
-		final View secondView = (View) findViewById(R.id.hwcuadhhns);
+		final View secondView = findViewById(R.id.hwcuadhhns);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class DatePickerDemoActivity extends Activity{
 			}
 		});
 		
-		final View thirdView = (View) findViewById(R.id.nvisuozpsa);
+		final View thirdView = findViewById(R.id.nvisuozpsa);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class DatePickerDemoActivity extends Activity{
 			}
 		});
 		
-		final View fourthView = (View) findViewById(R.id.xibggrwefa);
+		final View fourthView = findViewById(R.id.xibggrwefa);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class DatePickerDemoActivity extends Activity{
 			}
 		});
 		
-		final View fifthView = (View) findViewById(R.id.dtirgbbidr);
+		final View fifthView = findViewById(R.id.dtirgbbidr);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class DatePickerDemoActivity extends Activity{
 			}
 		});
 		
-		final View sixthView = (View) findViewById(R.id.vphaytjhgc);
+		final View sixthView = findViewById(R.id.vphaytjhgc);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DatePickerDemoActivity extends Activity{
 			}
 		});
 		
-		final View seventhView = (View) findViewById(R.id.qwcmqypqkg);
+		final View seventhView = findViewById(R.id.qwcmqypqkg);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class DatePickerDemoActivity extends Activity{
 			}
 		});
 		
-		final View eighthView = (View) findViewById(R.id.owcmkazquh);
+		final View eighthView = findViewById(R.id.owcmkazquh);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class DatePickerDemoActivity extends Activity{
 			}
 		});
 		
-		final View ninthView = (View) findViewById(R.id.fjxddhgjay);
+		final View ninthView = findViewById(R.id.fjxddhgjay);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

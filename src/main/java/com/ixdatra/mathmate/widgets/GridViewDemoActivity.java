@@ -45,7 +45,7 @@ public class GridViewDemoActivity extends Activity{
 		
 		// The handler hides the tapped view with INVISIBLE, which keeps its space, so the other
 		// views keep their positions. There is no path here that shows it again.
-		final View firstView = (View) findViewById(R.id.mkpjamzpdb);
+		final View firstView = findViewById(R.id.mkpjamzpdb);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View secondView = (View) findViewById(R.id.dyqhwmbclw);
+		final View secondView = findViewById(R.id.dyqhwmbclw);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View thirdView = (View) findViewById(R.id.dmytojgcup);
+		final View thirdView = findViewById(R.id.dmytojgcup);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View fourthView = (View) findViewById(R.id.vtcsvwfael);
+		final View fourthView = findViewById(R.id.vtcsvwfael);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View fifthView = (View) findViewById(R.id.betryfdmnr);
+		final View fifthView = findViewById(R.id.betryfdmnr);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View sixthView = (View) findViewById(R.id.teighrhyub);
+		final View sixthView = findViewById(R.id.teighrhyub);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View seventhView = (View) findViewById(R.id.hltymmqjkb);
+		final View seventhView = findViewById(R.id.hltymmqjkb);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View eighthView = (View) findViewById(R.id.eeixvibczt);
+		final View eighthView = findViewById(R.id.eeixvibczt);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View ninthView = (View) findViewById(R.id.wthalllcwr);
+		final View ninthView = findViewById(R.id.wthalllcwr);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View tenthView = (View) findViewById(R.id.addinkwtoe);
+		final View tenthView = findViewById(R.id.addinkwtoe);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View eleventhView = (View) findViewById(R.id.gdhemcerxb);
+		final View eleventhView = findViewById(R.id.gdhemcerxb);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View twelfthView = (View) findViewById(R.id.idqzctfhun);
+		final View twelfthView = findViewById(R.id.idqzctfhun);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -141,7 +141,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View thirteenthView = (View) findViewById(R.id.nvdpojelau);
+		final View thirteenthView = findViewById(R.id.nvdpojelau);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class GridViewDemoActivity extends Activity{
 			}
 		});
 		
-		final View fourteenthView = (View) findViewById(R.id.rmatezeild);
+		final View fourteenthView = findViewById(R.id.rmatezeild);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
