@@ -45,7 +45,7 @@ public class LansaRioViewManager extends SimpleViewManager<ApsaraPlayerView> {
 
   public LansaRioViewManager(ReactApplicationContext reactContext) {
 	  // 500 << 10 = 512000. The cache directory is "<filesDir>/myPlayer/Preload".
-	  AliPlayerGlobalSettings.enableLocalCache(true, (int) (500 << 10), reactContext.getFilesDir() + File.separator + "myPlayer" + File.separator +"Preload");
+	  AliPlayerGlobalSettings.enableLocalCache(true, 500 << 10, reactContext.getFilesDir() + File.separator + "myPlayer" + File.separator +"Preload");
 
 	  AliPlayerGlobalSettings.setCacheFileClearConfig(0L, 500L, 200L);
 

@@ -144,15 +144,14 @@ public class AliLoadManager extends BaseLoadManager {
     }
 
     /**
-     * Draw requests reuse the self-rendered feed path. The Object passed by loadNative is the
-     * List<ICloudNative> built by convertToCloudNativeAd, which is what makes the cast hold.
+     * Draw requests reuse the self-rendered feed path. The list passed by loadNative is the
+     * List<ICloudNative> built by convertToCloudNativeAd.
      */
     @Override
     public void loadDraw(ICloudLoadParam param, ICloudLoadManager.CloudDraw2LoadListener cloudListener) {
         loadNative(param, new CloudNativeLoadListener() {
             @Override
-            public void onLoaded(List<ICloudNative> o) {
-                List<ICloudNative> ads = (List<ICloudNative>) o;
+            public void onLoaded(List<ICloudNative> ads) {
                 if (cloudListener != null) {
                     cloudListener.onLoaded(ads);
                 }
@@ -174,8 +173,7 @@ public class AliLoadManager extends BaseLoadManager {
     public void loadInterstitial(final ICloudLoadParam param, ICloudLoadManager.CloudInterstitialLoadListener cloudListener) {
         loadNative(param, new CloudNativeLoadListener() {
             @Override
-            public void onLoaded(List<ICloudNative> o) {
-                List<ICloudNative> ads = (List<ICloudNative>) o;
+            public void onLoaded(List<ICloudNative> ads) {
                 if (cloudListener != null) {
                     cloudListener.onLoaded(ads);
                 }

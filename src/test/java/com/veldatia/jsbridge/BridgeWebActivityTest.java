@@ -2,7 +2,6 @@ package com.veldatia.jsbridge;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.veldatia.R;
 import com.veldatia.widget.TitleBarWithClose;
@@ -30,7 +29,7 @@ public class BridgeWebActivityTest {
         TitleBarWithClose titleBar = activity.findViewById(R.id.title_bar);
         String url = shadowOf(activity.webFragment.webView).getLastLoadedUrl();
         assertEquals(View.VISIBLE, titleBar.getVisibility());
-        assertEquals("帮助", ((TextView) titleBar.titleView).getText().toString());
+        assertEquals("帮助", titleBar.titleView.getText().toString());
         assertTrue(url, url.startsWith("https://pages.example/help?") && url.contains("os=Android") && url.contains("channel=gf_default"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -291,7 +291,7 @@ public class CsjNativeAd extends BaseNative {
             }
             // Plain clicks and creative clicks both arrive as onClick with the clicked view.
             // onShow passes the container rather than an SDK view.
-            nativeAd.registerViewForInteraction((ViewGroup) container, null, creativeViews, clickViews, needClickChildViews, null, new TTNtObject.AdInteractionListener() {
+            nativeAd.registerViewForInteraction(container, null, creativeViews, clickViews, needClickChildViews, null, new TTNtObject.AdInteractionListener() {
                 @Override
                 public void onShow(TTNtObject ttNtObject) {
                     LogUtil.d("CsjNative", "onShow");
