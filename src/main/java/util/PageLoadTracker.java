@@ -29,7 +29,7 @@ public class PageLoadTracker {
     }
 
     /** Goes one page back when the history has one: true if it did. */
-    public boolean canGoBack(WebView webView) {
+    public boolean goBack(WebView webView) {
         if (webView.canGoBack()) {
             webView.goBack();
             return true;

@@ -439,7 +439,7 @@ public class BridgeWebFragment extends BaseFragment {
                 callJsMethod("jsx_backHandle", jsonobject);
                 return true;
             }
-            return mWebLayout.canGoBack();
+            return mWebLayout.goBack();
         }
         return false;
     }

@@ -108,7 +108,7 @@ public class BridgeWebFragment extends BaseFragment {
     }
 
     public void exitPage() {
-        if (isWebReady()) {
+        if (goBackInWeb()) {
             return;
         }
 
@@ -118,8 +118,8 @@ public class BridgeWebFragment extends BaseFragment {
         }
     }
 
-    public final boolean isWebReady() {
-        return isVisible() && (webView != null) && webLayout.canGoBack();
+    public final boolean goBackInWeb() {
+        return isVisible() && (webView != null) && webLayout.goBack();
     }
 
     public final void initRefresh() {

@@ -160,8 +160,8 @@ public class WebLayout extends FrameLayout {
 
     }
 
-    public boolean canGoBack() {
-        return mWebView != null && mLoadTracker.canGoBack(mWebView);
+    public boolean goBack() {
+        return mWebView != null && mLoadTracker.goBack(mWebView);
 
     }
 
