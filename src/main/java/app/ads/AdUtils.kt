@@ -37,8 +37,8 @@ object AdUtils {
         // 华为/荣耀机型在 Android 7.0–8.1 上仅初始化 10009
         val ids:IntArray
         if(BrandUtil.isHuaweiOrHonor()
-            && (Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27
-                    || Build.VERSION.SDK_INT == 24 || Build.VERSION.SDK_INT == 25)){
+            && (Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1
+                    || Build.VERSION.SDK_INT == Build.VERSION_CODES.N || Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)){
             ids = intArrayOf(10009)
         }
         else{

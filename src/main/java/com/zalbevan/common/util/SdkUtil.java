@@ -100,11 +100,11 @@ public class SdkUtil {
     }
 
     public static boolean isHonorSdkValid() {
-        return isSdkValid(HONOR_SDK_MANAGER) && Build.VERSION.SDK_INT >= 29;
+        return isSdkValid(HONOR_SDK_MANAGER) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isAliSdkValid() {
-        return isSdkValid(ALI_SDK_MANAGER) && Build.VERSION.SDK_INT >= 24;
+        return isSdkValid(ALI_SDK_MANAGER) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     public static boolean isJdSdkValid(Context context) {
