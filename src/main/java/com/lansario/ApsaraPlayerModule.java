@@ -25,9 +25,16 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
     private ReactApplicationContext mReactContext;
     private final Map<String, List<Callback[]>> mPendingLoads = new HashMap<>();
 
-    private List<Callback[]> takePendingLoads(String url) {
+    /** Answers each load of url waiting for it once: index 0 is its success callback, 1 its error callback. */
+    private void answerPendingLoads(String url, int callbackIndex, String status) {
+        List<Callback[]> pending;
         synchronized (mPendingLoads) {
-            return mPendingLoads.remove(url);
+            pending = mPendingLoads.remove(url);
+        }
+        if (pending != null) {
+            for (Callback[] c : pending) {
+                c[callbackIndex].invoke(url, status);
+            }
         }
     }
 
@@ -102,32 +109,17 @@ public class ApsaraPlayerModule extends ReactContextBaseJavaModule {
                         public void onError(String s, int i, String msg) {
                             // The error code i and msg are dropped; JS receives only s and
                             // "error".
-                            List<Callback[]> pending = takePendingLoads(s);
-                            if (pending != null) {
-                                for (Callback[] c : pending) {
-                                    c[1].invoke(s, "error");
-                                }
-                            }
+                            answerPendingLoads(s, 1, "error");
                         }
 
                         @Override
                         public void onCompleted(String s) {
-                            List<Callback[]> pending = takePendingLoads(s);
-                            if (pending != null) {
-                                for (Callback[] c : pending) {
-                                    c[0].invoke(s, "completed");
-                                }
-                            }
+                            answerPendingLoads(s, 0, "completed");
                         }
 
                         @Override
                         public void onCanceled(String s) {
-                            List<Callback[]> pending = takePendingLoads(s);
-                            if (pending != null) {
-                                for (Callback[] c : pending) {
-                                    c[1].invoke(s, "canceled");
-                                }
-                            }
+                            answerPendingLoads(s, 1, "canceled");
                         }
                     });
                     loader.load(url, duration);
