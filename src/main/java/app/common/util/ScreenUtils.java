@@ -153,9 +153,7 @@ public class ScreenUtils {
         return configuration != null && configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    public static float measureViewHeight(View targetView) {
-
-        View view = targetView;
+    public static float measureViewHeight(View view) {
 
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp == null) {
