@@ -47,6 +47,7 @@ public class UpgradeInstaller {
             } else {
                 apkUri = Uri.fromFile(apkFile);
             }
+            installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
                 List<ResolveInfo> installerActivities = packageManager.queryIntentActivities(installIntent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -56,7 +57,6 @@ public class UpgradeInstaller {
                     }
                 }
             }
-            installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
             context.startActivity(installIntent);
             StaticsEngine.k(response, true);
             SPUtil.setValue("key_install_page_time", System.currentTimeMillis());
