@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.annotations.Expose;
 import com.landabex.model.AdConfig;
 import com.landabex.model.AdConfigs;
 import com.landabex.model.DTOHomeConfig;
@@ -49,10 +50,18 @@ public class UtilitiesTest {
         store.saveObject("t_config", config);
         DTOHomeConfig read = store.getObject("t_config", DTOHomeConfig.class);
         assertEquals("slot", read.getAdConfig().getAdConfigs().get(0).getAdId());
+        Exposed exposed = new Exposed();
+        exposed.name = "短剧";
+        store.saveObject("t_exposed", exposed);
+        assertEquals("短剧", store.getObject("t_exposed", Exposed.class).name);
         MmkvUtils.putDouble("t_double", 2.5);
         assertEquals(2.5, MmkvUtils.decodeDouble("t_double"), 0);
         store.remove("t_long");
         assertTrue(!store.contains("t_long"));
+    }
+
+    static class Exposed {
+        @Expose String name;
     }
 
     @Test

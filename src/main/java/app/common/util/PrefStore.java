@@ -154,7 +154,7 @@ public class PrefStore<T extends Serializable> implements IPrefAccessor {
     public static class GsonExclusionStrategy implements ExclusionStrategy {
         @Override
         public boolean shouldSkipField(FieldAttributes f) {
-            return f.getAnnotation(Expose.class) != null;
+            return f.getAnnotation(Expose.class) != null && !f.getAnnotation(Expose.class).serialize();
         }
 
         @Override
