@@ -201,8 +201,15 @@ class ShareSdkModule(reactContext: ReactApplicationContext?) :
 
     private fun isClientValid(platform: Platform, shareParams: Platform.ShareParams) {
         // Shares only after the asynchronous install check reports the client present; otherwise
-        // shows a toast and no share starts.
-        platform.isClientValid { valid -> if (valid) platform.share(shareParams) else Toast.makeText(currentActivity, "请先安装对应平台APP", Toast.LENGTH_SHORT).show() }
+        // shows a toast, no share starts and the listener gets the error.
+        platform.isClientValid { valid ->
+            if (valid) {
+                platform.share(shareParams)
+            } else {
+                Toast.makeText(currentActivity, "请先安装对应平台APP", Toast.LENGTH_SHORT).show()
+                platform.platformActionListener.onError(platform, Platform.ACTION_SHARE, IllegalStateException("请先安装对应平台APP"))
+            }
+        }
     }
 
     /**

@@ -15,13 +15,12 @@ import org.robolectric.shadows.ShadowToast;
 import host.ReactHost;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareSdkModuleTest {
     @Test
-    public void aShareResolvesCompleteAnEmptyTextAnErrorAndAMissingClientOnlyToasts() throws Exception {
+    public void aShareResolvesCompleteAnEmptyTextAnErrorAndAMissingClientAnErrorWithItsToast() throws Exception {
         ReactHost host = ReactHost.start();
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
@@ -45,7 +44,8 @@ public class ShareSdkModuleTest {
         assertEquals(200, ((ReadableMap) shared.value).getInt("code"));
         assertEquals(-2, ((ReadableMap) empty.value).getInt("code"));
         assertEquals("java.lang.IllegalArgumentException: share text is empty", ((ReadableMap) empty.value).getString("error"));
-        assertNull(noClient.value);
+        assertEquals(-2, ((ReadableMap) noClient.value).getInt("code"));
+        assertEquals("java.lang.IllegalStateException: 请先安装对应平台APP", ((ReadableMap) noClient.value).getString("error"));
         assertEquals("请先安装对应平台APP", ShadowToast.getTextOfLatestToast());
     }
 }
