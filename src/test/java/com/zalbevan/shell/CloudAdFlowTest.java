@@ -18,8 +18,10 @@ import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.CloudInterstitial;
 import com.zalbevan.protocol.core.CloudNative;
 import com.zalbevan.protocol.core.CloudRewardVideo;
+import com.zalbevan.protocol.core.ICloudLoadManager;
 import com.zalbevan.protocol.core.ICloudNative;
 import com.zalbevan.protocol.core.ICloudPush;
+import com.zalbevan.protocol.core.ICloudRewardVideo;
 import com.zalbevan.protocol.core.ICloudSdkParam;
 import com.zalbevan.protocol.sdk.flow.NativeExpressListener;
 import com.zalbevan.protocol.sdk.interstitial.InterstitialLoadListener;
@@ -36,6 +38,7 @@ import com.zalbevan.shell.sdk.push.PushLoadListener;
 import com.zalbevan.shell.sdk.push.PushRequestParam;
 import com.zalbevan.shell.sdk.rewardvideo.RewardVideoRequestParam;
 import com.zalbevan.shell.sdk.direct.DefaultConfig;
+import com.zalbevan.shell.sdk.direct.ShellCloudLoadParam;
 import com.zalbevan.shell.sdk.exsplash.ExSplashBroadcastReceiver;
 import com.zalbevan.shell.sdk.direct.entity.ShellAdConfigEntity;
 import com.zalbevan.shell.sdk.direct.request.ConfigRequester;
@@ -139,8 +142,15 @@ public class CloudAdFlowTest {
             CloudSdkManager.loadSplash(new SplashRequestParam.Builder().setActivity((Activity) container.getContext())
                     .setAdSenseId(adSenseId).setContainer(container).build(), new Recorder(events));
         }
-        await(() -> events.size() == 2);
-        assertTrue(events.toString(), events.containsAll(List.of("error 没有配置", "error 所有源都请求失败")));
+        ICloudSdkParam keys = new SdkInitConfig.Builder().context(app).appId("any").build();
+        ActivityClassRegistry.getLoadManagerFactory().createAdManager(10001, keys).loadRewardVideo(new ShellCloudLoadParam.Builder()
+                .setContext(container.getContext()).setSlotId("nofill-bd-reward").build(), new ICloudLoadManager.CloudRewardVideoListener() {
+            @Override public void onVideoCached() { }
+            @Override public void onLoaded(ICloudRewardVideo ad) { events.add("loaded"); }
+            @Override public void onError(CloudError error) { events.add("error " + error.getMessage()); }
+        });
+        await(() -> events.size() == 3);
+        assertTrue(events.toString(), events.containsAll(List.of("error 没有配置", "error 所有源都请求失败", "error no fill")));
     }
 
     @Test

@@ -102,10 +102,11 @@ public class BdRewardVideoAd extends BaseRewardVideo {
             public void onAdFailed(String reason) {
                 LogUtil.d("BdRewardVideo", "onAdFailed");
                 if (interactionListener != null) {
-                    // Failures go to the interaction listener with code -10000 and the SDK reason,
-                    // not to the load listener, so a failure before that listener is set reaches
-                    // nobody.
+                    // Failures go to the interaction listener with code -10000 and the SDK reason;
+                    // before that listener is set, the load failed and the load listener gets them.
                     interactionListener.onVideoError(CloudError.obtain(-10000, reason));
+                } else if (listener != null) {
+                    listener.onError(CloudError.obtain(-10000, reason));
                 }
             }
 
