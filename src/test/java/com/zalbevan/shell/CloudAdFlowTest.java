@@ -173,7 +173,9 @@ public class CloudAdFlowTest {
         }
         for (String adSenseId : new String[]{"900007", "900017"}) {
             CloudSdkManager.loadNative(new NativeRequestParam.Builder().setAdSenseId(adSenseId).build(), new NativeLoadListener() {
-                @Override public void onLoaded(List<? extends ICloudNative> ads) { events.add("feed " + ads.get(0).getSdkChannelId()); }
+                @Override public void onLoaded(List<? extends ICloudNative> ads) {
+                    events.add("feed " + ads.get(0).getSdkChannelId() + " " + ads.get(0).getTitle() + ": " + ads.get(0).getDescription());
+                }
                 @Override public void onError(CloudError error) { events.add("error " + error.getMessage()); }
             });
         }
@@ -182,7 +184,7 @@ public class CloudAdFlowTest {
         await(() -> events.size() >= 14 && AdServer.EVENTS.stream().anyMatch(e -> "900005".equals(e.optString("adsenseid"))
                 && "impression".equals(e.optString("action"))));
         assertTrue(events.toString(), events.containsAll(List.of("draw CSJ draw video", "draw Baidu draw video",
-                "feed 10009", "feed 10016")));
+                "feed 10009 CSJ feed: A placeholder feed ad", "feed 10016 A placeholder feed ad: Kuaishou feed")));
     }
 
     @Test

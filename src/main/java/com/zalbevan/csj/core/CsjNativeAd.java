@@ -62,7 +62,7 @@ public class CsjNativeAd extends BaseNative {
     @Override
     public String getTitle() {
         if (nativeAd != null) {
-            return nativeAd.getDescription();
+            return nativeAd.getTitle();
         }
         return null;
     }
@@ -70,7 +70,7 @@ public class CsjNativeAd extends BaseNative {
     @Override
     public String getDescription() {
         if (nativeAd != null) {
-            return nativeAd.getTitle();
+            return nativeAd.getDescription();
         }
         return null;
     }
